@@ -1,0 +1,54 @@
+package app.extractor;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class ExtractorLooper {
+    public static final core.TagLogger LOGGER = new core.TagLogger("ExtractorLooper");
+    public final ChunkDownloader chunkDownloader;
+    public final ComponentFactory componentFactory;
+    public final ExtractorFactory extractorFactory;
+    public final FileManager fileManager;
+    public final ResultHandler resultHandler;
+    public final SessionStore sessionStore;
+    public final ExtractorState state;
+    public final AtomicBoolean started;
+    public final core.Lazy<TaskManager> taskProvider;
+
+    public ExtractorLooper(ExtractorState extractorState, core.Lazy<TaskManager> lazy,
+            ExtractorFactory extractorfactory, ChunkDownloader chunkdownloader,
+            FileManager filemanager, ComponentFactory componentfactory,
+            ResultHandler resulthandler, SessionStore sessionstore) {
+        this.state = extractorState;
+        this.taskProvider = lazy;
+        this.extractorFactory = extractorfactory;
+        this.chunkDownloader = chunkdownloader;
+        this.fileManager = filemanager;
+        this.componentFactory = componentfactory;
+        this.resultHandler = resulthandler;
+        this.sessionStore = sessionstore;
+        this.started = new AtomicBoolean(false);
+    }
+
+    /**
+     * Marks the session as status 5 and then runs the error action; an ExtractionException raised
+     * while doing so is only logged, never rethrown.
+     */
+    public final void handleError(int sessionId, Exception exception) {
+        try {
+            ExtractorState state = this.state;
+            try {
+                // Status is written under the state lock, and finally always releases it, even
+                // when getSession throws.
+                state.lock.lock();
+                state.getSession(sessionId).sessionState.status = 5;
+            } finally {
+                state.unlock();
+            }
+            // Runs after the lock is released, so the action can take the lock itself.
+            state.perform(new actions.HandleErrorAction(state, sessionId));
+        } catch (ExtractionException extractionException) {
+            // Logs the original exception's message, not the one from error handling.
+            LOGGER.log(6, "Error during error handling: %s", exception.getMessage());
+        }
+    }
+}

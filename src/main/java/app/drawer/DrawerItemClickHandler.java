@@ -1,0 +1,26 @@
+package app.drawer;
+
+import app.model.DrawerItem;
+import app.model.Screen;
+
+import j6.l_2;
+
+/**
+ * Click callback that passes the item's screen to the supplied handler.
+ */
+public final class DrawerItemClickHandler extends k6.i_2 implements j6.a_2 {
+    public final DrawerItem item;
+    public final l_2<Screen, a6.l_2> onClick;
+
+    public DrawerItemClickHandler(l_2<? super Screen, a6.l_2> onClick, DrawerItem item) {
+        super(0);
+        this.onClick = (l_2<Screen, a6.l_2>) onClick;
+        this.item = item;
+    }
+
+    @Override
+    public final Object C() {
+        this.onClick.Y(this.item.screen);
+        return a6.l_2.a;
+    }
+}

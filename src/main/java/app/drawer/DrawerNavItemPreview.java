@@ -1,0 +1,33 @@
+package app.drawer;
+
+import a6.l_2;
+
+import app.model.DrawerItem;
+
+import f0.t4_2;
+
+import j6.p_2;
+
+/**
+ * Composable lambda that draws the drawer item's title as the label.
+ */
+public final class DrawerNavItemPreview extends k6.i_2 implements p_2 {
+    public final DrawerItem item;
+
+    public DrawerNavItemPreview(DrawerItem item) {
+        super(2);
+        this.item = item;
+    }
+
+    @Override
+    public final Object V(Object composer, Object changed) {
+        // Skip only when the changed flags mark the arguments unchanged and the composer allows
+        // skipping.
+        if ((((Number) changed).intValue() & 11) == 2 && ((h0.h_2) composer).x()) {
+            ((h0.h_2) composer).e();
+        } else {
+            t4_2.b(this.item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (h0.h_2) composer, 0, 0, 65534);
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.drawer;
+
+import a6.l_2;
+
+/**
+ * Click callback that runs the stored navigation action.
+ */
+public final class NavigateClickHandler extends k6.i_2 implements j6.a_2 {
+    public final j6.a_2<l_2> navigateAction;
+
+    public NavigateClickHandler(j6.a_2<l_2> navigateAction) {
+        super(0);
+        this.navigateAction = navigateAction;
+    }
+
+    @Override
+    public final Object C() {
+        this.navigateAction.C();
+        return l_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.drawer;
+
+import a6.l_2;
+
+import f0.m1_2;
+
+import j6.p_2;
+
+/**
+ * Draws the navigation icon; it keeps the parent's changed flags to derive its own.
+ */
+public final class TopBarIconContent extends k6.i_2 implements p_2 {
+    public final b1.c_2 icon;
+    public final int changed;
+
+    public TopBarIconContent(b1.c_2 icon, int changed) {
+        super(2);
+        this.icon = icon;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object V(Object composer, Object changed) {
+        if ((((Number) changed).intValue() & 11) == 2 && ((h0.h_2) composer).x()) {
+            ((h0.h_2) composer).e();
+        } else {
+            // Shifting by 3 and masking 14 moves the icon argument's flag into first position; 48
+            // marks the description as static.
+            m1_2.b(this.icon, "Localized description", null, 0L, (h0.h_2) composer, ((this.changed >> 3) & 14) | 48, 12);
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,188 @@
+package app.drawer;
+
+import app.model.TopBarAction;
+import app.model.TopBarState;
+
+import f0.l1_2;
+import f0.t4_2;
+import f0.w_2;
+
+import h0.y1_2;
+
+import j6.p_2;
+import j6.q_2;
+
+import java.util.List;
+
+import app.extractor.b1_2;
+
+import v.h1_2;
+
+public final class TopBarScreen {
+    /**
+     * Forwards the state fields to the top app bar inside its own restartable group.
+     */
+    public static final void TopBarHost(TopBarState topBarState, h0.h_2 composer, int changed) {
+        k6.h_2.e(topBarState, "topBarState");
+        h0.i_2 restartComposer = composer.s(-1151330053);
+
+        // The changed flags passed down ignore this call's own flags.
+        TopAppBar(topBarState.title, topBarState.icon, topBarState.navigateAction, topBarState.actions, restartComposer, 4096);
+        y1_2 scope = restartComposer.T();
+        if (scope != null) {
+
+            // Invoked by the runtime to recompose this group
+            final class TopBarHostPreview extends k6.i_2 implements p_2 {
+                public TopBarHostPreview() {
+                    super(2);
+                }
+
+                @Override
+                public final Object V(Object innerComposer, Object innerChanged) {
+                    ((Number) innerChanged).intValue();
+                    TopBarHost(topBarState, (h0.h_2) innerComposer, changed | 1);
+                    return a6.l_2.a;
+                }
+            }
+
+            TopBarHostPreview topBarHostPreview = new TopBarHostPreview();
+            scope.d = topBarHostPreview;
+        }
+    }
+
+    /**
+     * Draws a top app bar with a title, a navigation button showing the icon, and one button per
+     * action.
+     */
+    public static final void TopAppBar(String title,
+                                       b1.c_2 icon,
+                                       j6.a_2<a6.l_2> navigateAction,
+                                       List<TopBarAction> actions,
+                                       h0.h_2 composer, int changed) {
+        k6.h_2.e(title, "title");
+        k6.h_2.e(icon, "icon");
+        k6.h_2.e(navigateAction, "navigateAction");
+        k6.h_2.e(actions, "actions");
+
+        h0.i_2 restartComposer = composer.s(1189766531);
+
+        final class TopBarTitleContent extends k6.i_2 implements p_2 {
+            public TopBarTitleContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object V(Object innerComposer, Object innerChanged) {
+                h0.h_2 titleComposer = (h0.h_2) innerComposer;
+                if ((((Number) innerChanged).intValue() & 11) == 2 && titleComposer.x()) {
+                    titleComposer.e();
+                } else {
+                    // The title uses max one line, with the overflow mode from the value 2.
+                    t4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, titleComposer, changed & 14,
+                            3120, 55294);
+                }
+                return a6.l_2.a;
+            }
+        }
+
+        TopBarTitleContent topBarTitleContent = new TopBarTitleContent();
+
+
+        final class TopBarNavContent extends k6.i_2 implements p_2 {
+            public TopBarNavContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object V(Object innerComposer, Object innerChanged) {
+                h0.h_2 navComposer = (h0.h_2) innerComposer;
+                if ((((Number) innerChanged).intValue() & 11) == 2 && navComposer.x()) {
+                    navComposer.e();
+                } else {
+                    // Remembered click handler, recreated when the action changes
+                    navComposer.f(1157296644);
+                    boolean invalid = navComposer.F(navigateAction);
+                    Object clickHandler = navComposer.g();
+                    // The navigation handler is rebuilt only when the action changes, so the
+                    // button keeps a stable callback otherwise.
+                    if (invalid || clickHandler == h0.h_2.a_2.a) {
+                        clickHandler = new NavigateClickHandler(navigateAction);
+                        navComposer.v(clickHandler);
+                    }
+                    navComposer.B();
+                    // The outer changed bits are handed to the icon lambda, which shifts them to
+                    // derive its own flags.
+                    l1_2.a((j6.a_2) clickHandler, null, false, null, null, b1_2.y(navComposer, -1777870042, new TopBarIconContent(icon, changed)), navComposer, 196608, 30);
+                }
+                return a6.l_2.a;
+            }
+        }
+
+        TopBarNavContent topBarNavContent = new TopBarNavContent();
+
+        final class TopBarActionsContent extends k6.i_2 implements q_2 {
+            public TopBarActionsContent() {
+                super(3);
+            }
+
+            @Override
+            public final Object U(Object receiver, Object innerComposer, Object innerChanged) {
+                h1_2 rowScope = (h1_2) receiver;
+                h0.h_2 actionsComposer = (h0.h_2) innerComposer;
+                int actionsChanged = ((Number) innerChanged).intValue();
+                k6.h_2.e(rowScope, "$this$TopAppBar");
+                // The 81 mask checks the composer argument flags; 16 means unchanged, so the row
+                // can be skipped.
+                if ((actionsChanged & 81) == 16 && actionsComposer.x()) {
+                    actionsComposer.e();
+                } else {
+                    // An empty list draws no action buttons.
+                    for (TopBarAction action : actions) {
+                        actionsComposer.f(1157296644);
+                        // Each iteration opens its own group, so the handler slot belongs to one
+                        // action.
+                        boolean invalid = actionsComposer.F(action);
+                        Object clickHandler = actionsComposer.g();
+                        if (invalid || clickHandler == h0.h_2.a_2.a) {
+                            clickHandler = new TopBarActionClickHandler(action);
+                            actionsComposer.v(clickHandler);
+                        }
+                        actionsComposer.B();
+                        // A disabled action still renders but its button ignores clicks.
+                        l1_2.a((j6.a_2) clickHandler, null, action.enabled, null, null, b1_2.y(actionsComposer, 1193457692, new TopBarActionContent(action)), actionsComposer, 196608, 26);
+                    }
+                }
+                return a6.l_2.a;
+            }
+        }
+
+        TopBarActionsContent topBarActionsContent = new TopBarActionsContent();
+        // Title, navigation and actions are wrapped with fixed keys so their slots survive
+        // recomposition.
+        w_2.b(b1_2.y(restartComposer, -7982521, topBarTitleContent), null, b1_2.y(restartComposer, -1290154807, topBarNavContent),
+                b1_2.y(restartComposer, 801130418, topBarActionsContent), null, null, restartComposer, 3462, 114);
+        // Null when nothing read state in this group, so no restart lambda is needed.
+        y1_2 scope = restartComposer.T();
+        if (scope != null) {
+
+            // Invoked by the runtime to recompose this group
+            final class TopBarPreview extends k6.i_2 implements p_2 {
+                public TopBarPreview() {
+                    super(2);
+                }
+
+                @Override
+                public final Object V(Object innerComposer, Object innerChanged) {
+                    ((Number) innerChanged).intValue();
+                    // Reruns with the same arguments, setting the 1 bit to force recomposition.
+                    TopAppBar(title, icon, navigateAction, actions, (h0.h_2) innerComposer, changed | 1);
+                    return a6.l_2.a;
+                }
+            }
+
+            TopBarPreview topBarPreview = new TopBarPreview();
+            scope.d = topBarPreview;
+        }
+    }
+
+}

@@ -1,0 +1,153 @@
+package app.fab;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.animation.StateListAnimator;
+import android.graphics.Rect;
+import android.os.Build;
+import android.view.View;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.floatingactionbutton.FloatingActionButtonImpl;
+
+import java.util.ArrayList;
+
+/**
+ * Uses the view's own elevation and translationZ for the shadow instead of a drawn shadow.
+ */
+public final class ElevationFabImpl extends FloatingActionButtonImpl {
+    @Override
+    public final void d(Rect rect) {
+        int i = 0;
+        // When the delegate's flag is set, the base class computes the padding.
+        if (((FloatingActionButton.b_2) s).this$0.q) {
+            super.d(rect);
+            return;
+        }
+        boolean padded = b;
+        FloatingActionButton floatingActionButton = r;
+        // A negative inset is only taken when the size dimension is below zero, so the rect is
+        // zero for any normal size.
+        if (padded && floatingActionButton.getSizeDimension() < 0) {
+            i = (0 - floatingActionButton.getSizeDimension()) / 2;
+        }
+        rect.set(i, i, i, i);
+    }
+
+    /**
+     * True when the delegate's flag is set or when padding is on with a negative size dimension.
+     */
+    public final boolean isShadowHidden() {
+        boolean padded = b;
+        FloatingActionButton fab = r;
+        return ((FloatingActionButton.b_2) s).this$0.q || (padded && fab.getSizeDimension() < 0);
+    }
+
+    public ElevationFabImpl(FloatingActionButton floatingActionButton, FloatingActionButton.b_2 shadowDelegate) {
+        super(floatingActionButton, shadowDelegate);
+    }
+
+    @Override
+    public final float c() {
+        // Elevation comes straight from the view, so it reflects any running state animation.
+        return this.r.getElevation();
+    }
+
+    @Override
+    public final void e() {
+    }
+
+    @Override
+    public final void f() {
+        // Calling l() then throwing null means this path always ends in a NullPointerException.
+        l();
+        throw null;
+    }
+
+    @Override
+    public final void g(int[] stateSet) {
+        FloatingActionButton floatingActionButton = this.r;
+        // Only on API 21 are elevation and translationZ set by hand from the view state; other
+        // levels rely on the StateListAnimator built in h.
+        if (Build.VERSION.SDK_INT == 21) {
+            if (floatingActionButton.isEnabled()) {
+                floatingActionButton.setElevation(d);
+                // Pressed is checked before focused or hovered, so a pressed and focused button
+                // gets the pressed translation f.
+                if (floatingActionButton.isPressed()) {
+                    floatingActionButton.setTranslationZ(f);
+                    return;
+                } else {
+                    if (floatingActionButton.isFocused() || floatingActionButton.isHovered()) {
+                        floatingActionButton.setTranslationZ(e);
+                        return;
+                    }
+                    floatingActionButton.setTranslationZ(0.0f);
+                    return;
+                }
+            }
+            // A disabled button gets no elevation and no lift.
+            floatingActionButton.setElevation(0.0f);
+            floatingActionButton.setTranslationZ(0.0f);
+        }
+    }
+
+    @Override
+    public final void h(float elevation, float translationZ, float firstStateTranslationZ) {
+        int i = Build.VERSION.SDK_INT;
+        FloatingActionButton floatingActionButton = this.r;
+        // API 21 just refreshes drawable state so g applies the new values by hand.
+        if (i == 21) {
+            floatingActionButton.refreshDrawableState();
+        } else {
+            StateListAnimator stateListAnimator = new StateListAnimator();
+            // States are matched in the order added, so the first state spec uses its own
+            // translation and the rest share translationZ.
+            stateListAnimator.addState(FloatingActionButtonImpl.x, createElevationAnimator(elevation, firstStateTranslationZ));
+            stateListAnimator.addState(FloatingActionButtonImpl.y, createElevationAnimator(elevation, translationZ));
+            stateListAnimator.addState(FloatingActionButtonImpl.z, createElevationAnimator(elevation, translationZ));
+            stateListAnimator.addState(FloatingActionButtonImpl.A, createElevationAnimator(elevation, translationZ));
+            AnimatorSet animatorSet = new AnimatorSet();
+            ArrayList arrayList = new ArrayList();
+            arrayList.add(ObjectAnimator.ofFloat(floatingActionButton, "elevation", elevation).setDuration(0L));
+            // On API 22 to 24 the current translationZ is animated to itself for 100 ms before
+            // dropping to zero, delaying the drop.
+            if (i >= 22 && i <= 24) {
+                arrayList.add(ObjectAnimator.ofFloat(floatingActionButton, View.TRANSLATION_Z, floatingActionButton.getTranslationZ()).setDuration(100L));
+            }
+            arrayList.add(ObjectAnimator.ofFloat(floatingActionButton, View.TRANSLATION_Z, 0.0f).setDuration(100L));
+            animatorSet.playSequentially((Animator[]) arrayList.toArray(new Animator[0]));
+            animatorSet.setInterpolator(FloatingActionButtonImpl.w);
+            stateListAnimator.addState(FloatingActionButtonImpl.B, animatorSet);
+            // The last state gets zero elevation and lift.
+            stateListAnimator.addState(FloatingActionButtonImpl.C, createElevationAnimator(0.0f, 0.0f));
+            floatingActionButton.setStateListAnimator(stateListAnimator);
+        }
+        // A hidden shadow ends here in l() and a thrown NullPointerException.
+        if (isShadowHidden()) {
+            l();
+            throw null;
+        }
+    }
+
+    @Override
+    public final void j() {
+    }
+
+    @Override
+    public final void k() {
+    }
+
+    /**
+     * Elevation jumps at once with a zero duration while translationZ eases over 100 ms, both
+     * started together.
+     */
+    public final AnimatorSet createElevationAnimator(float elevation, float translationZ) {
+        AnimatorSet animatorSet = new AnimatorSet();
+        FloatingActionButton floatingActionButton = this.r;
+        animatorSet.play(ObjectAnimator.ofFloat(floatingActionButton, "elevation", elevation).setDuration(0L)).with(ObjectAnimator.ofFloat(floatingActionButton, View.TRANSLATION_Z, translationZ).setDuration(100L));
+        animatorSet.setInterpolator(FloatingActionButtonImpl.w);
+        return animatorSet;
+    }
+}

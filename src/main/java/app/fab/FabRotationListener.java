@@ -1,0 +1,29 @@
+package app.fab;
+
+import android.view.ViewTreeObserver;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButtonImpl;
+
+/**
+ * Keeps the cached rotation in step with the view's rotation before each frame is drawn.
+ */
+public final class FabRotationListener implements ViewTreeObserver.OnPreDrawListener {
+    public final FloatingActionButtonImpl fab;
+
+    @Override
+    public final boolean onPreDraw() {
+        FloatingActionButtonImpl fab = this.fab;
+        float rotation = fab.r.getRotation();
+        // Only a changed rotation triggers the update, so unchanged frames cost one float compare.
+        if (fab.l != rotation) {
+            fab.l = rotation;
+            fab.k();
+        }
+        // Returning true lets the current draw pass go ahead.
+        return true;
+    }
+
+    public FabRotationListener(FloatingActionButtonImpl fab) {
+        this.fab = fab;
+    }
+}

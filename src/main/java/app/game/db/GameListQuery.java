@@ -1,0 +1,85 @@
+package app.game.db;
+
+import android.database.Cursor;
+
+import androidx.compose.ui.platform.e0_2;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import app.cursor.CursorUtils;
+import app.persistence.Query;
+
+import app.game.Game;
+
+/**
+ * Reads every game row as a list of Game objects, empty when there are no rows.
+ */
+public final class GameListQuery implements Callable {
+    public final GameDaoImpl dao;
+    public final Query statement;
+
+    @Override
+    public final Object call() {
+        Date date;
+        Date date2;
+        Cursor cursor = e0_2.F(dao.database, this.statement, false);
+        try {
+            // Missing columns throw before any row is read.
+            int activeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "active");
+            int nameAIndex = CursorUtils.getColumnIndexOrThrow(cursor, "nameA");
+            int nameBIndex = CursorUtils.getColumnIndexOrThrow(cursor, "nameB");
+            int createdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "created");
+            int modifiedIndex = CursorUtils.getColumnIndexOrThrow(cursor, "modified");
+            int uidIndex = CursorUtils.getColumnIndexOrThrow(cursor, "uid");
+            // Sized to the row count so the list does not grow during the loop.
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                boolean active = cursor.getInt(activeIndex) != 0;
+                String nameB = null;
+                String nameA = cursor.isNull(nameAIndex) ? null : cursor.getString(nameAIndex);
+                // A NULL nameB stays null rather than becoming an empty string.
+                if (!cursor.isNull(nameBIndex)) {
+                    nameB = cursor.getString(nameBIndex);
+                }
+                // NULL timestamps map to null Dates, not epoch 0.
+                Long createdTime = cursor.isNull(createdIndex) ? null : Long.valueOf(cursor.getLong(createdIndex));
+                Date date3 = null;
+                if (createdTime != null) {
+                    date = new Date(createdTime.longValue());
+                } else {
+                    date = null;
+                }
+                Long modifiedTime = cursor.isNull(modifiedIndex) ? null : Long.valueOf(cursor.getLong(modifiedIndex));
+                if (modifiedTime != null) {
+                    date2 = new Date(modifiedTime.longValue());
+                } else {
+                    date2 = null;
+                }
+                long uid = cursor.getLong(uidIndex);
+                // date3 ends up equal to date2.
+                if (date2 != null) {
+                    date3 = date2;
+                }
+                arrayList.add(new Game(active, nameA, nameB, date, date3, uid));
+            }
+            return arrayList;
+        } finally {
+            // The cursor closes even if reading fails.
+            cursor.close();
+        }
+    }
+    public GameListQuery(GameDaoImpl dao, Query statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    /**
+     * The pooled query is released only at collection.
+     */
+    @Override
+    public final void finalize() {
+        this.statement.release();
+    }
+}

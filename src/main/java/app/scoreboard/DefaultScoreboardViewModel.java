@@ -1,0 +1,134 @@
+package app.scoreboard;
+
+import androidx.compose.ui.platform.e0_2;
+
+import app.game.Round;
+
+import java.util.List;
+
+/** Fixed sample values; every action is a no-op. */
+public final class DefaultScoreboardViewModel implements app.scoreboard.ScoreboardViewModel {
+    /**
+     * Three sample rounds, and each pair of points adds up to 100, for example 10 + 90.
+     */
+    public final List<app.game.Round> rounds = e0_2.D(new app.game.Round[]{new app.game.Round(1L, 10, 90), new app.game.Round(1L, 50, 50),
+            new app.game.Round(1L, 70, 30)});
+    public final int startingPoints;
+    public final int targetScore;
+    public final String teamAName;
+    public final String teamBName;
+    public final String hint;
+    public final String speedLabel;
+    public final v0.w_2 teamBState;
+    public final v0.w_2 teamAState;
+
+    public DefaultScoreboardViewModel() {
+        // These fixed values are used for previews. The target of 750 is above the starting 350.
+        startingPoints = 350;
+        targetScore = 750;
+        teamAName = "Team A";
+        teamBName = "Team B";
+        // An empty hint means nothing is shown to the user.
+        hint = "";
+        speedLabel = "45";
+        teamBState = new v0.w_2();
+        teamAState = new v0.w_2();
+    }
+
+    @Override public final int getStartingPoints() {
+        return startingPoints;
+    }
+
+    @Override public final int getTargetScore() {
+        return targetScore;
+    }
+
+    @Override public final String getTeamAName() {
+        return teamAName;
+    }
+
+    /**
+     * Only checks that the value is non-null. The name stays fixed, so edits never show up.
+     */
+    @Override public final void setTeamAName(String value) {
+        k6.h_2.e(value, "value");
+    }
+
+    @Override public final String getTeamBName() {
+        return teamBName;
+    }
+
+    @Override public final void setTeamBName(String value) {
+        k6.h_2.e(value, "value");
+    }
+
+    @Override public final List<app.game.Round> getRounds() {
+        return rounds;
+    }
+
+    @Override public final v0.w_2 getTeamAState() {
+        return teamAState;
+    }
+
+    @Override public final v0.w_2 getTeamBState() {
+        return teamBState;
+    }
+
+    @Override public final boolean isRunning() {
+        return false;
+    }
+
+    @Override public final boolean isPaused() {
+        return false;
+    }
+
+    /**
+     * Always false, so both layouts always show the score entry.
+     */
+    @Override public final boolean isFinished() {
+        return false;
+    }
+
+    @Override public final String getHint() {
+        return hint;
+    }
+
+    @Override public final void start() {
+    }
+
+    @Override public final void stop() {
+    }
+
+    @Override public final void reset() {
+    }
+
+    @Override public final void setSpeed(int value) {
+    }
+
+    @Override public final void setSoundEnabled(boolean value) {
+    }
+
+    @Override public final void setVibrationEnabled(boolean value) {
+    }
+
+    @Override public final String getSpeedLabel() {
+        return speedLabel;
+    }
+
+    @Override public final boolean isEditing() {
+        return false;
+    }
+
+    /**
+     * The digit must be non-null, and otherwise it is ignored.
+     */
+    @Override public final void onDigitEntered(String digit) {
+        k6.h_2.e(digit, "digit");
+    }
+
+    @Override public final void undo() {
+    }
+
+    @Override public final void nextRound() {
+    }
+}

@@ -1,0 +1,19 @@
+package app.scoreboard;
+
+/**
+ * A shared no-op value-change handler. Any edit from the text field is dropped, so only keypad
+ * actions change scores.
+ */
+public final class EmptyStringHandler extends k6.i_2 implements j6.l_2 {
+    public static final EmptyStringHandler INSTANCE = new EmptyStringHandler();
+
+    @Override
+    public final Object Y(Object value) {
+        k6.h_2.e((String) value, "it");
+        return a6.l_2.a;
+    }
+
+    public EmptyStringHandler() {
+        super(1);
+    }
+}

@@ -1,0 +1,27 @@
+package app.scoreboard;
+
+import app.game.Round;
+
+/**
+ * A restart block for one RoundRow. It stores the arguments so Compose can redraw just that row.
+ */
+public final class RoundItemContent extends k6.i_2 implements j6.p_2 {
+    public final Round $round;
+    public final int $index;
+    public final int $$changed;
+
+    public RoundItemContent(Round round, int index, int $changed) {
+        super(2);
+        this.$round = round;
+        this.$index = index;
+        this.$$changed = $changed;
+    }
+
+    @Override public final Object V(Object o1, Object o2) {
+        h0.h_2 $composer = (h0.h_2) o1;
+        ((Number) o2).intValue();
+        // Sets bit 0 to mark the call as a recomposition of the same row.
+        RoundListScreenKt.RoundRow($round, $index, $composer, $$changed | 1);
+        return a6.l_2.a;
+    }
+}

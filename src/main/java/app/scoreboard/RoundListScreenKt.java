@@ -1,0 +1,158 @@
+package app.scoreboard;
+
+import androidx.appcompat.widget.q1_2;
+import androidx.compose.ui.platform.c2_2;
+import androidx.compose.ui.platform.s0_2;
+import androidx.fragment.app.v0_2;
+
+import app.game.Round;
+
+import f0.t4_2;
+import f0.y4_2;
+import f0.z4_2;
+
+import h0.l0_2;
+import h0.u0_2;
+import h0.y1_2;
+import h0.z2_2;
+
+import java.util.List;
+
+import app.extractor.b1_2;
+
+import n1.v_2$a;
+
+import t1.x_2;
+
+import t6.a0_2;
+
+import v.f1_2;
+import v.i1_2;
+import v.m1_2;
+
+import w.g0_2;
+import w.o0_2;
+
+public final class RoundListScreenKt {
+
+    /**
+     * A lazy column of rounds that scrolls after every composition of its content, following the
+     * list's scroll task.
+     */
+    public static final void RoundList(List<Round> rounds, s0.h_2 modifier, h0.h_2 composer, int $changed) {
+        k6.h_2.e(rounds, "rounds");
+        k6.h_2.e(modifier, "modifier");
+        h0.i_2 $composer2 = composer.s(-334356421);
+        o0_2 listState = a6.c_2.P($composer2);
+        $composer2.f(773894976);
+        $composer2.f(-492369756);
+        Object $i$f$rememberedValue = $composer2.a0();
+        Object obj = $i$f$rememberedValue;
+        // The coroutine scope is created once and kept in a remembered holder, so it lives as long
+        // as this composition slot.
+        if (obj == h0.h_2.a_2.a) {
+            kotlinx.coroutines.internal.d_2 createdScope = u0_2.g($composer2);
+            l0_2 scopeHolder = new l0_2(createdScope);
+            $composer2.J0(scopeHolder);
+            $i$f$rememberedValue = scopeHolder;
+        }
+        $composer2.Q(false);
+        a0_2 coroutineScope = ((l0_2) $i$f$rememberedValue).i;
+        $composer2.Q(false);
+        final class RoundListContent extends k6.i_2 implements j6.l_2 {
+            @Override
+            public final Object Y(Object o1) {
+                g0_2 listScope = (g0_2) o1;
+                k6.h_2.e(listScope, "$this$LazyColumn");
+                List<Round> list = rounds;
+                // The item count is taken from the current list size. An empty list produces no
+                // rows.
+                listScope.b(list.size(), new RoundIndexLookup(list), b1_2.z(-1091073711, new RoundItemsBlock(list), true));
+                RoundListScrollTask scrollTask = new RoundListScrollTask(listState, list, null);
+                // A new scroll task is launched every time the list content is rebuilt, not just
+                // once.
+                d0.a_2.V(coroutineScope, null, 0, scrollTask, 3);
+                return a6.l_2.a;
+            }
+
+            public RoundListContent() {
+                super(1);
+            }
+        }
+        // Passes the modifier's change bits (bits 3..5 shifted down to 0..2) to the LazyColumn.
+        w.f_2.a(modifier, listState, null, false, null, null, null, false, new RoundListContent(), $composer2, $changed >> 3 & 14, 252);
+        y1_2 endRestartGroup = $composer2.T();
+        if (endRestartGroup != null) {
+            s0.h_2 modifier2 = modifier;
+            final List<Round> $rounds = rounds;
+            final s0.h_2 $modifier = modifier2;
+            final class RoundListUpdateBlock extends k6.i_2 implements j6.p_2 {
+                @Override
+                public final Object V(Object o1, Object o2) {
+                    h0.h_2 $composer = (h0.h_2) o1;
+                    ((Number) o2).intValue();
+                    RoundList($rounds, $modifier, $composer, $changed | 1);
+                    return a6.l_2.a;
+                }
+
+                public RoundListUpdateBlock() {
+                    super(2);
+                }
+            }
+
+            endRestartGroup.d = new RoundListUpdateBlock();
+        }
+    }
+
+    public static final void RoundRow(Round round, int index, h0.h_2 composer, int $changed) {
+        h0.i_2 $composer2 = composer.s(-1527524203);
+        // A full-width row with padding of 4 around it.
+        s0.h_2 modifier = a6.j_2.I0(m1_2.g(s0.h_2.a_2.i), 4);
+        $composer2.f(693286680);
+        l1.a0_2 rowMeasurePolicy = f1_2.a(v.b_2.a, s0.a_2.a_3.e, $composer2);
+        $composer2.f(-1323940314);
+        f2.c_2 density = (f2.c_2) $composer2.p(s0_2.e_3);
+        f2.k_2 layoutDirection = (f2.k_2) $composer2.p(s0_2.k_4);
+        c2_2 viewConfiguration = (c2_2) $composer2.p(s0_2.o_3);
+        n1.f_2.c_4.getClass();
+        v_2$a factory = n1.f_2.a_2.b_4;
+        o0.a_2 materialize$iv = a6.j_2.v0(modifier);
+        if (!($composer2.a_5 instanceof h0.d_2)) {
+            d0.a_2.R();
+            throw null;
+        }
+        $composer2.w();
+        if ($composer2.L) {
+            $composer2.u(factory);
+        } else {
+            $composer2.o();
+        }
+        $composer2.x = false;
+        a6.j_2.W0($composer2, rowMeasurePolicy, n1.f_2.a_2.e_3);
+        a6.j_2.W0($composer2, density, n1.f_2.a_2.d_4);
+        a6.j_2.W0($composer2, layoutDirection, n1.f_2.a_2.f);
+        v0_2.e(0, materialize$iv, q1_2.h($composer2, viewConfiguration, n1.f_2.a_2.g, $composer2), $composer2, 2058660585, -678309503);
+        i1_2 i1_22 = i1_2.a;
+        String startString = String.valueOf(round.teamAPoints);
+        z2_2 localTextStyle = z4_2.a_5;
+        x_2 startStyle = ((y4_2) $composer2.p(localTextStyle)).k;
+        // The weights 5:1:5 split the row, so with an 1100-pixel row the team columns are 500
+        // pixels each and the index column is 100. All three are center-aligned.
+        t4_2.b(startString, i1_22.a(5.0f, true), 0L, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, null, startStyle, $composer2, 0, 0, 32252);
+        // Round numbers shown to the user start at 1, so index 0 is shown as "1".
+        String indexString = String.valueOf(index + 1);
+        x_2 indexStyle = ((y4_2) $composer2.p(localTextStyle)).k;
+        t4_2.b(indexString, i1_22.a(1.0f, true), 0L, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, null, indexStyle, $composer2, 0, 0, 32252);
+        String endString = String.valueOf(round.teamBPoints);
+        x_2 endStyle = ((y4_2) $composer2.p(localTextStyle)).k;
+        t4_2.b(endString, i1_22.a(5.0f, true), 0L, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, null, endStyle, $composer2, 0, 0, 32252);
+        f0.x_2.f($composer2, false, false, true, false);
+        $composer2.Q(false);
+        y1_2 endRestartGroup = $composer2.T();
+        if (endRestartGroup != null) {
+            // No skip check is done here, so the row always recomposes whenever its parent asks it
+            // to.
+            endRestartGroup.d = new RoundItemContent(round, index, $changed);
+        }
+    }
+}

@@ -1,0 +1,1888 @@
+package app.scoreboard;
+
+import android.content.res.Configuration;
+
+import androidx.appcompat.widget.q1_2;
+import androidx.compose.ui.platform.c2_2;
+import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.platform.z_2;
+import androidx.fragment.app.v0_2;
+
+import f0.a3_2;
+import f0.b3_2;
+import f0.k4_2;
+import f0.l0_2;
+import f0.l1_2;
+import f0.m0_2;
+import f0.t4_2;
+import f0.y4_2;
+import f0.z4_2;
+
+import h0.h_2$a_2$a;
+import h0.u0_2;
+import h0.y1_2;
+import h0.z2_2;
+
+import app.extractor.b1_2;
+
+import n1.f_2$a_2$a;
+import n1.f_2$a_2$b;
+import n1.f_2$a_2$c;
+import n1.f_2$a_2$e;
+import n1.v_2$a;
+
+import r.c0_2;
+import r.d0_2;
+import r.d1_2;
+import r.e0_2;
+import r.e1_2;
+import r.g0_2;
+
+import t1.x_2;
+
+import v.b_2$h;
+import v.f1_2;
+import v.h1_2;
+import v.i1_2;
+import v.m1_2;
+
+import v0.a0_2;
+import v0.y_2;
+
+/**
+ * Compose-style screen for entering two scores with an on-screen keypad. Every function takes a
+ * composer plus "changed" bit masks, with three bits per parameter, so unchanged inputs let it
+ * skip its body.
+ */
+public final class ScoreScreenKt {
+    /**
+     * Shows a score string with a placeholder and a drawn blinking cursor. The field's own edits
+     * are dropped, so the text only changes when the caller passes a new value.
+     */
+    public static final void ScoreTextField(String value, String placeholder, boolean isFocused, v0.w_2 requestFocus,
+            j6.l_2<? super a0_2, a6.l_2> onFocusStateChanged, h0.h_2 parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        k6.h_2.e(value, "value");
+        k6.h_2.e(placeholder, "placeholder");
+        k6.h_2.e(onFocusStateChanged, "onFocusStateChanged");
+        h0.i_2 composer = parentComposer.s(-1591160860);
+        // A set bit in defaults marks the parameter as defaulted, so it is counted as unchanged
+        // (bits 6 = static) and is never compared.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            // The parameter's three-bit slot: 4 means it differs from the last composition, 2
+            // means it is the same. The comparison runs only when the caller left the slot at zero
+            // (unknown).
+            dirty = (composer.F(value) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.F(placeholder) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.c(isFocused) ? 256 : 128;
+        }
+        // Kept in its own variable because it is needed again after the skip check, to null the
+        // requester.
+        int requestFocusDefault = defaults & 8;
+        v0.w_2 focusRequester;
+        if (requestFocusDefault != 0) {
+            dirty |= 0xc00;
+            focusRequester = requestFocus;
+        } else if ((changed & 0x1c00) == 0) {
+            focusRequester = requestFocus;
+            dirty |= composer.F(requestFocus) ? 2048 : 1024;
+        } else {
+            focusRequester = requestFocus;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composer.F(onFocusStateChanged) ? 16384 : 8192;
+        }
+        int finalDirty = dirty;
+        // 9362 is 0b10_0100_1001_0010, meaning "same" (2) in all five slots. When every input is
+        // unchanged and the composer allows skipping, the whole body is left out.
+        if ((0xb6db & finalDirty) == 9362 && composer.x()) {
+            composer.e();
+        } else {
+            // A defaulted requester is replaced by null, so no focus-requester modifier is
+            // attached.
+            if (requestFocusDefault != 0) {
+                focusRequester = null;
+            }
+            s0.h_2.a_2 companion = s0.h_2.a_2.i;
+            // Only a non-null requester wraps the modifier. Otherwise the plain companion modifier
+            // is used.
+            s0.h_2 fieldModifier = focusRequester != null ? y_2.a(companion, focusRequester) : companion;
+            s0.b_2 topStart = s0.a_2.a_3.c;
+            // The start/end group keys and node emit calls below have to stay paired and in this
+            // exact order. Adding or removing one without its partner breaks the composer's slot
+            // table.
+            composer.f(733328855);
+            l1.a0_2 boxPolicy = v.d_2.c(topStart, false, composer);
+            composer.f(-1323940314);
+            z2_2 localDensity = s0_2.e_3;
+            f2.c_2 density = (f2.c_2) composer.p(localDensity);
+            z2_2 localLayoutDirection = s0_2.k_4;
+            f2.k_2 layoutDirection = (f2.k_2) composer.p(localLayoutDirection);
+            z2_2 localViewConfiguration = s0_2.o_3;
+            c2_2 viewConfiguration = (c2_2) composer.p(localViewConfiguration);
+            n1.f_2.c_4.getClass();
+            v_2$a factory = n1.f_2.a_2.b_4;
+            o0.a_2 materializer = a6.j_2.v0(companion);
+            h0.d_2 applier = composer.a_5;
+            // A node may be emitted only when the current applier has the expected type. Otherwise
+            // this throws.
+            if (!(applier instanceof h0.d_2)) {
+                d0.a_2.R();
+                throw null;
+            }
+            composer.w();
+            // While inserting, a new layout node is created from the factory. On recomposition the
+            // existing node is reused.
+            if (composer.L) {
+                composer.u(factory);
+            } else {
+                composer.o();
+            }
+            composer.x = false;
+            f_2$a_2$c setMeasurePolicy = n1.f_2.a_2.e_3;
+            a6.j_2.W0(composer, boxPolicy, setMeasurePolicy);
+            f_2$a_2$a setDensity = n1.f_2.a_2.d_4;
+            a6.j_2.W0(composer, density, setDensity);
+            f_2$a_2$b setLayoutDirection = n1.f_2.a_2.f;
+            a6.j_2.W0(composer, layoutDirection, setLayoutDirection);
+            f_2$a_2$e setViewConfiguration = n1.f_2.a_2.g;
+            v0_2.e(0, materializer, q1_2.h(composer, viewConfiguration, setViewConfiguration, composer), composer,
+                    2058660585, -2137368960);
+            // The base text style copied with a custom text-align value of 3, so the field and
+            // placeholder line up.
+            x_2 textStyle = x_2.a((x_2) composer.p(t4_2.a_5), 0L, new e2.h_2(3), 245759);
+            s0.h_2 fillWidth = m1_2.g(fieldModifier);
+            // The remember block is keyed on the callback, so a new forwarder is created only when
+            // the callback changes or the slot is still empty.
+            composer.f(1157296644);
+            boolean callbackChanged = composer.F(onFocusStateChanged);
+            Object focusCallback = composer.a0();
+            h_2$a_2$a empty = h0.h_2.a_2.a;
+            if (callbackChanged || focusCallback == empty) {
+                final class FocusChangedForwarder extends k6.i_2 implements j6.l_2 {
+                    @Override
+                    public final Object Y(Object stateArg) {
+                        a0_2 focusState = (a0_2) stateArg;
+                        k6.h_2.e(focusState, "it");
+                        onFocusStateChanged.Y(focusState);
+                        return a6.l_2.a;
+                    }
+
+                    public FocusChangedForwarder() {
+                        super(1);
+                    }
+                }
+                focusCallback = new FocusChangedForwarder();
+                composer.J0(focusCallback);
+            }
+            composer.Q(false);
+            s0.h_2 focusModifier = v0.b_2.a(fillWidth, (j6.l_2) focusCallback);
+            // The shared no-op handler makes the field read-only for typed input. Digits come only
+            // from the keypad.
+            EmptyStringHandler onValueChange = EmptyStringHandler.INSTANCE;
+            final class PlaceholderContent extends k6.i_2 implements j6.p_2 {
+                @Override
+                public final Object V(Object composerArg, Object changedArg) {
+                    h0.h_2 innerComposer = (h0.h_2) composerArg;
+                    // For a lambda, bits 0xb equal to 2 mean its inputs are unchanged, so it is
+                    // skipped.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.x()) {
+                        innerComposer.e();
+                    } else if (!isFocused) {
+                        s0.h_2 fullWidth = m1_2.g(s0.h_2.a_2.i);
+                        // finalDirty >> 3 & 0xe moves the placeholder's changed slot into the
+                        // first slot of the text call.
+                        t4_2.b(placeholder, fullWidth, 0L, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0,
+                                null, null, innerComposer, finalDirty >> 3 & 0xe | 0x30, 0, 65020);
+                    }
+                    return a6.l_2.a;
+                }
+
+                public PlaceholderContent() {
+                    super(2);
+                }
+            }
+            o0.a_2 placeholderContent = b1_2.y(composer, -148883163, new PlaceholderContent());
+            // The value's changed slot, reused for both the field and the text drawn next to the
+            // cursor.
+            int valueBits = finalDirty & 0xe;
+            k4_2.a(value, onValueChange, focusModifier, false, true, textStyle, null, placeholderContent, null, null,
+                    null, false, null, null, null, true, 0, null, null, null, composer, valueBits | 0xc06030, 196608,
+                    1015624);
+            // The focused branch draws the value again in a row, next to a cursor whose alpha is
+            // animated.
+            if (isFocused) {
+                // Blinking cursor drawn after the (invisible) value while the field is focused.
+                long textColor = ((l0_2) composer.p(m0_2.a_5)).m();
+                composer.f(353815743);
+                composer.f(-3687241);
+                // The infinite transition is remembered once per call site and never rebuilt while
+                // this branch stays composed.
+                Object transitionSlot = composer.a0();
+                if (transitionSlot == empty) {
+                    transitionSlot = new d0_2();
+                    composer.J0(transitionSlot);
+                }
+                composer.Q(false);
+                d0_2 infiniteTransition = (d0_2) transitionSlot;
+                infiniteTransition.a(composer, 8);
+                composer.Q(false);
+                // The cursor alpha animates between 0 and the text color's own alpha. A 500 ms
+                // tween repeats in reverse, so one blink cycle takes 1 s.
+                float targetAlpha = x0.r_2.d(textColor);
+                c0_2 blinkSpec = a6.j_2.l0(a6.j_2.k1(500, 0, null, 6), 2, 4);
+                composer.f(1399864148);
+                Float initialValue = 0.0F;
+                Float targetValue = targetAlpha;
+                d1_2 typeConverter = e1_2.a_5;
+                k6.h_2.e(typeConverter, "typeConverter");
+                composer.f(1847699412);
+                composer.f(-3687241);
+                Object animationSlot = composer.a0();
+                if (animationSlot == empty) {
+                    // The animation is created once, with its start values. Its later targets are
+                    // updated by the effect below, not by recreating it.
+                    animationSlot = infiniteTransition.new a_2<>(initialValue, targetValue, typeConverter, blinkSpec);
+                    composer.J0(animationSlot);
+                }
+                composer.Q(false);
+                d0_2.a_2 cursorAlpha = (d0_2.a_2) animationSlot;
+                // The effect keeps the animation's initial value, target value and spec in step
+                // with the current values on every composition.
+                u0_2.f(new e0_2(initialValue, cursorAlpha, targetValue, blinkSpec), composer);
+                // Removes the animation from the transition when this part leaves composition, so
+                // a later focus starts from a clean state.
+                u0_2.a(cursorAlpha, new g0_2(infiniteTransition, cursorAlpha), composer);
+                composer.Q(false);
+                composer.Q(false);
+                composer.f(693286680);
+                l1.a0_2 rowPolicy = f1_2.a(v.b_2.a, s0.a_2.a_3.e, composer);
+                composer.f(-1323940314);
+                f2.c_2 rowDensity = (f2.c_2) composer.p(localDensity);
+                f2.k_2 rowLayoutDirection = (f2.k_2) composer.p(localLayoutDirection);
+                c2_2 rowViewConfiguration = (c2_2) composer.p(localViewConfiguration);
+                o0.a_2 rowMaterializer = a6.j_2.v0(companion);
+                if (!(applier instanceof h0.d_2)) {
+                    d0.a_2.R();
+                    throw null;
+                }
+                composer.w();
+                if (composer.L) {
+                    composer.u(factory);
+                } else {
+                    composer.o();
+                }
+                composer.x = false;
+                v0_2.e(0, rowMaterializer,
+                        androidx.activity.e.e(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity,
+                                composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
+                                setViewConfiguration, composer),
+                        composer, 2058660585, -678309503);
+                // The text is drawn with alpha 0, so it takes up the value's width and pushes the
+                // cursor to the end of the text while staying invisible.
+                t4_2.b(value, null, x0.r_2.b(textColor, 0.0F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        null, null, composer, valueBits, 0, 65530);
+                // 15 is used as the top and bottom padding of a 1-wide cursor bar, so the bar is
+                // shorter than the full height.
+                float cursorPadding = 15;
+                f0.s0_2.a(m1_2.e(m1_2.j(a6.j_2.K0(companion, 3, cursorPadding, 0.0F, cursorPadding, 4), 1)), 0.0F,
+                        x0.r_2.b(textColor, ((Number) cursorAlpha.getValue()).floatValue()), composer, 6, 2);
+                composer.Q(false);
+                composer.Q(false);
+                composer.Q(true);
+                composer.Q(false);
+                composer.Q(false);
+            }
+            f0.x_2.f(composer, false, false, true, false);
+            composer.Q(false);
+        }
+        // The restart scope is null when nothing read state here. Otherwise it re-runs this
+        // function with the same arguments and bit 1 (force) set.
+        y1_2 scope = composer.T();
+        if (scope != null) {
+            v0.w_2 finalRequestFocus = focusRequester;
+            final class ScoreTextFieldRestart extends k6.i_2 implements j6.p_2 {
+                @Override
+                public final Object V(Object composerArg, Object changedArg) {
+                    h0.h_2 restartComposer = (h0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ScoreScreenKt.ScoreTextField(value, placeholder, isFocused, finalRequestFocus, onFocusStateChanged,
+                            restartComposer, changed | 1, defaults);
+                    return a6.l_2.a;
+                }
+
+                public ScoreTextFieldRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new ScoreTextFieldRestart();
+        }
+    }
+
+    /**
+     * Reads the whole view-model state once and wires each keypad action to the matching
+     * view-model method.
+     */
+    public static final void ScoreScreen(ScoreboardControls viewModel, h0.h_2 parentComposer, int changed) {
+        k6.h_2.e(viewModel, "viewModel");
+        h0.i_2 composer = parentComposer.s(2058742708);
+        // The only parameter's slot decides skipping: 2 means same, and then the body is left out.
+        if ((((changed & 0xe) == 0 ? (composer.F(viewModel) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.x()) {
+            composer.e();
+        } else {
+            String scoreA = viewModel.getScoreA();
+            String scoreB = viewModel.getScoreB();
+            v0.w_2 requestFocusA = viewModel.getRequestFocusA();
+            v0.w_2 requestFocusB = viewModel.getRequestFocusB();
+            boolean submitEnabled = viewModel.isSubmitEnabled();
+            boolean focusedA = viewModel.isFocusedA();
+            boolean focusedB = viewModel.isFocusedB();
+            // Each wrapper below reads viewModel at call time, so the callbacks always reach the
+            // current instance.
+            final class FocusStateAUpdater extends k6.i_2 implements j6.l_2 {
+                @Override
+                public final Object Y(Object stateArg) {
+                    boolean booleanValue = (Boolean) stateArg;
+                    viewModel.updateFocusStateA(booleanValue);
+                    return a6.l_2.a;
+                }
+
+                public FocusStateAUpdater() {
+                    super(1);
+                }
+            }
+            FocusStateAUpdater focusStateAUpdater = new FocusStateAUpdater();
+            final class FocusStateBUpdater extends k6.i_2 implements j6.l_2 {
+                @Override
+                public final Object Y(Object stateArg) {
+                    boolean booleanValue = (Boolean) stateArg;
+                    viewModel.updateFocusStateB(booleanValue);
+                    return a6.l_2.a;
+                }
+
+                public FocusStateBUpdater() {
+                    super(1);
+                }
+            }
+            FocusStateBUpdater focusStateBUpdater = new FocusStateBUpdater();
+            final class DigitHandler extends k6.i_2 implements j6.l_2 {
+                @Override
+                public final Object Y(Object digitArg) {
+                    String digit = (String) digitArg;
+                    k6.h_2.e(digit, "it");
+                    viewModel.digitClicked(digit);
+                    return a6.l_2.a;
+                }
+
+                public DigitHandler() {
+                    super(1);
+                }
+            }
+            DigitHandler digitHandler = new DigitHandler();
+            final class AddSub100Handler extends k6.i_2 implements j6.l_2 {
+                @Override
+                public final Object Y(Object amountArg) {
+                    int intValue = ((Number) amountArg).intValue();
+                    viewModel.addSub100Clicked(intValue);
+                    return a6.l_2.a;
+                }
+
+                public AddSub100Handler() {
+                    super(1);
+                }
+            }
+            AddSub100Handler addSub100Handler = new AddSub100Handler();
+            final class DeleteHandler extends k6.i_2 implements j6.a_2 {
+                @Override
+                public final Object C() {
+                    viewModel.deleteClicked();
+                    return a6.l_2.a;
+                }
+
+                public DeleteHandler() {
+                    super(0);
+                }
+            }
+            DeleteHandler deleteHandler = new DeleteHandler();
+            final class NegateHandler extends k6.i_2 implements j6.a_2 {
+                @Override
+                public final Object C() {
+                    viewModel.negateClicked();
+                    return a6.l_2.a;
+                }
+
+                public NegateHandler() {
+                    super(0);
+                }
+            }
+            NegateHandler negateHandler = new NegateHandler();
+            final class SubmitHandler extends k6.i_2 implements j6.a_2 {
+                @Override
+                public final Object C() {
+                    viewModel.submitClicked();
+                    return a6.l_2.a;
+                }
+
+                public SubmitHandler() {
+                    super(0);
+                }
+            }
+            SubmitHandler submitHandler = new SubmitHandler();
+            final class HideKeyboardHandler extends k6.i_2 implements j6.a_2 {
+                @Override
+                public final Object C() {
+                    viewModel.hideKeyboardClicked();
+                    return a6.l_2.a;
+                }
+
+                public HideKeyboardHandler() {
+                    super(0);
+                }
+            }
+            HideKeyboardHandler hideKeyboardHandler = new HideKeyboardHandler();
+            final class SwapHandler extends k6.i_2 implements j6.a_2 {
+                @Override
+                public final Object C() {
+                    viewModel.onSwapClicked();
+                    return a6.l_2.a;
+                }
+
+                public SwapHandler() {
+                    super(0);
+                }
+            }
+            SwapHandler swapHandler = new SwapHandler();
+            v0.w_2 defaultFocus = v0.w_2.b;
+            // 4608 is 0x1200: the two requester slots are marked as same-or-stable, so they are
+            // never compared.
+            ScoreKeypad(scoreA, scoreB, requestFocusA, requestFocusB, submitEnabled, focusedA, focusedB,
+                    focusStateAUpdater, focusStateBUpdater, digitHandler, addSub100Handler, deleteHandler,
+                    negateHandler, submitHandler, hideKeyboardHandler, swapHandler, composer, 4608, 0);
+        }
+        y1_2 scope = composer.T();
+        if (scope != null) {
+            final class ScoreScreenRestart extends k6.i_2 implements j6.p_2 {
+                @Override
+                public final Object V(Object composerArg, Object changedArg) {
+                    h0.h_2 restartComposer = (h0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int restartChanged = changed | 1;
+                    ScoreScreenKt.ScoreScreen(viewModel, restartComposer, restartChanged);
+                    return a6.l_2.a;
+                }
+
+                public ScoreScreenRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new ScoreScreenRestart();
+        }
+    }
+
+    /**
+     * An elevated button with an icon, 50 high and full width. enabled defaults to true when bit 2
+     * of defaults is set.
+     */
+    public static final void ScoreIconButton(b1.c_2 icon, boolean enabled, j6.a_2<a6.l_2> onClicked,
+            h0.h_2 parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        k6.h_2.e(icon, "icon");
+        k6.h_2.e(onClicked, "onClicked");
+        h0.i_2 composer = parentComposer.s(1863123320);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.F(icon) ? 4 : 2) | changed;
+        }
+        int enabledDefault = defaults & 2;
+        if (enabledDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.c(enabled) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.F(onClicked) ? 256 : 128;
+        }
+        // 146 is "same" in each of the three slots. When all match, nothing is drawn again.
+        if ((dirty & 0x2db) == 146 && composer.x()) {
+            composer.e();
+        } else {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            composer.f(1157296644);
+            boolean callbackChanged = composer.F(onClicked);
+            Object clickCallback = composer.a0();
+            if (callbackChanged || clickCallback == h0.h_2.a_2.a) {
+                final class IconClickForwarder extends k6.i_2 implements j6.a_2 {
+                    @Override
+                    public final Object C() {
+                        onClicked.C();
+                        return a6.l_2.a;
+                    }
+
+                    public IconClickForwarder() {
+                        super(0);
+                    }
+                }
+                clickCallback = new IconClickForwarder();
+                composer.J0(clickCallback);
+            }
+            composer.Q(false);
+            int finalDirty = dirty;
+            final class IconContent extends k6.i_2 implements j6.q_2 {
+                @Override
+                public final Object U(Object scopeArg, Object composerArg, Object changedArg) {
+                    h1_2 rowScope = (h1_2) scopeArg;
+                    h0.h_2 innerComposer = (h0.h_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    k6.h_2.e(rowScope, "$this$ElevatedButton");
+                    if ((intValue & 0x51) == 16 && innerComposer.x()) {
+                        innerComposer.e();
+                    } else {
+                        h0.m1_2 marker = h0.d0_2.a;
+                        f0.m1_2.b(icon, null, null, 0L, innerComposer, finalDirty & 0xe | 0x30, 12);
+                    }
+                    return a6.l_2.a;
+                }
+
+                public IconContent() {
+                    super(3);
+                }
+            }
+            f0.g0_2.b((j6.a_2) clickCallback, a6.j_2.I0(m1_2.h(m1_2.g(s0.h_2.a_2.i), 50), 2), enabled, null, null,
+                    null, null, null, null, b1_2.y(composer, -2097212110, new IconContent()), composer,
+                    dirty << 3 & 0x380 | 0x30000030, 504);
+        }
+        y1_2 scope = composer.T();
+        if (scope != null) {
+            boolean finalEnabled = enabled;
+            final class ScoreIconButtonRestart extends k6.i_2 implements j6.p_2 {
+                @Override
+                public final Object V(Object composerArg, Object changedArg) {
+                    h0.h_2 restartComposer = (h0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ScoreScreenKt.ScoreIconButton(icon, finalEnabled, onClicked, restartComposer, changed | 1,
+                            defaults);
+                    return a6.l_2.a;
+                }
+
+                public ScoreIconButtonRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new ScoreIconButtonRestart();
+        }
+    }
+
+    /**
+     * A full-width text button, 50 high. The text style depends on screen width.
+     */
+    public static final void ScoreTextButton(String text, j6.a_2<a6.l_2> onClicked, h0.h_2 parentComposer,
+            int changed) {
+        int dirty = changed;
+        k6.h_2.e(text, "text");
+        k6.h_2.e(onClicked, "onClicked");
+        h0.i_2 composer = parentComposer.s(998655493);
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.F(text) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.F(onClicked) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.x()) {
+            composer.e();
+        } else {
+            x_2 textStyle;
+            // Narrow screens get the smaller text style.
+            if (Float.compare(((Configuration) composer.p(z_2.a_5)).screenWidthDp, 350) < 0) {
+                // Each branch uses a different group key, so switching styles does not mix up the
+                // slot table.
+                composer.f(1647504933);
+                textStyle = ((y4_2) composer.p(z4_2.a_5)).o;
+            } else {
+                composer.f(1647504990);
+                textStyle = ((y4_2) composer.p(z4_2.a_5)).m;
+            }
+            composer.Q(false);
+            s0.h_2 buttonModifier = a6.j_2.I0(m1_2.h(m1_2.g(s0.h_2.a_2.i), 50), 2);
+            composer.f(1157296644);
+            boolean callbackChanged = composer.F(onClicked);
+            Object clickCallback = composer.a0();
+            if (callbackChanged || clickCallback == h0.h_2.a_2.a) {
+                final class TextClickForwarder extends k6.i_2 implements j6.a_2 {
+                    @Override
+                    public final Object C() {
+                        onClicked.C();
+                        return a6.l_2.a;
+                    }
+
+                    public TextClickForwarder() {
+                        super(0);
+                    }
+                }
+                clickCallback = new TextClickForwarder();
+                composer.J0(clickCallback);
+            }
+            composer.Q(false);
+            x_2 finalStyle = textStyle;
+            int finalDirty = dirty;
+            final class TextContent extends k6.i_2 implements j6.q_2 {
+                @Override
+                public final Object U(Object scopeArg, Object composerArg, Object changedArg) {
+                    h1_2 rowScope = (h1_2) scopeArg;
+                    h0.h_2 innerComposer = (h0.h_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    k6.h_2.e(rowScope, "$this$ElevatedButton");
+                    if ((intValue & 0x51) == 16 && innerComposer.x()) {
+                        innerComposer.e();
+                    } else {
+                        h0.m1_2 marker = h0.d0_2.a;
+                        t4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, finalStyle,
+                                innerComposer, finalDirty & 0xe, 0, 32766);
+                    }
+                    return a6.l_2.a;
+                }
+
+                public TextContent() {
+                    super(3);
+                }
+            }
+            // The third argument is false, so these buttons are composed with it off no matter
+            // what the caller passes.
+            f0.g0_2.b((j6.a_2) clickCallback, buttonModifier, false, null, null, null, null, null, null,
+                    b1_2.y(composer, 752659467, new TextContent()), composer, 805306416, 508);
+        }
+        y1_2 scope = composer.T();
+        if (scope != null) {
+            final class ScoreTextButtonRestart extends k6.i_2 implements j6.p_2 {
+                @Override
+                public final Object V(Object composerArg, Object changedArg) {
+                    h0.h_2 restartComposer = (h0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int restartChanged = changed | 1;
+                    ScoreScreenKt.ScoreTextButton(text, onClicked, restartComposer, restartChanged);
+                    return a6.l_2.a;
+                }
+
+                public ScoreTextButtonRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new ScoreTextButtonRestart();
+        }
+    }
+
+    /**
+     * Lays out the two score fields with a swap control between them, then a 4x4 keypad. The
+     * parameters are split over two changed masks because one int holds ten three-bit slots at
+     * most.
+     */
+    public static final void ScoreKeypad(String scoreA, String scoreB, v0.w_2 requestFocusA,
+            v0.w_2 requestFocusB, boolean submitEnabled, boolean focusedA, boolean focusedB,
+            j6.l_2<? super Boolean, a6.l_2> updateFocusStateA, j6.l_2<? super Boolean, a6.l_2> updateFocusStateB,
+            j6.l_2<? super String, a6.l_2> digitClicked, j6.l_2<? super Integer, a6.l_2> addSub100Clicked,
+            j6.a_2<a6.l_2> deleteClicked, j6.a_2<a6.l_2> negateClicked, j6.a_2<a6.l_2> submitClicked,
+            j6.a_2<a6.l_2> hideKeyboardClicked, j6.a_2<a6.l_2> onSwapClicked, h0.h_2 parentComposer, int changed,
+            int changed1) {
+        int dirty = changed;
+        int dirty1 = changed1;
+        k6.h_2.e(scoreA, "scoreA");
+        k6.h_2.e(scoreB, "scoreB");
+        k6.h_2.e(requestFocusA, "requestFocusA");
+        k6.h_2.e(requestFocusB, "requestFocusB");
+        k6.h_2.e(updateFocusStateA, "updateFocusStateA");
+        k6.h_2.e(updateFocusStateB, "updateFocusStateB");
+        k6.h_2.e(digitClicked, "digitClicked");
+        k6.h_2.e(addSub100Clicked, "addSub100Clicked");
+        k6.h_2.e(deleteClicked, "deleteClicked");
+        k6.h_2.e(negateClicked, "negateClicked");
+        k6.h_2.e(submitClicked, "submitClicked");
+        k6.h_2.e(hideKeyboardClicked, "hideKeyboardClicked");
+        k6.h_2.e(onSwapClicked, "onSwapClicked");
+        h0.i_2 composer = parentComposer.s(47842900);
+        // These hold the "same" code of the first three slots and are reused for the second mask.
+        int unchangedBit0 = 2;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.F(scoreA) ? 4 : 2) | changed;
+        }
+        int unchangedBit1 = 16;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.F(scoreB) ? 32 : 16;
+        }
+        int unchangedBit2 = 128;
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.F(requestFocusA) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.F(requestFocusB) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.c(submitEnabled) ? 16384 : 8192;
+        }
+        if ((changed & 0x70000) == 0) {
+            dirty |= composer.c(focusedA) ? 131072 : 65536;
+        }
+        if ((changed & 0x380000) == 0) {
+            dirty |= composer.c(focusedB) ? 1048576 : 524288;
+        }
+        if ((changed & 0x1c00000) == 0) {
+            dirty |= composer.F(updateFocusStateA) ? 8388608 : 4194304;
+        }
+        if ((changed & 0xe000000) == 0) {
+            dirty |= composer.F(updateFocusStateB) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x70000000) == 0) {
+            dirty |= composer.F(digitClicked) ? 536870912 : 268435456;
+        }
+        if ((changed1 & 0xe) == 0) {
+            dirty1 = changed1 | (composer.F(addSub100Clicked) ? 4 : unchangedBit0);
+        }
+        if ((changed1 & 0x70) == 0) {
+            dirty1 |= composer.F(deleteClicked) ? 32 : unchangedBit1;
+        }
+        if ((changed1 & 0x380) == 0) {
+            dirty1 |= composer.F(negateClicked) ? 256 : unchangedBit2;
+        }
+        if ((changed1 & 0x1c00) == 0) {
+            dirty1 |= composer.F(submitClicked) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed1) == 0) {
+            dirty1 |= composer.F(hideKeyboardClicked) ? 16384 : 8192;
+        }
+        int fullDirty1 = (0x70000 & changed1) == 0 ? dirty1 | (composer.F(onSwapClicked) ? 131072 : 65536) : dirty1;
+        // Both masks must show "same" in every slot (306783378 and 74898 are repeated 0b010
+        // patterns) before the layout can be skipped.
+        if ((dirty & 0x5b6db6db) == 306783378 && (0x5b6db & fullDirty1) == 74898 && composer.x()) {
+            composer.e();
+        } else {
+            composer.f(-483455358);
+            s0.h_2.a_2 modifier = s0.h_2.a_2.i;
+            // The arrangement and policy come from null receivers, so these lines throw if
+            // reached.
+            b_2$h columnArrangement = ((v.b_2) null).a;
+            l1.a0_2 columnPolicy = ((v.g_2) null).a(composer);
+            composer.f(-1323940314);
+            f2.c_2 density = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 layoutDirection = (f2.k_2) composer.p(s0_2.d());
+            c2_2 viewConfiguration = (c2_2) composer.p(s0_2.e());
+            n1.f_2.c_4.getClass();
+            v_2$a factory = n1.f_2.a_2.a();
+            o0.a_2 materializer = a6.j_2.v0(modifier);
+            if (!(composer.E() instanceof h0.d_2)) {
+                d0.a_2.R();
+                throw null;
+            }
+            composer.w();
+            if (composer.n()) {
+                composer.u(factory);
+            } else {
+                composer.o();
+            }
+            materializer.U(f2.b_2.f(composer, composer, columnPolicy, composer, density, composer, layoutDirection,
+                    composer, viewConfiguration, composer), composer, 0);
+            composer.f(2058660585);
+            composer.f(-1163856341);
+
+            // Score fields row
+            s0.h_2 rowModifier = c0.g_2.n();
+            composer.f(693286680);
+            b_2$h rowArrangement = ((v.b_2) null).a;
+            s0.b_2.b_3 rowAlignment = s0.a_2.a_3.e;
+            l1.a0_2 policy1 = f1_2.a(rowArrangement, rowAlignment, composer);
+            composer.f(-1323940314);
+            f2.c_2 density1 = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 layoutDirection1 = (f2.k_2) composer.p(s0_2.d());
+            c2_2 viewConfiguration1 = (c2_2) composer.p(s0_2.e());
+            v_2$a factory1 = n1.f_2.a_2.a();
+            o0.a_2 materializer1 = a6.j_2.v0(rowModifier);
+            if (!(composer.E() instanceof h0.d_2)) {
+                d0.a_2.R();
+                throw null;
+            }
+            composer.w();
+            if (composer.n()) {
+                composer.u(factory1);
+            } else {
+                composer.o();
+            }
+            v0_2.e(0, materializer1, f2.b_2.f(composer, composer, policy1, composer, density1, composer,
+                    layoutDirection1, composer, viewConfiguration1, composer), composer, 2058660585, -678309503);
+            i1_2 rowScope = i1_2.a;
+            // Each keypad cell gets weight 1, so the cells share the row width equally.
+            s0.h_2 cell2 = v0_2.g(rowScope, 1.0F);
+            composer.f(-483455358);
+            l1.a0_2 policy2 = ((v.g_2) null).a(composer);
+            composer.f(-1323940314);
+            f2.c_2 density2 = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 layoutDirection2 = (f2.k_2) composer.p(s0_2.d());
+            c2_2 viewConfiguration2 = (c2_2) composer.p(s0_2.e());
+            v_2$a factory2 = n1.f_2.a_2.a();
+            o0.a_2 materializer2 = a6.j_2.v0(cell2);
+            if (!(composer.E() instanceof h0.d_2)) {
+                d0.a_2.R();
+                throw null;
+            }
+            composer.w();
+            if (composer.n()) {
+                composer.u(factory2);
+            } else {
+                composer.o();
+            }
+            v0_2.e(0, materializer2, f2.b_2.f(composer, composer, policy2, composer, density2, composer,
+                    layoutDirection2, composer, viewConfiguration2, composer), composer, 2058660585, -1163856341);
+            composer.f(1157296644);
+            boolean focusAChanged = composer.F(updateFocusStateA);
+            Object focusACallback = composer.g();
+            // Captured so the swap lambda can forward the onSwapClicked slot.
+            int dirty1Snapshot = fullDirty1;
+            h_2$a_2$a empty = h0.h_2.a_2.a;
+            if (focusAChanged || focusACallback == empty) {
+                final class FocusStateAForwarder extends k6.i_2 implements j6.l_2 {
+                    @Override
+                    public final Object Y(Object stateArg) {
+                        a0_2 focusState = (a0_2) stateArg;
+                        k6.h_2.e(focusState, "it");
+                        // Only the focus state's boolean reaches the view model.
+                        Boolean hasFocus = focusState.a();
+                        updateFocusStateA.Y(hasFocus);
+                        return a6.l_2.a;
+                    }
+
+                    public FocusStateAForwarder() {
+                        super(1);
+                    }
+                }
+                focusACallback = new FocusStateAForwarder();
+                composer.v(focusACallback);
+            }
+            composer.B();
+            j6.l_2 onFocusA = (j6.l_2) focusACallback;
+            int dirtyShifted = dirty >> 9;
+            v0.w_2 defaultFocus = v0.w_2.b;
+            // The bits are reshuffled so scoreA, focusedA and requestFocusA land in
+            // ScoreTextField's slots 1, 3 and 4. 0x30 marks the fixed placeholder "0" as static.
+            ScoreTextField(scoreA, "0", focusedA, requestFocusA, onFocusA, composer,
+                    dirty << 3 & 0x1c00 | (dirty & 0xe | 0x30 | dirtyShifted & 0x380 | 0x1000), 0);
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+            final class SwapButtonContent extends k6.i_2 implements j6.p_2 {
+                @Override
+                public final Object V(Object composerArg, Object changedArg) {
+                    h0.h_2 innerComposer = (h0.h_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.x()) {
+                        innerComposer.e();
+                    } else {
+                        j6.a_2<a6.l_2> onSwap = onSwapClicked;
+                        innerComposer.f(-483455358);
+                        s0.h_2.a_2 innerModifier = s0.h_2.a_2.i;
+                        b_2$h innerArrangement = ((v.b_2) null).a;
+                        l1.a0_2 innerPolicy = ((v.g_2) null).a(innerComposer);
+                        innerComposer.f(-1323940314);
+                        f2.c_2 innerDensity = (f2.c_2) innerComposer.p(s0_2.e_3);
+                        f2.k_2 innerLayoutDirection = (f2.k_2) innerComposer.p(s0_2.k_4);
+                        c2_2 innerViewConfiguration = (c2_2) innerComposer.p(s0_2.o_3);
+                        n1.f_2.c_4.getClass();
+                        v_2$a innerFactory = n1.f_2.a_2.b_4;
+                        o0.a_2 innerMaterializer = a6.j_2.v0(innerModifier);
+                        if (!(innerComposer.E() instanceof h0.d_2)) {
+                            d0.a_2.R();
+                            throw null;
+                        }
+                        innerComposer.w();
+                        if (innerComposer.n()) {
+                            innerComposer.u(innerFactory);
+                        } else {
+                            innerComposer.o();
+                        }
+                        innerComposer.D();
+                        a6.j_2.W0(innerComposer, innerPolicy, n1.f_2.a_2.e_3);
+                        a6.j_2.W0(innerComposer, innerDensity, n1.f_2.a_2.d_4);
+                        a6.j_2.W0(innerComposer, innerLayoutDirection, n1.f_2.a_2.f);
+                        q1_2.k(0, innerMaterializer,
+                                androidx.activity.m_2.b(innerComposer, innerViewConfiguration, n1.f_2.a_2.g,
+                                        innerComposer),
+                                innerComposer, 2058660585, -1163856341);
+                        l1_2.a(onSwap, null, false, null, null, ScoreScreenSingletons.swapIconContent, innerComposer,
+                                dirty1Snapshot >> 15 & 0xe | 0x30000, 30);
+                        innerComposer.B();
+                        innerComposer.B();
+                        innerComposer.C();
+                        innerComposer.B();
+                        innerComposer.B();
+                    }
+                    return a6.l_2.a;
+                }
+
+                public SwapButtonContent() {
+                    super(2);
+                }
+            }
+            // The swap control sits in a surface between the two fields and does not take a
+            // weighted cell.
+            b3_2.a(m1_2.e(m1_2.l()), ((f0.z2_2) composer.p(a3_2.a_5)).a(), 0L, 0L, 3, 0.0F, null,
+                    b1_2.y(composer, 1689993929, new SwapButtonContent()), composer, 12607494, 108);
+            s0.h_2 cell3 = v0_2.g(rowScope, 1.0F);
+            composer.f(-483455358);
+            l1.a0_2 policy3 = ((v.g_2) null).a(composer);
+            composer.f(-1323940314);
+            f2.c_2 density3 = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 layoutDirection3 = (f2.k_2) composer.p(s0_2.d());
+            c2_2 viewConfiguration3 = (c2_2) composer.p(s0_2.e());
+            v_2$a factory3 = n1.f_2.a_2.a();
+            o0.a_2 materializer3 = a6.j_2.v0(cell3);
+            if (!(composer.E() instanceof h0.d_2)) {
+                d0.a_2.R();
+                throw null;
+            }
+            composer.w();
+            if (composer.n()) {
+                composer.u(factory3);
+            } else {
+                composer.o();
+            }
+            v0_2.e(0, materializer3, f2.b_2.f(composer, composer, policy3, composer, density3, composer,
+                    layoutDirection3, composer, viewConfiguration3, composer), composer, 2058660585, -1163856341);
+            composer.f(1157296644);
+            boolean focusBChanged = composer.F(updateFocusStateB);
+            Object focusBCallback = composer.g();
+            if (focusBChanged || focusBCallback == empty) {
+                final class FocusStateBForwarder extends k6.i_2 implements j6.l_2 {
+                    @Override
+                    public final Object Y(Object stateArg) {
+                        a0_2 focusState = (a0_2) stateArg;
+                        k6.h_2.e(focusState, "it");
+                        Boolean hasFocus = focusState.a();
+                        updateFocusStateB.Y(hasFocus);
+                        return a6.l_2.a;
+                    }
+
+                    public FocusStateBForwarder() {
+                        super(1);
+                    }
+                }
+                focusBCallback = new FocusStateBForwarder();
+                composer.v(focusBCallback);
+            }
+            composer.B();
+            // The same remapping as field A, using the scoreB, focusedB and requestFocusB slots.
+            ScoreTextField(scoreB, "0", focusedB, requestFocusB, (j6.l_2) focusBCallback, composer,
+                    dirty >> 3 & 0xe | 0x30 | dirty >> 12 & 0x380 | 0x1000 | dirty & 0x1c00, 0);
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+
+            // Row: 1 2 3 +100
+            composer.f(693286680);
+            l1.a0_2 policy4 = f1_2.a(rowArrangement, rowAlignment, composer);
+            composer.f(-1323940314);
+            f2.c_2 density4 = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 layoutDirection4 = (f2.k_2) composer.p(s0_2.d());
+            c2_2 viewConfiguration4 = (c2_2) composer.p(s0_2.e());
+            v_2$a factory4 = n1.f_2.a_2.a();
+            o0.a_2 materializer4 = a6.j_2.v0(modifier);
+            if (!(composer.E() instanceof h0.d_2)) {
+                d0.a_2.R();
+                throw null;
+            }
+            composer.w();
+            if (composer.n()) {
+                composer.u(factory4);
+            } else {
+                composer.o();
+            }
+            v0_2.e(0, materializer4, f2.b_2.f(composer, composer, policy4, composer, density4, composer,
+                    layoutDirection4, composer, viewConfiguration4, composer), composer, 2058660585, -678309503);
+            s0.h_2 cell5 = v0_2.g(rowScope, 1.0F);
+            composer.f(-483455358);
+            l1.a0_2 policy5 = ((v.g_2) null).a(composer);
+            composer.f(-1323940314);
+            f2.c_2 density5 = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 layoutDirection5 = (f2.k_2) composer.p(s0_2.d());
+            c2_2 viewConfiguration5 = (c2_2) composer.p(s0_2.e());
+            v_2$a factory5 = n1.f_2.a_2.a();
+            o0.a_2 materializer5 = a6.j_2.v0(cell5);
+            if (!(composer.E() instanceof h0.d_2)) {
+                d0.a_2.R();
+                throw null;
+            }
+            composer.w();
+            if (composer.n()) {
+                composer.u(factory5);
+            } else {
+                composer.o();
+            }
+            v0_2.e(0, materializer5, f2.b_2.f(composer, composer, policy5, composer, density5, composer,
+                    layoutDirection5, composer, viewConfiguration5, composer), composer, 2058660585, -1163856341);
+            composer.f(1157296644);
+            boolean digit1Changed = composer.F(digitClicked);
+            Object digit1Callback = composer.g();
+            if (digit1Changed || digit1Callback == empty) {
+                final class Digit1Click extends k6.i_2 implements j6.a_2 {
+                    @Override
+                    public final Object C() {
+                        digitClicked.Y("1");
+                        return a6.l_2.a;
+                    }
+
+                    public Digit1Click() {
+                        super(0);
+                    }
+                }
+                digit1Callback = new Digit1Click();
+                composer.v(digit1Callback);
+            }
+            composer.B();
+            // 6 marks the literal label as static. The click lambda is compared by the callee.
+            ScoreTextButton("1", (j6.a_2) digit1Callback, composer, 6);
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+            s0.h_2 cell6 = v0_2.g(rowScope, 1.0F);
+            composer.f(-483455358);
+            l1.a0_2 policy6 = ((v.g_2) null).a(composer);
+            composer.f(-1323940314);
+            f2.c_2 density6 = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 layoutDirection6 = (f2.k_2) composer.p(s0_2.d());
+            c2_2 viewConfiguration6 = (c2_2) composer.p(s0_2.e());
+            v_2$a factory6 = n1.f_2.a_2.a();
+            o0.a_2 materializer6 = a6.j_2.v0(cell6);
+            if (!(composer.E() instanceof h0.d_2)) {
+                d0.a_2.R();
+                throw null;
+            }
+            composer.w();
+            if (composer.n()) {
+                composer.u(factory6);
+            } else {
+                composer.o();
+            }
+            v0_2.e(0, materializer6, f2.b_2.f(composer, composer, policy6, composer, density6, composer,
+                    layoutDirection6, composer, viewConfiguration6, composer), composer, 2058660585, -1163856341);
+            composer.f(1157296644);
+            boolean digit2Changed = composer.F(digitClicked);
+            Object digit2Callback = composer.g();
+            if (digit2Changed || digit2Callback == empty) {
+                final class Digit2Click extends k6.i_2 implements j6.a_2 {
+                    @Override
+                    public final Object C() {
+                        digitClicked.Y("2");
+                        return a6.l_2.a;
+                    }
+
+                    public Digit2Click() {
+                        super(0);
+                    }
+                }
+                digit2Callback = new Digit2Click();
+                composer.v(digit2Callback);
+            }
+            composer.B();
+            ScoreTextButton("2", (j6.a_2) digit2Callback, composer, 6);
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+            s0.h_2 cell7 = v0_2.g(rowScope, 1.0F);
+            composer.f(-483455358);
+            l1.a0_2 policy7 = ((v.g_2) null).a(composer);
+            composer.f(-1323940314);
+            f2.c_2 density7 = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 layoutDirection7 = (f2.k_2) composer.p(s0_2.d());
+            c2_2 viewConfiguration7 = (c2_2) composer.p(s0_2.e());
+            v_2$a factory7 = n1.f_2.a_2.a();
+            o0.a_2 materializer7 = a6.j_2.v0(cell7);
+            if (!(composer.E() instanceof h0.d_2)) {
+                d0.a_2.R();
+                throw null;
+            }
+            composer.w();
+            if (composer.n()) {
+                composer.u(factory7);
+            } else {
+                composer.o();
+            }
+            v0_2.e(0, materializer7, f2.b_2.f(composer, composer, policy7, composer, density7, composer,
+                    layoutDirection7, composer, viewConfiguration7, composer), composer, 2058660585, -1163856341);
+            composer.f(1157296644);
+            boolean digit3Changed = composer.F(digitClicked);
+            Object digit3Callback = composer.g();
+            if (digit3Changed || digit3Callback == empty) {
+                final class Digit3Click extends k6.i_2 implements j6.a_2 {
+                    @Override
+                    public final Object C() {
+                        digitClicked.Y("3");
+                        return a6.l_2.a;
+                    }
+
+                    public Digit3Click() {
+                        super(0);
+                    }
+                }
+                digit3Callback = new Digit3Click();
+                composer.v(digit3Callback);
+            }
+            composer.B();
+            ScoreTextButton("3", (j6.a_2) digit3Callback, composer, 6);
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+            s0.h_2 cell8 = v0_2.g(rowScope, 1.0F);
+            composer.f(-483455358);
+            l1.a0_2 policy8 = ((v.g_2) null).a(composer);
+            composer.f(-1323940314);
+            f2.c_2 density8 = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 layoutDirection8 = (f2.k_2) composer.p(s0_2.d());
+            c2_2 viewConfiguration8 = (c2_2) composer.p(s0_2.e());
+            v_2$a factory8 = n1.f_2.a_2.a();
+            o0.a_2 materializer8 = a6.j_2.v0(cell8);
+            if (!(composer.E() instanceof h0.d_2)) {
+                d0.a_2.R();
+                throw null;
+            }
+            composer.w();
+            if (composer.n()) {
+                composer.u(factory8);
+            } else {
+                composer.o();
+            }
+            v0_2.e(0, materializer8, f2.b_2.f(composer, composer, policy8, composer, density8, composer,
+                    layoutDirection8, composer, viewConfiguration8, composer), composer, 2058660585, -1163856341);
+            composer.f(1157296644);
+            boolean add100Changed = composer.F(addSub100Clicked);
+            Object add100Callback = composer.g();
+            if (add100Changed || add100Callback == empty) {
+                final class Add100Click extends k6.i_2 implements j6.a_2 {
+                    @Override
+                    public final Object C() {
+                        // The +100 and -100 keys share one callback and pass the signed step.
+                        Integer amount = 100;
+                        addSub100Clicked.Y(amount);
+                        return a6.l_2.a;
+                    }
+
+                    public Add100Click() {
+                        super(0);
+                    }
+                }
+                add100Callback = new Add100Click();
+                composer.v(add100Callback);
+            }
+            composer.B();
+            ScoreTextButton("+100", (j6.a_2) add100Callback, composer, 6);
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+
+            // Row: 4 5 6 -100
+            composer.f(693286680);
+            l1.a0_2 policy9 = f1_2.a(rowArrangement, rowAlignment, composer);
+            composer.f(-1323940314);
+            f2.c_2 density9 = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 layoutDirection9 = (f2.k_2) composer.p(s0_2.d());
+            c2_2 viewConfiguration9 = (c2_2) composer.p(s0_2.e());
+            v_2$a factory9 = n1.f_2.a_2.a();
+            o0.a_2 materializer9 = a6.j_2.v0(modifier);
+            if (!(composer.E() instanceof h0.d_2)) {
+                d0.a_2.R();
+                throw null;
+            }
+            composer.w();
+            if (composer.n()) {
+                composer.u(factory9);
+            } else {
+                composer.o();
+            }
+            v0_2.e(0, materializer9, f2.b_2.f(composer, composer, policy9, composer, density9, composer,
+                    layoutDirection9, composer, viewConfiguration9, composer), composer, 2058660585, -678309503);
+            s0.h_2 cell10 = v0_2.g(rowScope, 1.0F);
+            composer.f(-483455358);
+            l1.a0_2 policy10 = ((v.g_2) null).a(composer);
+            composer.f(-1323940314);
+            f2.c_2 density10 = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 layoutDirection10 = (f2.k_2) composer.p(s0_2.d());
+            c2_2 viewConfiguration10 = (c2_2) composer.p(s0_2.e());
+            v_2$a factory10 = n1.f_2.a_2.a();
+            o0.a_2 materializer10 = a6.j_2.v0(cell10);
+            if (!(composer.E() instanceof h0.d_2)) {
+                d0.a_2.R();
+                throw null;
+            }
+            composer.w();
+            if (composer.n()) {
+                composer.u(factory10);
+            } else {
+                composer.o();
+            }
+            v0_2.e(0, materializer10, f2.b_2.f(composer, composer, policy10, composer, density10, composer,
+                    layoutDirection10, composer, viewConfiguration10, composer), composer, 2058660585, -1163856341);
+            composer.f(1157296644);
+            boolean digit4Changed = composer.F(digitClicked);
+            Object digit4Callback = composer.g();
+            if (digit4Changed || digit4Callback == empty) {
+                final class Digit4Click extends k6.i_2 implements j6.a_2 {
+                    @Override
+                    public final Object C() {
+                        digitClicked.Y("4");
+                        return a6.l_2.a;
+                    }
+
+                    public Digit4Click() {
+                        super(0);
+                    }
+                }
+                digit4Callback = new Digit4Click();
+                composer.v(digit4Callback);
+            }
+            composer.B();
+            ScoreTextButton("4", (j6.a_2) digit4Callback, composer, 6);
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+            s0.h_2 cell11 = v0_2.g(rowScope, 1.0F);
+            composer.f(-483455358);
+            l1.a0_2 policy11 = ((v.g_2) null).a(composer);
+            composer.f(-1323940314);
+            f2.c_2 density11 = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 layoutDirection11 = (f2.k_2) composer.p(s0_2.d());
+            c2_2 viewConfiguration11 = (c2_2) composer.p(s0_2.e());
+            v_2$a factory11 = n1.f_2.a_2.a();
+            o0.a_2 materializer11 = a6.j_2.v0(cell11);
+            if (!(composer.E() instanceof h0.d_2)) {
+                d0.a_2.R();
+                throw null;
+            }
+            composer.w();
+            if (composer.n()) {
+                composer.u(factory11);
+            } else {
+                composer.o();
+            }
+            v0_2.e(0, materializer11, f2.b_2.f(composer, composer, policy11, composer, density11, composer,
+                    layoutDirection11, composer, viewConfiguration11, composer), composer, 2058660585, -1163856341);
+            composer.f(1157296644);
+            boolean digit5Changed = composer.F(digitClicked);
+            Object digit5Callback = composer.g();
+            if (digit5Changed || digit5Callback == empty) {
+                final class Digit5Click extends k6.i_2 implements j6.a_2 {
+                    @Override
+                    public final Object C() {
+                        digitClicked.Y("5");
+                        return a6.l_2.a;
+                    }
+
+                    public Digit5Click() {
+                        super(0);
+                    }
+                }
+                digit5Callback = new Digit5Click();
+                composer.v(digit5Callback);
+            }
+            composer.B();
+            ScoreTextButton("5", (j6.a_2) digit5Callback, composer, 6);
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+            s0.h_2 cell12 = v0_2.g(rowScope, 1.0F);
+            composer.f(-483455358);
+            l1.a0_2 policy12 = ((v.g_2) null).a(composer);
+            composer.f(-1323940314);
+            f2.c_2 density12 = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 layoutDirection12 = (f2.k_2) composer.p(s0_2.d());
+            c2_2 viewConfiguration12 = (c2_2) composer.p(s0_2.e());
+            v_2$a factory12 = n1.f_2.a_2.a();
+            o0.a_2 materializer12 = a6.j_2.v0(cell12);
+            if (!(composer.E() instanceof h0.d_2)) {
+                d0.a_2.R();
+                throw null;
+            }
+            composer.w();
+            if (composer.n()) {
+                composer.u(factory12);
+            } else {
+                composer.o();
+            }
+            v0_2.e(0, materializer12, f2.b_2.f(composer, composer, policy12, composer, density12, composer,
+                    layoutDirection12, composer, viewConfiguration12, composer), composer, 2058660585, -1163856341);
+            composer.f(1157296644);
+            boolean digit6Changed = composer.F(digitClicked);
+            Object digit6Callback = composer.g();
+            if (digit6Changed || digit6Callback == empty) {
+                final class Digit6Click extends k6.i_2 implements j6.a_2 {
+                    @Override
+                    public final Object C() {
+                        digitClicked.Y("6");
+                        return a6.l_2.a;
+                    }
+
+                    public Digit6Click() {
+                        super(0);
+                    }
+                }
+                digit6Callback = new Digit6Click();
+                composer.v(digit6Callback);
+            }
+            composer.B();
+            ScoreTextButton("6", (j6.a_2) digit6Callback, composer, 6);
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+            s0.h_2 cell13 = v0_2.g(rowScope, 1.0F);
+            composer.f(-483455358);
+            l1.a0_2 policy13 = ((v.g_2) null).a(composer);
+            composer.f(-1323940314);
+            f2.c_2 density13 = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 layoutDirection13 = (f2.k_2) composer.p(s0_2.d());
+            c2_2 viewConfiguration13 = (c2_2) composer.p(s0_2.e());
+            v_2$a factory13 = n1.f_2.a_2.a();
+            o0.a_2 materializer13 = a6.j_2.v0(cell13);
+            if (!(composer.E() instanceof h0.d_2)) {
+                d0.a_2.R();
+                throw null;
+            }
+            composer.w();
+            if (composer.n()) {
+                composer.u(factory13);
+            } else {
+                composer.o();
+            }
+            v0_2.e(0, materializer13, f2.b_2.f(composer, composer, policy13, composer, density13, composer,
+                    layoutDirection13, composer, viewConfiguration13, composer), composer, 2058660585, -1163856341);
+            composer.f(1157296644);
+            boolean subtract100Changed = composer.F(addSub100Clicked);
+            Object subtract100Callback = composer.g();
+            if (subtract100Changed || subtract100Callback == empty) {
+                final class Subtract100Click extends k6.i_2 implements j6.a_2 {
+                    @Override
+                    public final Object C() {
+                        Integer amount = -100;
+                        addSub100Clicked.Y(amount);
+                        return a6.l_2.a;
+                    }
+
+                    public Subtract100Click() {
+                        super(0);
+                    }
+                }
+                subtract100Callback = new Subtract100Click();
+                composer.v(subtract100Callback);
+            }
+            composer.B();
+            ScoreTextButton("-100", (j6.a_2) subtract100Callback, composer, 6);
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+
+            // Row: 7 8 9 delete
+            composer.f(693286680);
+            l1.a0_2 policy14 = f1_2.a(rowArrangement, rowAlignment, composer);
+            composer.f(-1323940314);
+            f2.c_2 density14 = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 layoutDirection14 = (f2.k_2) composer.p(s0_2.d());
+            c2_2 viewConfiguration14 = (c2_2) composer.p(s0_2.e());
+            v_2$a factory14 = n1.f_2.a_2.a();
+            o0.a_2 materializer14 = a6.j_2.v0(modifier);
+            if (!(composer.E() instanceof h0.d_2)) {
+                d0.a_2.R();
+                throw null;
+            }
+            composer.w();
+            if (composer.n()) {
+                composer.u(factory14);
+            } else {
+                composer.o();
+            }
+            v0_2.e(0, materializer14, f2.b_2.f(composer, composer, policy14, composer, density14, composer,
+                    layoutDirection14, composer, viewConfiguration14, composer), composer, 2058660585, -678309503);
+            s0.h_2 cell15 = v0_2.g(rowScope, 1.0F);
+            composer.f(-483455358);
+            l1.a0_2 policy15 = ((v.g_2) null).a(composer);
+            composer.f(-1323940314);
+            f2.c_2 density15 = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 layoutDirection15 = (f2.k_2) composer.p(s0_2.d());
+            c2_2 viewConfiguration15 = (c2_2) composer.p(s0_2.e());
+            v_2$a factory15 = n1.f_2.a_2.a();
+            o0.a_2 materializer15 = a6.j_2.v0(cell15);
+            if (!(composer.E() instanceof h0.d_2)) {
+                d0.a_2.R();
+                throw null;
+            }
+            composer.w();
+            if (composer.n()) {
+                composer.u(factory15);
+            } else {
+                composer.o();
+            }
+            v0_2.e(0, materializer15, f2.b_2.f(composer, composer, policy15, composer, density15, composer,
+                    layoutDirection15, composer, viewConfiguration15, composer), composer, 2058660585, -1163856341);
+            composer.f(1157296644);
+            boolean digit7Changed = composer.F(digitClicked);
+            Object digit7Callback = composer.g();
+            if (digit7Changed || digit7Callback == empty) {
+                final class Digit7Click extends k6.i_2 implements j6.a_2 {
+                    @Override
+                    public final Object C() {
+                        digitClicked.Y("7");
+                        return a6.l_2.a;
+                    }
+
+                    public Digit7Click() {
+                        super(0);
+                    }
+                }
+                digit7Callback = new Digit7Click();
+                composer.v(digit7Callback);
+            }
+            composer.B();
+            ScoreTextButton("7", (j6.a_2) digit7Callback, composer, 6);
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+            s0.h_2 cell16 = v0_2.g(rowScope, 1.0F);
+            composer.f(-483455358);
+            l1.a0_2 policy16 = ((v.g_2) null).a(composer);
+            composer.f(-1323940314);
+            f2.c_2 density16 = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 layoutDirection16 = (f2.k_2) composer.p(s0_2.d());
+            c2_2 viewConfiguration16 = (c2_2) composer.p(s0_2.e());
+            v_2$a factory16 = n1.f_2.a_2.a();
+            o0.a_2 materializer16 = a6.j_2.v0(cell16);
+            if (!(composer.E() instanceof h0.d_2)) {
+                d0.a_2.R();
+                throw null;
+            }
+            composer.w();
+            if (composer.n()) {
+                composer.u(factory16);
+            } else {
+                composer.o();
+            }
+            v0_2.e(0, materializer16, f2.b_2.f(composer, composer, policy16, composer, density16, composer,
+                    layoutDirection16, composer, viewConfiguration16, composer), composer, 2058660585, -1163856341);
+            composer.f(1157296644);
+            boolean digit8Changed = composer.F(digitClicked);
+            Object digit8Callback = composer.g();
+            if (digit8Changed || digit8Callback == empty) {
+                final class Digit8Click extends k6.i_2 implements j6.a_2 {
+                    @Override
+                    public final Object C() {
+                        digitClicked.Y("8");
+                        return a6.l_2.a;
+                    }
+
+                    public Digit8Click() {
+                        super(0);
+                    }
+                }
+                digit8Callback = new Digit8Click();
+                composer.v(digit8Callback);
+            }
+            composer.B();
+            ScoreTextButton("8", (j6.a_2) digit8Callback, composer, 6);
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+            s0.h_2 cell17 = v0_2.g(rowScope, 1.0F);
+            composer.f(-483455358);
+            l1.a0_2 policy17 = ((v.g_2) null).a(composer);
+            composer.f(-1323940314);
+            f2.c_2 density17 = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 layoutDirection17 = (f2.k_2) composer.p(s0_2.d());
+            c2_2 viewConfiguration17 = (c2_2) composer.p(s0_2.e());
+            v_2$a factory17 = n1.f_2.a_2.a();
+            o0.a_2 materializer17 = a6.j_2.v0(cell17);
+            if (!(composer.E() instanceof h0.d_2)) {
+                d0.a_2.R();
+                throw null;
+            }
+            composer.w();
+            if (composer.n()) {
+                composer.u(factory17);
+            } else {
+                composer.o();
+            }
+            v0_2.e(0, materializer17, f2.b_2.f(composer, composer, policy17, composer, density17, composer,
+                    layoutDirection17, composer, viewConfiguration17, composer), composer, 2058660585, -1163856341);
+            composer.f(1157296644);
+            boolean digit9Changed = composer.F(digitClicked);
+            Object digit9Callback = composer.g();
+            if (digit9Changed || digit9Callback == empty) {
+                final class Digit9Click extends k6.i_2 implements j6.a_2 {
+                    @Override
+                    public final Object C() {
+                        digitClicked.Y("9");
+                        return a6.l_2.a;
+                    }
+
+                    public Digit9Click() {
+                        super(0);
+                    }
+                }
+                digit9Callback = new Digit9Click();
+                composer.v(digit9Callback);
+            }
+            composer.B();
+            ScoreTextButton("9", (j6.a_2) digit9Callback, composer, 6);
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+            s0.h_2 cell18 = v0_2.g(rowScope, 1.0F);
+            composer.f(-483455358);
+            l1.a0_2 policy18 = ((v.g_2) null).a(composer);
+            composer.f(-1323940314);
+            f2.c_2 density18 = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 layoutDirection18 = (f2.k_2) composer.p(s0_2.d());
+            c2_2 viewConfiguration18 = (c2_2) composer.p(s0_2.e());
+            v_2$a factory18 = n1.f_2.a_2.a();
+            o0.a_2 materializer18 = a6.j_2.v0(cell18);
+            if (!(composer.E() instanceof h0.d_2)) {
+                d0.a_2.R();
+                throw null;
+            }
+            composer.w();
+            if (composer.n()) {
+                composer.u(factory18);
+            } else {
+                composer.o();
+            }
+            materializer18.U(f2.b_2.f(composer, composer, policy18, composer, density18, composer, layoutDirection18,
+                    composer, viewConfiguration18, composer), composer, 0);
+            composer.f(2058660585);
+            composer.f(-1163856341);
+            b1.c_2 deleteIcon = d0.a_2.F();
+            composer.f(1157296644);
+            boolean deleteChanged = composer.F(deleteClicked);
+            Object deleteCallback = composer.g();
+            if (deleteChanged || deleteCallback == empty) {
+                final class DeleteClick extends k6.i_2 implements j6.a_2 {
+                    @Override
+                    public final Object C() {
+                        deleteClicked.C();
+                        return a6.l_2.a;
+                    }
+
+                    public DeleteClick() {
+                        super(0);
+                    }
+                }
+                deleteCallback = new DeleteClick();
+                composer.v(deleteCallback);
+            }
+            composer.B();
+            // Passing defaults bit 2 makes delete always enabled. The literal false is ignored.
+            ScoreIconButton(deleteIcon, false, (j6.a_2) deleteCallback, composer, 0, 2);
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+
+            // Row: hide keyboard, 0, +/-, submit
+            composer.f(693286680);
+            l1.a0_2 policy19 = f1_2.a(rowArrangement, rowAlignment, composer);
+            composer.f(-1323940314);
+            f2.c_2 density19 = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 layoutDirection19 = (f2.k_2) composer.p(s0_2.d());
+            c2_2 viewConfiguration19 = (c2_2) composer.p(s0_2.e());
+            v_2$a factory19 = n1.f_2.a_2.a();
+            o0.a_2 materializer19 = a6.j_2.v0(modifier);
+            if (!(composer.E() instanceof h0.d_2)) {
+                d0.a_2.R();
+                throw null;
+            }
+            composer.w();
+            if (composer.n()) {
+                composer.u(factory19);
+            } else {
+                composer.o();
+            }
+            v0_2.e(0, materializer19, f2.b_2.f(composer, composer, policy19, composer, density19, composer,
+                    layoutDirection19, composer, viewConfiguration19, composer), composer, 2058660585, -678309503);
+            s0.h_2 cell20 = v0_2.g(rowScope, 1.0F);
+            composer.f(-483455358);
+            l1.a0_2 policy20 = ((v.g_2) null).a(composer);
+            composer.f(-1323940314);
+            f2.c_2 density20 = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 layoutDirection20 = (f2.k_2) composer.p(s0_2.d());
+            c2_2 viewConfiguration20 = (c2_2) composer.p(s0_2.e());
+            v_2$a factory20 = n1.f_2.a_2.a();
+            o0.a_2 materializer20 = a6.j_2.v0(cell20);
+            if (!(composer.E() instanceof h0.d_2)) {
+                d0.a_2.R();
+                throw null;
+            }
+            composer.w();
+            if (composer.n()) {
+                composer.u(factory20);
+            } else {
+                composer.o();
+            }
+            materializer20.U(f2.b_2.f(composer, composer, policy20, composer, density20, composer, layoutDirection20,
+                    composer, viewConfiguration20, composer), composer, 0);
+            composer.f(2058660585);
+            composer.f(-1163856341);
+            b1.c_2 hideKeyboardIcon = a6.c_2.B();
+            composer.f(1157296644);
+            boolean hideKeyboardChanged = composer.F(hideKeyboardClicked);
+            Object hideKeyboardCallback = composer.g();
+            if (hideKeyboardChanged || hideKeyboardCallback == empty) {
+                final class HideKeyboardClick extends k6.i_2 implements j6.a_2 {
+                    @Override
+                    public final Object C() {
+                        hideKeyboardClicked.C();
+                        return a6.l_2.a;
+                    }
+
+                    public HideKeyboardClick() {
+                        super(0);
+                    }
+                }
+                hideKeyboardCallback = new HideKeyboardClick();
+                composer.v(hideKeyboardCallback);
+            }
+            composer.B();
+            ScoreIconButton(hideKeyboardIcon, false, (j6.a_2) hideKeyboardCallback, composer, 0, 2);
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+            s0.h_2 cell21 = v0_2.g(rowScope, 1.0F);
+            composer.f(-483455358);
+            l1.a0_2 policy21 = ((v.g_2) null).a(composer);
+            composer.f(-1323940314);
+            f2.c_2 density21 = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 layoutDirection21 = (f2.k_2) composer.p(s0_2.d());
+            c2_2 viewConfiguration21 = (c2_2) composer.p(s0_2.e());
+            v_2$a factory21 = n1.f_2.a_2.a();
+            o0.a_2 materializer21 = a6.j_2.v0(cell21);
+            if (!(composer.E() instanceof h0.d_2)) {
+                d0.a_2.R();
+                throw null;
+            }
+            composer.w();
+            if (composer.n()) {
+                composer.u(factory21);
+            } else {
+                composer.o();
+            }
+            v0_2.e(0, materializer21, f2.b_2.f(composer, composer, policy21, composer, density21, composer,
+                    layoutDirection21, composer, viewConfiguration21, composer), composer, 2058660585, -1163856341);
+            composer.f(1157296644);
+            boolean digit0Changed = composer.F(digitClicked);
+            Object digit0Callback = composer.g();
+            if (digit0Changed || digit0Callback == empty) {
+                final class Digit0Click extends k6.i_2 implements j6.a_2 {
+                    @Override
+                    public final Object C() {
+                        digitClicked.Y("0");
+                        return a6.l_2.a;
+                    }
+
+                    public Digit0Click() {
+                        super(0);
+                    }
+                }
+                digit0Callback = new Digit0Click();
+                composer.v(digit0Callback);
+            }
+            composer.B();
+            ScoreTextButton("0", (j6.a_2) digit0Callback, composer, 6);
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+            s0.h_2 cell22 = v0_2.g(rowScope, 1.0F);
+            composer.f(-483455358);
+            l1.a0_2 policy22 = ((v.g_2) null).a(composer);
+            composer.f(-1323940314);
+            f2.c_2 density22 = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 layoutDirection22 = (f2.k_2) composer.p(s0_2.d());
+            c2_2 viewConfiguration22 = (c2_2) composer.p(s0_2.e());
+            v_2$a factory22 = n1.f_2.a_2.a();
+            o0.a_2 materializer22 = a6.j_2.v0(cell22);
+            if (!(composer.E() instanceof h0.d_2)) {
+                d0.a_2.R();
+                throw null;
+            }
+            composer.w();
+            if (composer.n()) {
+                composer.u(factory22);
+            } else {
+                composer.o();
+            }
+            v0_2.e(0, materializer22, f2.b_2.f(composer, composer, policy22, composer, density22, composer,
+                    layoutDirection22, composer, viewConfiguration22, composer), composer, 2058660585, -1163856341);
+            composer.f(1157296644);
+            boolean negateChanged = composer.F(negateClicked);
+            Object negateCallback = composer.g();
+            if (negateChanged || negateCallback == empty) {
+                final class NegateClick extends k6.i_2 implements j6.a_2 {
+                    @Override
+                    public final Object C() {
+                        negateClicked.C();
+                        return a6.l_2.a;
+                    }
+
+                    public NegateClick() {
+                        super(0);
+                    }
+                }
+                negateCallback = new NegateClick();
+                composer.v(negateCallback);
+            }
+            composer.B();
+            ScoreTextButton("+/-", (j6.a_2) negateCallback, composer, 6);
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+            s0.h_2 cell23 = v0_2.g(rowScope, 1.0F);
+            composer.f(-483455358);
+            l1.a0_2 policy23 = ((v.g_2) null).a(composer);
+            composer.f(-1323940314);
+            f2.c_2 density23 = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 layoutDirection23 = (f2.k_2) composer.p(s0_2.d());
+            c2_2 viewConfiguration23 = (c2_2) composer.p(s0_2.e());
+            v_2$a factory23 = n1.f_2.a_2.a();
+            o0.a_2 materializer23 = a6.j_2.v0(cell23);
+            if (!(composer.E() instanceof h0.d_2)) {
+                d0.a_2.R();
+                throw null;
+            }
+            composer.w();
+            if (composer.n()) {
+                composer.u(factory23);
+            } else {
+                composer.o();
+            }
+            materializer23.U(f2.b_2.f(composer, composer, policy23, composer, density23, composer, layoutDirection23,
+                    composer, viewConfiguration23, composer), composer, 0);
+            composer.f(2058660585);
+            composer.f(-1163856341);
+            b1.c_2 submitIcon = androidx.compose.ui.platform.e0_2.z();
+            composer.f(1157296644);
+            boolean submitChanged = composer.F(submitClicked);
+            Object submitCallback = composer.g();
+            if (submitChanged || submitCallback == empty) {
+                final class SubmitClick extends k6.i_2 implements j6.a_2 {
+                    @Override
+                    public final Object C() {
+                        submitClicked.C();
+                        return a6.l_2.a;
+                    }
+
+                    public SubmitClick() {
+                        super(0);
+                    }
+                }
+                submitCallback = new SubmitClick();
+                composer.v(submitCallback);
+            }
+            composer.B();
+            // Only submit follows submitEnabled. dirtyShifted & 0x70 carries that slot into the
+            // button's second slot.
+            ScoreIconButton(submitIcon, submitEnabled, (j6.a_2) submitCallback, composer, dirtyShifted & 0x70, 0);
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+        }
+        y1_2 scope = composer.T();
+        if (scope != null) {
+            final class ScoreKeypadRestart extends k6.i_2 implements j6.p_2 {
+                @Override
+                public final Object V(Object composerArg, Object changedArg) {
+                    h0.h_2 restartComposer = (h0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ScoreScreenKt.ScoreKeypad(scoreA, scoreB, requestFocusA, requestFocusB, submitEnabled, focusedA,
+                            focusedB, updateFocusStateA, updateFocusStateB, digitClicked, addSub100Clicked,
+                            deleteClicked, negateClicked, submitClicked, hideKeyboardClicked, onSwapClicked,
+                            restartComposer, changed | 1, changed1);
+                    return a6.l_2.a;
+                }
+
+                public ScoreKeypadRestart() {
+                    super(2);
+                }
+            }
+            // Unlike the other functions, this registers the restart through a method rather than
+            // the field.
+            scope.a(new ScoreKeypadRestart());
+        }
+    }
+}

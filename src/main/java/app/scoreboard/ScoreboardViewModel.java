@@ -1,0 +1,25 @@
+package app.scoreboard;
+
+import app.game.Round;
+
+import java.util.List;
+
+/**
+ * Read-only game state plus the team-name setters, layered on top of the playback and entry
+ * controls.
+ */
+public interface ScoreboardViewModel extends ScoreboardControls {
+    List<Round> getRounds();
+
+    int getStartingPoints();
+
+    String getTeamAName();
+
+    void setTeamAName(String str);
+
+    String getTeamBName();
+
+    void setTeamBName(String str);
+
+    int getTargetScore();
+}

@@ -1,0 +1,38 @@
+package app.sdk;
+
+import n6.b_2;
+import n6.c_2;
+
+public class SdkAwareFactory extends h6.a_2 {
+
+    /**
+     * Holds the SDK level, read once when the class loads.
+     */
+    public static final class BuildVersion {
+        // Read reflectively; null when unavailable or not positive
+        public static final Integer sdkInt;
+
+        static {
+            Integer v;
+            try {
+                Object sdkVersionObject = Class.forName("android.os.Build$VERSION")
+                        .getField("SDK_INT")
+                        .get(null);
+
+                // Anything other than an Integer counts as unavailable.
+                v = (sdkVersionObject instanceof Integer) ? ((Integer) sdkVersionObject) : null;
+            } catch (Throwable t) {
+                v = null;
+            }
+            sdkInt = (v != null && v > 0) ? v : null;
+        }
+    }
+
+    @Override
+    public final c_2 b() {
+        Integer sdkInt = BuildVersion.sdkInt;
+        // An unknown SDK level is handled like level 34 or newer.
+        return sdkInt == null || sdkInt >= 34 ? new o6.a_2() : new b_2();
+    }
+
+}

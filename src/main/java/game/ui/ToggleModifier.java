@@ -1,0 +1,113 @@
+package game.ui;
+
+import a6.j_2;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.e1_2$a;
+import androidx.compose.ui.platform.u_2;
+import androidx.compose.ui.platform.z_2;
+
+import i1.d0_2;
+
+import j6.q_2;
+
+import k6.i_2;
+
+import s.b0_2;
+import s.c0_2;
+import s.h1_2;
+import s.j1_2;
+import s.l1_2;
+import s.r_2;
+import s.v0_2;
+import s.w0_2;
+
+/**
+ * Every composer.f call is closed by a later composer.B call. Keep the pairs balanced when adding
+ * or removing steps.
+ */
+public final class ToggleModifier extends i_2 implements q_2 {
+    public final boolean enabled;
+    public final j1_2 indication;
+    public final u.l_2 interactionSource;
+    public final j6.a_2<a6.l_2> onClick;
+    public final r1.h_2 semanticsOwner;
+    public final s1.a_2 value;
+
+    public ToggleModifier(InvertedBooleanAction onClick, boolean enabled, u.l_2 interactionSource, r1.h_2 semanticsOwner, s1.a_2 value) {
+        super(3);
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        // indication is always null here.
+        this.indication = null;
+        this.semanticsOwner = semanticsOwner;
+        this.value = value;
+    }
+
+    @Override
+    public Object U(Object o, Object o1, Object o2) {
+        s0.h_2 modifier = (s0.h_2) o;
+        h0.h_2 composer = (h0.h_2) o1;
+        ((Number) o2).intValue();
+        k6.h_2.e(modifier, "$this$composed");
+        composer.f(2121285826);
+        composer.f(-492369756);
+        // Created only when g() returns the marker h0.h_2.a_2.a, then stored with v(), so later
+        // calls reuse the same state.
+        Object pressSlot = composer.g();
+        if (pressSlot == h0.h_2.a_2.a) {
+            pressSlot = j_2.B0(null);
+            composer.v(pressSlot);
+        }
+        composer.B();
+        h0.j1_2 pressState = (h0.j1_2) pressSlot;
+        s0.h_2.a_2 empty = s0.h_2.a_2.i;
+        s0.h_2 semanticsModifier = u_2.Q(empty, true, new ConfigSemanticsLambda(this.semanticsOwner, this.value, this.enabled, this.onClick));
+        h0.j1_2 onClickState = j_2.S0(this.onClick, composer);
+        composer.f(-2134919160);
+        u.l_2 source = this.interactionSource;
+        // Press tracking is wired only when enabled.
+        if (this.enabled) {
+            r_2.a(source, pressState, composer, 48);
+        }
+        composer.B();
+        int ignoredConstant = c0_2.b;
+        composer.f(-1990508712);
+        b0_2 viewBridge = new b0_2((View) composer.p(z_2.f_4));
+        composer.B();
+        composer.f(-492369756);
+        Object focusSlot = composer.g();
+        if (focusSlot == h0.h_2.a_2.a) {
+            // Starts true until ProvidedStateObserver overwrites it.
+            focusSlot = j_2.B0(Boolean.TRUE);
+            composer.v(focusSlot);
+        }
+        composer.B();
+        h0.j1_2 focusState = (h0.j1_2) focusSlot;
+        // combinedState is true when focusState is true or viewBridge reports true.
+        h0.j1_2 combinedState = j_2.S0(new OrBooleanProvider(focusState, viewBridge), composer);
+        s0.h_2 pointerModifier = d0_2.b(empty, source, this.enabled, new ClickGestureHandler(this.enabled, source, pressState, combinedState, onClickState, null));
+        composer.f(-492369756);
+        // Created once, like pressSlot, and writes into the same focusState.
+        Object observerSlot = composer.g();
+        if (observerSlot == h0.h_2.a_2.a) {
+            observerSlot = new ProvidedStateObserver(focusState);
+            composer.v(observerSlot);
+        }
+        composer.B();
+        // Order matters: observer, then semantics, then indication, then hover, with the pointer
+        // modifier appended last.
+        s0.h_2 indicated = l1_2.a(modifier.e0((s0.h_2) observerSlot).e0(semanticsModifier), source, this.indication);
+        k6.h_2.e(indicated, "<this>");
+        e1_2$a inspector = e1_2$a.j;
+        s0.h_2 hoverable = s0.g_2.a(indicated, inspector, new h1_2(source, this.enabled));
+        d1_2 inspectorInfo = w0_2.a;
+        k6.h_2.e(hoverable, "<this>");
+        s0.h_2 result = s0.g_2.a(hoverable, inspector, new v0_2(source, this.enabled)).e0(pointerModifier);
+        composer.B();
+        return result;
+    }
+}

@@ -1,0 +1,35 @@
+package me.zobrist.tichucounter;
+
+import h0.d0_2;
+import h0.j1_2;
+import h0.m1_2;
+
+import model.MainUiState;
+
+import topbar.TopBarKt;
+
+/**
+ * Top bar slot of the scaffold; it reads the shared UI state on each composition and skips when
+ * nothing changed.
+ */
+public final class DrawerContent extends k6.i_2 implements j6.p_2 {
+    public final j1_2<MainUiState> uiState;
+
+    @Override
+    public final Object V(Object value1, Object value2) {
+        h0.h_2 composer = (h0.h_2) value1;
+        if ((((Number) value2).intValue() & 0xb) == 2 && composer.x()) {
+            composer.e();
+        } else {
+            m1_2 traceMarker = d0_2.a;
+            int stability = MainActivity.stable;
+            TopBarKt.TopBar(uiState.getValue(), composer, 8);
+        }
+        return a6.l_2.a;
+    }
+
+    public DrawerContent(j1_2<MainUiState> uiState) {
+        super(2);
+        this.uiState = uiState;
+    }
+}

@@ -1,0 +1,59 @@
+package me.zobrist.tichucounter;
+
+import f0.w0_2;
+
+import h0.d0_2;
+import h0.j1_2;
+import h0.m1_2;
+
+import model.MainUiState;
+
+import r3.v_2;
+
+import t6.a0_2;
+
+import v.a1_2;
+
+/**
+ * Body of the scaffold: a navigation host starting at COUNTER, with the scaffold's inner padding
+ * applied to it.
+ */
+public final class NavHostContent extends k6.i_2 implements j6.q_2 {
+    public final v_2 navController;
+    public final MainActivity activity;
+    public final a0_2 scope;
+    public final w0_2 drawerState;
+    public final j1_2<MainUiState> uiState;
+
+    @Override
+    public final Object U(Object value1, Object value2, Object value3) {
+        a1_2 paddings = (a1_2) value1;
+        h0.h_2 value = (h0.h_2) value2;
+        int intValue = ((Number) value3).intValue();
+        k6.h_2.e(paddings, "paddings");
+        // If the caller did not say whether the paddings changed, it is worked out here: 4 for
+        // changed and 2 for same, so the skip check below can use it.
+        if ((intValue & 0xe) == 0)
+            intValue |= value.F(paddings) ? 4 : 2;
+        // Mask 0x5b == 18 means none of the inputs changed; if skipping is allowed, the previous
+        // output is kept.
+        if ((intValue & 0x5b) == 18 && value.x()) {
+            value.e();
+        } else {
+            m1_2 traceMarker = d0_2.a;
+            int modifierStability = s0.h_2.e_3;
+            s0.h_2 modifier = a6.j_2.H0(s0.h_2.a_2.i, paddings);
+            s3.q_2.a(navController, "COUNTER", modifier, null, new NavGraphContent(drawerState, uiState, navController, scope, activity), value, 8, 8);
+        }
+        return a6.l_2.a;
+    }
+
+    public NavHostContent(w0_2 drawerState, j1_2 uiState, v_2 navController, a0_2 scope, MainActivity activity) {
+        super(3);
+        this.navController = navController;
+        this.activity = activity;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.uiState = uiState;
+    }
+}

@@ -1,0 +1,48 @@
+package n;
+
+import java.util.HashMap;
+
+/**
+ * Keeps the base map's insertion order, with a hash index so lookups avoid a linear walk.
+ */
+public final class FastSafeIterableMap<K, V> extends SafeIterableMap<K, V> {
+    // entries by key, for constant-time lookup
+    public final HashMap<K, SafeIterableMap.c_2<K, V>> m = new HashMap<>();
+
+    @Override // n.SafeIterableMap
+    public final SafeIterableMap.c_2<K, V> b(K k) {
+        return this.m.get(k);
+    }
+
+    @Override // n.SafeIterableMap
+    public final V c(K k, V v) {
+        // An existing key keeps its value; the stored value is returned and v is dropped.
+        SafeIterableMap.c_2<K, V> find = b(k);
+        if (find != null) {
+            return find.j;
+        }
+        HashMap<K, SafeIterableMap.c_2<K, V>> map = this.m;
+        SafeIterableMap.c_2<K, V> node = new SafeIterableMap.c_2<>(k, v);
+        this.mSize++;
+        SafeIterableMap.c_2<K, V> node2 = this.mEnd;
+        if (node2 == null) {
+            this.mStart = node;
+        } else {
+            node2.k = node;
+            node.l = node2;
+        }
+        this.mEnd = node;
+        // Every node that joins the list must also enter the index, or b would miss it.
+        map.put(k, node);
+        return null;
+    }
+
+    @Override // n.SafeIterableMap
+    public final V remove(K k) {
+        // super.remove locates the entry through the overridden b, so removal also uses the index;
+        // the index entry is dropped afterwards.
+        V v = super.remove(k);
+        this.m.remove(k);
+        return v;
+    }
+}

@@ -1,0 +1,25 @@
+package ui.settings.options;
+
+import preferences.SwitchState;
+
+import j6.l_2;
+
+import k6.h_2;
+import k6.i_2;
+
+/**
+ * Fallback switch callback that only checks its argument is non-null and otherwise does nothing.
+ */
+public final class NoOpSwitchCallback extends i_2 implements l_2 {
+    public static final NoOpSwitchCallback INSTANCE = new NoOpSwitchCallback();
+
+    public NoOpSwitchCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object Y(Object obj) {
+        h_2.e((SwitchState) obj, "it");
+        return a6.l_2.a;
+    }
+}

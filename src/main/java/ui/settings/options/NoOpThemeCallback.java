@@ -1,0 +1,25 @@
+package ui.settings.options;
+
+import preferences.Theme;
+
+import j6.l_2;
+
+import k6.h_2;
+import k6.i_2;
+
+/**
+ * Fallback theme callback that only checks its argument is non-null and otherwise does nothing.
+ */
+public final class NoOpThemeCallback extends i_2 implements l_2 {
+    public static final NoOpThemeCallback INSTANCE = new NoOpThemeCallback();
+
+    public NoOpThemeCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object Y(Object obj) {
+        h_2.e((Theme) obj, "it");
+        return a6.l_2.a;
+    }
+}
