@@ -66,19 +66,19 @@ public final class DefaultScoreboardViewModel implements app.scoreboard.Scoreboa
         return rounds;
     }
 
-    @Override public final v0.w_2 getTeamAState() {
+    @Override public final v0.w_2 getRequestFocusA() {
         return teamAState;
     }
 
-    @Override public final v0.w_2 getTeamBState() {
+    @Override public final v0.w_2 getRequestFocusB() {
         return teamBState;
     }
 
-    @Override public final boolean isRunning() {
+    @Override public final boolean isFocusedB() {
         return false;
     }
 
-    @Override public final boolean isPaused() {
+    @Override public final boolean isFocusedA() {
         return false;
     }
 
@@ -89,46 +89,46 @@ public final class DefaultScoreboardViewModel implements app.scoreboard.Scoreboa
         return false;
     }
 
-    @Override public final String getHint() {
+    @Override public final String getScoreA() {
         return hint;
     }
 
-    @Override public final void start() {
+    @Override public final void negateClicked() {
     }
 
-    @Override public final void stop() {
+    @Override public final void hideKeyboardClicked() {
     }
 
-    @Override public final void reset() {
+    @Override public final void deleteClicked() {
     }
 
-    @Override public final void setSpeed(int value) {
+    @Override public final void addSub100Clicked(int value) {
     }
 
-    @Override public final void setSoundEnabled(boolean value) {
+    @Override public final void updateFocusStateA(boolean value) {
     }
 
-    @Override public final void setVibrationEnabled(boolean value) {
+    @Override public final void updateFocusStateB(boolean value) {
     }
 
-    @Override public final String getSpeedLabel() {
+    @Override public final String getScoreB() {
         return speedLabel;
     }
 
-    @Override public final boolean isEditing() {
+    @Override public final boolean isSubmitEnabled() {
         return false;
     }
 
     /**
      * The digit must be non-null, and otherwise it is ignored.
      */
-    @Override public final void onDigitEntered(String digit) {
+    @Override public final void digitClicked(String digit) {
         k6.h_2.e(digit, "digit");
     }
 
-    @Override public final void undo() {
+    @Override public final void onSwapClicked() {
     }
 
-    @Override public final void nextRound() {
+    @Override public final void submitClicked() {
     }
 }

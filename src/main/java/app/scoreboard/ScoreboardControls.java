@@ -4,37 +4,37 @@ package app.scoreboard;
  * Status flags and commands that the score-entry screen uses to drive a game.
  */
 public interface ScoreboardControls {
-    boolean isEditing();
+    boolean isSubmitEnabled();
 
     boolean isFinished();
 
-    boolean isPaused();
+    boolean isFocusedA();
 
-    boolean isRunning();
+    boolean isFocusedB();
 
-    String getHint();
+    String getScoreA();
 
-    String getSpeedLabel();
+    String getScoreB();
 
-    v0.w_2 getTeamAState();
+    v0.w_2 getRequestFocusA();
 
-    v0.w_2 getTeamBState();
+    v0.w_2 getRequestFocusB();
 
-    void onDigitEntered(String str);
+    void digitClicked(String str);
 
-    void nextRound();
+    void submitClicked();
 
-    void reset();
+    void deleteClicked();
 
-    void setSoundEnabled(boolean z);
+    void updateFocusStateA(boolean z);
 
-    void setSpeed(int i);
+    void addSub100Clicked(int i);
 
-    void setVibrationEnabled(boolean z);
+    void updateFocusStateB(boolean z);
 
-    void start();
+    void negateClicked();
 
-    void stop();
+    void hideKeyboardClicked();
 
-    void undo();
+    void onSwapClicked();
 }
