@@ -1,6 +1,6 @@
 package app.di;
 
-import app.inject.Provider;
+import app.provider.Provider;
 
 /**
  * Calls the wrapped provider at most once and caches the result, using double-checked locking.
