@@ -1,7 +1,7 @@
 package app.drawer;
 
 import app.model.DrawerItem;
-import app.model.Screen;
+import navigation.Screen;
 
 import j6.l_2;
 

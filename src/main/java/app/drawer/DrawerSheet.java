@@ -5,7 +5,7 @@ import a6.j_2;
 import androidx.compose.ui.platform.u_2;
 
 import app.model.DrawerItem;
-import app.model.Screen;
+import navigation.Screen;
 
 import f0.c2_2;
 import f0.s0_2;

@@ -1,7 +1,7 @@
 package app.drawer;
 
 import app.model.TopBarAction;
-import app.model.TopBarState;
+import model.MainUiState;
 
 import f0.l1_2;
 import f0.t4_2;
@@ -22,7 +22,7 @@ public final class TopBarScreen {
     /**
      * Forwards the state fields to the top app bar inside its own restartable group.
      */
-    public static final void TopBarHost(TopBarState topBarState, h0.h_2 composer, int changed) {
+    public static final void TopBarHost(MainUiState topBarState, h0.h_2 composer, int changed) {
         k6.h_2.e(topBarState, "topBarState");
         h0.i_2 restartComposer = composer.s(-1151330053);
 

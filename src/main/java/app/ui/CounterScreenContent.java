@@ -46,7 +46,7 @@ public final class CounterScreenContent extends Lambda implements Function2 {
       r3.v_2 channel = manager;
       // A new action instance is created on every composition.
       ResetCounterAction resetCounterAction = new ResetCounterAction(m);
-      m.drawerScaffold(state, coroutineScope, channel, z, resetCounterAction, ca2, 262720);
+      m.MainScaffold(state, coroutineScope, channel, z, resetCounterAction, ca2, 262720);
     } else {
       ca2.skipToGroupEnd();
     }

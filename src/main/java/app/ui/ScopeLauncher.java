@@ -10,7 +10,7 @@ import navigation.Screen;
 /**
  * Invoked with the screen picked in the drawer.
  */
-public final class ScopeLauncher extends Lambda implements Function1 {
+public final class ScopeLauncher extends k6.i_2 implements j6.l_2 {
 
   public final f0.w0_2 state;
   public final t6.a0_2 host;
@@ -24,7 +24,7 @@ public final class ScopeLauncher extends Lambda implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object it) {
+  public final Object Y(Object it) {
     Screen screen = (Screen) it;
     // Casting null succeeds, so a null screen is only rejected by this check.
     Intrinsics.checkNotNullParameter(screen, "it");

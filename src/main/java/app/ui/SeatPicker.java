@@ -13,20 +13,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import navigation.Screen;
-import navigation.Seat;
+import app.model.DrawerItem;
 
 /**
  * Shows the drawer content for the seat whose screen is the current one.
  */
 public final class SeatPicker extends Lambda implements Function2 {
 
-  public final List<Seat> seats;
+  public final List<DrawerItem> seats;
   public final Screen current;
   public final t6.a0_2 navigator;
   public final r3.v_2 manager;
   public final f0.w0_2 state;
 
-  public SeatPicker(List<Seat> seats, Screen current, t6.a0_2 navigator, r3.v_2 manager, f0.w0_2 state) {
+  public SeatPicker(List<DrawerItem> seats, Screen current, t6.a0_2 navigator, r3.v_2 manager, f0.w0_2 state) {
     super(2);
     this.seats = seats;
     this.current = current;
@@ -44,8 +44,8 @@ public final class SeatPicker extends Lambda implements Function2 {
       h0.m1_2 marker = h0.d0_2.a;
       // Picks the first seat whose screen is current, compared by identity. If seats is empty or
       // nothing matches, this throws NoSuchElementException during composition.
-      Iterator<Seat> iterator = seats.iterator();
-      Seat seat;
+      Iterator<DrawerItem> iterator = seats.iterator();
+      DrawerItem seat;
       while(true) {
         if(!iterator.hasNext()) {
           throw new NoSuchElementException("Collection contains no element matching the predicate.");

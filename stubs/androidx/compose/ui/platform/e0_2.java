@@ -4,4 +4,10 @@ package androidx.compose.ui.platform;
 public final class e0_2 {
     private e0_2() {
     }
+
+    /** Hilt's EntryPoints.get: the component of a component holder (a Provider), as the entry-point type. */
+    public static Object y(Object holder, Class<?> entryPoint) {
+        Object component = holder instanceof app.provider.Provider ? ((app.provider.Provider<?>) holder).get() : holder;
+        return entryPoint.cast(component);
+    }
 }

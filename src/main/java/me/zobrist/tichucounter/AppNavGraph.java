@@ -4,8 +4,8 @@ import a6.c_2;
 
 import androidx.navigation.NavGraphBuilder;
 
-import common.CounterState;
-import common.Screen;
+import model.MainUiState;
+import navigation.Screen;
 
 import f0.w0_2;
 
@@ -28,12 +28,12 @@ import t6.a0_2;
  */
 public final class AppNavGraph extends Lambda implements Function1 {
     public final /* synthetic */ w0_2 $appState;
-    public final /* synthetic */ j1_2<CounterState> $counterState;
+    public final /* synthetic */ j1_2<MainUiState> $counterState;
     public final /* synthetic */ v_2 $historyRepository;
     public final /* synthetic */ MainActivity $this_composeMainScreen;
     public final /* synthetic */ a0_2 $viewModel;
 
-    public AppNavGraph(w0_2 appState, j1_2<CounterState> state, v_2 historyRepository, a0_2 counterViewModel, MainActivity mainActivity) {
+    public AppNavGraph(w0_2 appState, j1_2<MainUiState> state, v_2 historyRepository, a0_2 counterViewModel, MainActivity mainActivity) {
         super(1);
         this.$this_composeMainScreen = mainActivity;
         this.$viewModel = counterViewModel;

@@ -6,7 +6,7 @@ import h0.m1_2;
 
 import model.MainUiState;
 
-import topbar.TopBarKt;
+import app.drawer.TopBarScreen;
 
 /**
  * Top bar slot of the scaffold; it reads the shared UI state on each composition and skips when
@@ -23,7 +23,7 @@ public final class DrawerContent extends k6.i_2 implements j6.p_2 {
         } else {
             m1_2 traceMarker = d0_2.a;
             int stability = MainActivity.stable;
-            TopBarKt.TopBar(uiState.getValue(), composer, 8);
+            TopBarScreen.TopBarHost(uiState.getValue(), composer, 8);
         }
         return a6.l_2.a;
     }

@@ -1,6 +1,6 @@
 package me.zobrist.tichucounter;
 
-import app.FabIcons;
+import app.ui.ComposableSingletons;
 
 import f0.i1_2;
 
@@ -25,11 +25,11 @@ public final class FabContent extends k6.i_2 implements j6.p_2 {
             boolean invalid$iv = composer.F(action);
             Object value1$iv = composer.g();
             if (invalid$iv || value1$iv == h0.h_2.a_2.a) {
-                value1$iv = new FabClickHandler(action);
+                value1$iv = new app.drawer.NavigateClickHandler(action);
                 composer.v(value1$iv);
             }
             composer.B();
-            i1_2.a((j6.a_2) value1$iv, null, null, 0L, 0L, null, null, FabIcons.add, composer, 12582912, 126);
+            i1_2.a((j6.a_2) value1$iv, null, null, 0L, 0L, null, null, ComposableSingletons.keyboardIconLambda, composer, 12582912, 126);
         }
         return a6.l_2.a;
     }

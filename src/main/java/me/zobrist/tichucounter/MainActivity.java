@@ -11,10 +11,9 @@ import androidx.compose.ui.platform.e0_2;
 import androidx.compose.ui.platform.z_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.BaseActivity;
-import app.DrawerBodyContent;
-import app.MainScreenUpdate;
-import app.ScaffoldBodyContent;
+import app.ui.InjectableActivity;
+import app.ui.SeatPicker;
+import app.ui.ActivityContent;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -47,14 +46,14 @@ import me.zobrist.tichucounter.ui.counter.CounterViewModel;
 import me.zobrist.tichucounter.ui.history.HistoryViewModel;
 import me.zobrist.tichucounter.ui.settings.SettingsViewModel;
 
-import model.Language;
+import preferences.Language;
 import model.MainUiState;
-import model.NavItem;
-import model.Screen;
-import model.SettingsChangeListener;
-import model.SettingsPreferences;
-import model.SwitchState;
-import model.Theme;
+import app.model.DrawerItem;
+import navigation.Screen;
+import preferences.SettingsChangeListener;
+import preferences.SettingsPreferences;
+import preferences.SwitchState;
+import preferences.Theme;
 
 import r3.v_2;
 
@@ -69,7 +68,7 @@ import x0.k0_2;
  * unregisters in onDestroy, so theme, language and keep-screen-on changes reach it while it lives.
  */
 @AndroidEntryPoint
-public final class MainActivity extends BaseActivity implements SettingsChangeListener {
+public final class MainActivity extends InjectableActivity implements SettingsChangeListener {
 
     public static final int stable;
 
@@ -115,7 +114,7 @@ public final class MainActivity extends BaseActivity implements SettingsChangeLi
      * Root composable: builds the drawer entries, works out the current screen from the navigation
      * back stack and lays out the drawer around the scaffold.
      */
-    public static final void MainContent(MainActivity activity, h0.h_2 composer, int changed) {
+    public static final void composeMainScreen(MainActivity activity, h0.h_2 composer, int changed) {
         activity.getClass();
         h0.i_2 composerImpl = composer.s(-231438263);
         w0_2 drawerState = c2_2.f(composerImpl);
@@ -144,7 +143,7 @@ public final class MainActivity extends BaseActivity implements SettingsChangeLi
         composerImpl.Q(false);
 
         // Drawer entries; each icon is built once and cached in its static field
-        NavItem[] items = new NavItem[4];
+        DrawerItem[] items = new DrawerItem[4];
         Screen counterScreen = Screen.COUNTER;
         b1.c_2 calculateIcon = a6.j_2.b;
         // Only the first composition builds the vector; later passes read the cached field, so
@@ -233,7 +232,7 @@ public final class MainActivity extends BaseActivity implements SettingsChangeLi
             a6.j_2.b = calculateIcon;
         }
         String counterTitle = androidx.compose.ui.platform.u_2.S(me.zobrist.tichucounter.R.string.menu_counter, composerImpl);
-        items[0] = new NavItem(counterScreen, calculateIcon, counterTitle);
+        items[0] = new DrawerItem(counterScreen, calculateIcon, counterTitle);
         Screen historyScreen = Screen.HISTORY;
         b1.c_2 listIcon = d0.a_2.b;
         // Same build-once caching as the counter icon; the path repeats its six shapes, drawing
@@ -321,7 +320,7 @@ public final class MainActivity extends BaseActivity implements SettingsChangeLi
             d0.a_2.b = listIcon;
         }
         String historyTitle = androidx.compose.ui.platform.u_2.S(me.zobrist.tichucounter.R.string.menu_history, composerImpl);
-        items[1] = new NavItem(historyScreen, listIcon, historyTitle);
+        items[1] = new DrawerItem(historyScreen, listIcon, historyTitle);
         Screen settingsScreen = Screen.SETTINGS;
         b1.c_2 settingsIcon = androidx.compose.ui.platform.u_2.b;
         // Built once and stored in a shared static field, so any other reader of that field gets
@@ -445,7 +444,7 @@ public final class MainActivity extends BaseActivity implements SettingsChangeLi
             androidx.compose.ui.platform.u_2.b = settingsIcon;
         }
         String settingsTitle = androidx.compose.ui.platform.u_2.S(me.zobrist.tichucounter.R.string.menu_settings, composerImpl);
-        items[2] = new NavItem(settingsScreen, settingsIcon, settingsTitle);
+        items[2] = new DrawerItem(settingsScreen, settingsIcon, settingsTitle);
         Screen aboutScreen = Screen.ABOUT;
         b1.c_2 infoIcon = androidx.compose.ui.platform.u_2.a_5;
         // Cached like the other drawer icons; the outer ring is closed by adding a curve node
@@ -484,7 +483,7 @@ public final class MainActivity extends BaseActivity implements SettingsChangeLi
             androidx.compose.ui.platform.u_2.a_5 = infoIcon;
         }
         String aboutTitle = androidx.compose.ui.platform.u_2.S(me.zobrist.tichucounter.R.string.menu_about, composerImpl);
-        items[3] = new NavItem(aboutScreen, infoIcon, aboutTitle);
+        items[3] = new DrawerItem(aboutScreen, infoIcon, aboutTitle);
         List drawerItems = e0_2.D(items);
 
         // Current screen from the back stack route, COUNTER when there is none
@@ -506,13 +505,13 @@ public final class MainActivity extends BaseActivity implements SettingsChangeLi
         Screen currentScreen = Screen.valueOf(route);
         // Passed so the drawer knows whether it is open in this composition pass.
         boolean drawerOpen = (x0_2) drawerState.a.b() == x0_2.Open;
-        c2_2.c(b1_2.y(composerImpl, -533932894, new DrawerBodyContent(drawerItems, currentScreen, scope, navController, drawerState)), null, drawerState, drawerOpen, 0L,
-                b1_2.y(composerImpl, 1620651111, new ScaffoldBodyContent(activity, drawerState, scope, navController, currentScreen)), composerImpl, 196614, 18);
+        c2_2.c(b1_2.y(composerImpl, -533932894, new SeatPicker(drawerItems, currentScreen, scope, navController, drawerState)), null, drawerState, drawerOpen, 0L,
+                b1_2.y(composerImpl, 1620651111, new app.ui.CounterScreenContent(activity, drawerState, scope, navController, currentScreen)), composerImpl, 196614, 18);
         y1_2 updateScope = composerImpl.T();
         if (updateScope != null) {
             // Lets the runtime re-run this function on its own when its state changes, with the
             // same activity and flags.
-            updateScope.d = new MainScreenUpdate(activity, changed);
+            updateScope.d = new ActivityContent(activity, changed);
         }
     }
 
@@ -635,7 +634,7 @@ public final class MainActivity extends BaseActivity implements SettingsChangeLi
                 if ((((Number) value2).intValue() & 0xb) == 2 && composer.x()) {
                     composer.e();
                 } else {
-                    ThemeKt.AppTheme(false, b1_2.y(composer, -1809173534, new AppContent(MainActivity.this)), composer, 48, 1);
+                    ThemeKt.AppTheme(false, b1_2.y(composer, -1809173534, new SystemBarsEffect(MainActivity.this)), composer, 48, 1);
                 }
                 return a6.l_2.a;
             }

@@ -43,7 +43,7 @@ public final class NavHostContent extends k6.i_2 implements j6.q_2 {
             m1_2 traceMarker = d0_2.a;
             int modifierStability = s0.h_2.e_3;
             s0.h_2 modifier = a6.j_2.H0(s0.h_2.a_2.i, paddings);
-            s3.q_2.a(navController, "COUNTER", modifier, null, new NavGraphContent(drawerState, uiState, navController, scope, activity), value, 8, 8);
+            s3.q_2.a(navController, "COUNTER", modifier, null, new AppNavGraph(drawerState, uiState, navController, scope, activity), value, 8, 8);
         }
         return a6.l_2.a;
     }

@@ -16,9 +16,8 @@ import a6.j_2;
 import f0.l0_2;
 import f0.m0_2;
 
-import app.statusbar.a_2;
-import app.statusbar.b_2;
-import i4.b_2$a;
+import app.statusbar.StatusBarController;
+import app.statusbar.StatusBarStyles;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +44,6 @@ public final class SystemBarsEffect extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b_2$a scrimColorTransform = b_2.b;
             composer.startReplaceableGroup(-715745933);
             composer.startReplaceableGroup(1009281237);
             View view = (View) composer.consume(z_2.f_4);
@@ -81,15 +79,15 @@ public final class SystemBarsEffect extends Lambda implements Function2 {
             boolean changed = composer.changed(view2) | composer.changed(window);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new a_2(view2, window);
+                rememberedValue = new StatusBarController(view2, window);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            a_2 statusBarController = (a_2) rememberedValue;
+            StatusBarController statusBarController = (StatusBarController) rememberedValue;
             composer.endReplaceableGroup();
             long value = ((l0_2) composer.consume(m0_2.a_5)).a();
             // The same value is passed twice: raw, and as whether j_2.u0 of it exceeds 0.5.
-            statusBarController.a(value, j_2.u0(value) > 0.5f, b_2.b);
+            statusBarController.applyStatusBarColor(value, j_2.u0(value) > 0.5f, StatusBarStyles.colorTransform);
             // Runs after the bar controller call, so the main screen is composed with the bars
             // already set.
             MainActivity.composeMainScreen(this.$this_composeMainScreen, composer, 8);

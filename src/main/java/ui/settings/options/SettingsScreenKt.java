@@ -87,7 +87,7 @@ public final class SettingsScreenKt {
         SwitchState curKeepScreenOn = (SwitchState) viewModel.keepScreenOn.getValue();
         Language language = (Language) viewModel.language.getValue();
         Theme currentTheme = (Theme) viewModel.currentTheme.getValue();
-        boolean keepScreenOn = curKeepScreenOn.keepOn;
+        boolean keepScreenOn = curKeepScreenOn.enabled;
         // Persists a keep-screen-on change: updates the in-memory preference, writes it to shared
         // preferences, notifies every listener, then mirrors the stored value back into the view
         // model state.
@@ -111,7 +111,7 @@ public final class SettingsScreenKt {
                 // on disk.
                 editor.apply();
                 for (SettingsChangeListener listener : (ArrayList<SettingsChangeListener>) settingsPreferences.listeners) {
-                    listener.onKeepScreenOnChanged(keepScreenOnValue);
+                    listener.setKeepScreenOn(keepScreenOnValue);
                 }
                 // The view model is set from the preferences object rather than the argument,
                 // keeping the UI state equal to what was stored.
@@ -143,7 +143,7 @@ public final class SettingsScreenKt {
                 editor.putString(key, value);
                 editor.apply();
                 for (SettingsChangeListener listener : (ArrayList<SettingsChangeListener>) settingsPreferences.listeners) {
-                    listener.onLanguageChanged(langValue);
+                    listener.setLanguage(langValue);
                 }
                 Language it = settingsPreferences.language;
                 settingsViewModel.language.setValue(it);
@@ -172,7 +172,7 @@ public final class SettingsScreenKt {
                 editor.putString(key, value);
                 editor.apply();
                 for (SettingsChangeListener listener : (ArrayList<SettingsChangeListener>) settingsPreferences.listeners) {
-                    listener.onThemeChanged(theme);
+                    listener.applyTheme(theme);
                 }
                 Theme it = settingsPreferences.theme;
                 settingsViewModel.currentTheme.setValue(it);

@@ -1,0 +1,28 @@
+package preferences;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k6.w_2;
+
+/**
+ * The three settings, loaded from shared preferences under the keys their writers use (the class
+ * name of each value's type); the settings screen stores changes and tells the listeners.
+ */
+public final class SettingsPreferences {
+    public final SharedPreferences sharedPreferences;
+    public final List<SettingsChangeListener> listeners = new ArrayList<>();
+    public Theme theme;
+    public Language language;
+    public SwitchState keepScreenOn;
+
+    public SettingsPreferences(SharedPreferences sharedPreferences) {
+        k6.h_2.e(sharedPreferences, "sharedPreferences");
+        this.sharedPreferences = sharedPreferences;
+        this.theme = Theme.valueOf(sharedPreferences.getString(w_2.a(Theme.class).b(), Theme.DEFAULT.name()));
+        this.language = Language.valueOf(sharedPreferences.getString(w_2.a(Language.class).b(), Language.DEFAULT.name()));
+        this.keepScreenOn = SwitchState.valueOf(sharedPreferences.getString(w_2.a(SwitchState.class).b(), SwitchState.OFF.name()));
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.lifecycle's ViewModelLazy: creates the view model once through the factory and keeps it in the store.
+package androidx.lifecycle;
+
+public class ViewModelLazy<VM extends ViewModel> {
+    private final k6.w_2 viewModelClass;
+    private final j6.a_2 storeProducer;
+    private final j6.a_2 factoryProducer;
+    private final j6.a_2 extrasProducer;
+    private VM cached;
+
+    public ViewModelLazy(k6.w_2 viewModelClass, j6.a_2 storeProducer, j6.a_2 factoryProducer, j6.a_2 extrasProducer) {
+        this.viewModelClass = viewModelClass;
+        this.storeProducer = storeProducer;
+        this.factoryProducer = factoryProducer;
+        this.extrasProducer = extrasProducer;
+    }
+
+    @SuppressWarnings("unchecked")
+    public VM getValue() {
+        if (cached == null) {
+            ViewModelStore store = (ViewModelStore) storeProducer.C();
+            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewModelClass.b();
+            ViewModel viewModel = store.get(key);
+            if (viewModel == null) {
+                ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProducer.C();
+                extrasProducer.C();
+                viewModel = factory.create((Class<VM>) viewModelClass.jClass);
+                store.put(key, viewModel);
+            }
+            cached = (VM) viewModel;
+        }
+        return cached;
+    }
+}

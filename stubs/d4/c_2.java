@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException (shrunk name).
+package d4;
+
+public final class c_2 extends RuntimeException {
+    public c_2(Object cause) {
+        super(cause == null ? null : String.valueOf(cause));
+    }
+}
