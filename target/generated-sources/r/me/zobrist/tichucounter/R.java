@@ -10,25 +10,7 @@ package me.zobrist.tichucounter;
 public final class R {
     public static final class attr {
     }
-    public static final class id {
-        public static final int view_tree_lifecycle_owner=0x7f020000;
-        public static final int view_tree_view_model_store_owner=0x7f020001;
-    }
     public static final class string {
-        public static final int android_default_text=0x7f03000a;
-        public static final int app_name=0x7f030000;
-        public static final int choose_language_text=0x7f030008;
-        public static final int choose_theme_text=0x7f030009;
-        public static final int dark=0x7f03000d;
-        public static final int english=0x7f03000b;
-        public static final int german=0x7f03000c;
-        public static final int keep_screen_on=0x7f030005;
-        public static final int light=0x7f03000e;
-        public static final int menu_about=0x7f030004;
-        public static final int menu_counter=0x7f030001;
-        public static final int menu_history=0x7f030002;
-        public static final int menu_settings=0x7f030003;
-        public static final int off=0x7f030007;
-        public static final int on=0x7f030006;
+        public static final int app_name=0x7f020000;
     }
 }
