@@ -8,7 +8,7 @@ suspend fun GameRepository.deleteGame(gameId: Long) {
         // Only the first emission is used; a null pointer error ends the call quietly.
         gameDao.observeGame(gameId).take(1).collect { game ->
             gameDao.delete(game)
-            val deleteRounds = roundDao.getRoundsForGame(game.uid)
+            val deleteRounds = roundDao.getRoundsByGameId(game.uid)
             roundDao.deleteAll(deleteRounds)
         }
     } catch (e: NullPointerException) {

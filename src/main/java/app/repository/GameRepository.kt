@@ -44,7 +44,7 @@ class GameRepository(
                 withContext(Dispatchers.IO) {
                     // Throws a null pointer error while currentGame is still null; an empty round
                     // list ends up as null instead.
-                    roundDao.getRoundsForGame(currentGame!!.uid).last()
+                    roundDao.getRoundsByGameId(currentGame!!.uid).last()
                 }
             } catch (e: NoSuchElementException) {
                 null

@@ -12,3 +12,9 @@ suspend fun GameRepository.newGame() {
         withContext(Dispatchers.IO) { activateNewGame(uid) }
     }
 }
+
+/** Makes the game the only active one. */
+fun GameRepository.activateNewGame(gameId: Long) {
+    gameDao.deactivateAllExcept(gameId)
+    gameDao.activateGame(gameId)
+}

@@ -4,4 +4,15 @@ package androidx.compose.ui.platform;
 public final class e0_2 {
     private e0_2() {
     }
+
+    /** Room's DBUtil.query (shrunk name). */
+    public static android.database.Cursor F(app.persistence.Database db, w3.o_2 query, boolean maybeCopy) {
+        return db.query(query);
+    }
+
+    /** Kotlin's listOf (shrunk name). */
+    @SafeVarargs
+    public static <T> java.util.List<T> D(T... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

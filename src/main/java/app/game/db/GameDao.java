@@ -1,5 +1,7 @@
 package app.game.db;
 
+import java.util.List;
+
 import kotlinx.coroutines.flow.Flow;
 
 import app.game.Game;
@@ -8,17 +10,22 @@ import app.game.Game;
  * Game reads return Flows that emit again when the watched tables change.
  */
 public interface GameDao extends BaseDao<Game> {
-    Flow observeGamesWithRounds();
+    /**
+     * Takes a Game, not T.
+     */
+    void update(Game game);
+
+    Flow<List<GameWithScores>> observeGamesWithRounds();
 
     void activateGame(long gameId);
 
-    Flow observeGame(long gameId);
+    Flow<Game> observeGame(long gameId);
 
-    Flow getAll();
+    Flow<List<Game>> getAll();
 
     void deactivateAllExcept(long gameId);
 
-    Flow observeActiveGamesWithRounds();
+    Flow<GameWithScores> observeActiveGamesWithRounds();
 
-    Flow observeActiveGames();
+    Flow<Game> observeActiveGames();
 }

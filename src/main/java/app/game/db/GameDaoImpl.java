@@ -27,6 +27,7 @@ import app.game.Round;
 public final class GameDaoImpl implements GameDao {
 
     public final Database database;
+    public final w3.m_2 db;
     public final InsertGame insertStatement;
     public final DeleteGame deleteStatement;
     public final UpdateGame updateStatement;
@@ -220,6 +221,7 @@ public final class GameDaoImpl implements GameDao {
 
     public GameDaoImpl(Database database) {
         this.database = database;
+        this.db = (w3.m_2) database;
         this.insertStatement = new InsertGame(database);
         this.deleteStatement = new DeleteGame(database);
         this.updateStatement = new UpdateGame(database);
@@ -239,7 +241,7 @@ public final class GameDaoImpl implements GameDao {
         // "is" keeps the comparison true or false even when a NULL is bound.
         Query query = Query.acquire("SELECT * FROM game WHERE uid is ?", 1);
         query.bindLong(id, 1);
-        return FlowQueries.createFlow(this.database, false, new String[]{"game"}, new GameByIdQuery(this, query));
+        return FlowQueries.createFlow(this.database, false, new String[]{"game"}, new GameQuery(this, query));
     }
 
     @Override
@@ -249,7 +251,7 @@ public final class GameDaoImpl implements GameDao {
 
     @Override
     public final Flow observeActiveGamesWithRounds() {
-        return FlowQueries.createFlow(this.database, true, new String[]{"Round", "game"}, new ActiveGamesWithRoundsQuery(this, Query.acquire("SELECT * FROM game WHERE active is 1", 0)));
+        return FlowQueries.createFlow(this.database, true, new String[]{"Round", "game"}, new GameWithRoundsQuery2(this, Query.acquire("SELECT * FROM game WHERE active is 1", 0)));
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class GameWithRoundsQuery implements Callable {
                     if (rounds == null) {
                         rounds = new ArrayList<>();
                     }
-                    arrayList.add(new GameWithRounds(game, rounds));
+                    arrayList.add(new GameWithScores(game, rounds));
                 }
                 // The transaction is marked successful only after all rows are built.
                 db.setTransactionSuccessful();

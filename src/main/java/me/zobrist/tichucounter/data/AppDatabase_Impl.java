@@ -37,6 +37,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         // case.
         n_2 roomOpenHelper = new n_2(databaseConfiguration, new n_2.a_2() {
             @Override
+            public final void createAllTables(b4.c_2 db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Round` (`gameId` INTEGER NOT NULL, `scoreA` INTEGER NOT NULL, `scoreB` INTEGER NOT NULL, `uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Game` (`active` INTEGER NOT NULL, `nameA` TEXT NOT NULL, `nameB` TEXT NOT NULL, `created` INTEGER NOT NULL, `modified` INTEGER NOT NULL, `uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+            }
+
+            @Override
             public final n_2.b_2 a(b4.c_2 supportSQLiteDatabase) {
                 HashMap hashMap = new HashMap(4);
                 hashMap.put("gameId", new y3.a_2.a_3("gameId", "INTEGER", true, 0, null, 1));

@@ -1,0 +1,44 @@
+// Stand-in for Room's InvalidationTracker (shrunk name): observers of table names, told after committed writes.
+package w3;
+
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.persistence.Database;
+
+public class h_2 {
+    /** A write whose table is not known: every observer is told. */
+    public static final String ALL = "*";
+
+    private final Map<Object, String[]> observers = new ConcurrentHashMap<>();
+
+    public h_2(Database database, Map<String, String> shadowTables, Map<String, Set<String>> viewTables, String... tableNames) {
+    }
+
+    public Object addObserver(String[] tables, Runnable onChange) {
+        String[] lower = new String[tables.length];
+        for (int i = 0; i < tables.length; i++) {
+            lower[i] = tables[i].toLowerCase(Locale.ROOT);
+        }
+        Object key = onChange;
+        observers.put(key, lower);
+        return key;
+    }
+
+    public void removeObserver(Object observer) {
+        observers.remove(observer);
+    }
+
+    public void notifyTables(Set<String> written) {
+        observers.forEach((observer, tables) -> {
+            for (String table : tables) {
+                if (written.contains(table) || written.contains(ALL)) {
+                    ((Runnable) observer).run();
+                    return;
+                }
+            }
+        });
+    }
+}
