@@ -10,4 +10,15 @@ public final class e0_2 {
         Object component = holder instanceof app.provider.Provider ? ((app.provider.Provider<?>) holder).get() : holder;
         return entryPoint.cast(component);
     }
+
+    /** Room's DBUtil.query (shrunk name). */
+    public static android.database.Cursor F(app.persistence.Database db, w3.o_2 query, boolean maybeCopy) {
+        return db.query(query);
+    }
+
+    /** Kotlin's listOf (shrunk name). */
+    @SafeVarargs
+    public static <T> java.util.List<T> D(T... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }
