@@ -1,0 +1,40 @@
+package app.model;
+
+/**
+ * One action button of the top bar: its icon, whether it is enabled, what a click does, and the
+ * content drawn after the icon. Equal actions are the same button.
+ */
+public final class TopBarAction {
+    public final b1.c_2 icon;
+    public final boolean enabled;
+    public final j6.a_2<a6.l_2> onClick;
+    public final j6.p_2 content;
+
+    public TopBarAction(b1.c_2 icon, boolean enabled, j6.a_2<a6.l_2> onClick, j6.p_2 content) {
+        k6.h_2.e(icon, "icon");
+        k6.h_2.e(onClick, "onClick");
+        k6.h_2.e(content, "content");
+        this.icon = icon;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.content = content;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TopBarAction)) {
+            return false;
+        }
+        TopBarAction action = (TopBarAction) other;
+        return enabled == action.enabled && k6.h_2.a(icon, action.icon) && k6.h_2.a(onClick, action.onClick)
+                && k6.h_2.a(content, action.content);
+    }
+
+    @Override
+    public int hashCode() {
+        return ((icon.hashCode() * 31 + Boolean.hashCode(enabled)) * 31 + onClick.hashCode()) * 31 + content.hashCode();
+    }
+}

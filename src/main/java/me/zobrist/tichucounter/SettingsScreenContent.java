@@ -1,0 +1,36 @@
+package me.zobrist.tichucounter;
+
+import java.util.Collections;
+
+import me.zobrist.tichucounter.ui.settings.SettingsViewModel;
+
+import model.MainUiState;
+
+import ui.settings.options.SettingsScreenKt;
+
+/**
+ * The Settings route: the top bar with the Settings title, then the settings screen of the
+ * activity's SettingsViewModel.
+ */
+public final class SettingsScreenContent extends k6.i_2 implements j6.q_2 {
+    public final MainActivity activity;
+    public final t6.a0_2 scope;
+    public final f0.w0_2 drawerState;
+    public final h0.j1_2<MainUiState> uiState;
+
+    public SettingsScreenContent(MainActivity activity, t6.a0_2 scope, f0.w0_2 drawerState, h0.j1_2<MainUiState> uiState) {
+        super(3);
+        this.activity = activity;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object U(Object entry, Object composer, Object changed) {
+        h0.h_2 c = (h0.h_2) composer;
+        RouteTopBar.show(c, uiState, R.string.menu_settings, scope, drawerState, Collections.emptyList());
+        SettingsScreenKt.SettingsScreen((SettingsViewModel) activity.settingsViewModel.getValue(), c, 8);
+        return a6.l_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package model;
+
+import app.model.TopBarAction;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * What the top bar shows: the title, the navigation icon and its action, and the action buttons.
+ * The current route writes it; an equal state changes nothing.
+ */
+public final class MainUiState {
+    public final String title;
+    public final b1.c_2 icon;
+    public final j6.a_2<a6.l_2> navigateAction;
+    public final List<TopBarAction> actions;
+
+    public MainUiState(String title, b1.c_2 icon, j6.a_2<a6.l_2> navigateAction, List<TopBarAction> actions) {
+        k6.h_2.e(title, "title");
+        k6.h_2.e(icon, "icon");
+        k6.h_2.e(navigateAction, "navigateAction");
+        k6.h_2.e(actions, "actions");
+        this.title = title;
+        this.icon = icon;
+        this.navigateAction = navigateAction;
+        this.actions = actions;
+    }
+
+    /**
+     * With defaults: each set bit of mask (1 title, 2 icon, 4 action) takes that parameter's
+     * default: no title, the menu icon, no action; the actions are always none.
+     */
+    public MainUiState(String title, b1.c_2 icon, j6.a_2<a6.l_2> navigateAction, int mask) {
+        this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? androidx.compose.material.icons.filled.MenuKt.getMenu() : icon,
+                (mask & 4) != 0 ? NoAction.INSTANCE : navigateAction, Collections.emptyList());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MainUiState)) {
+            return false;
+        }
+        MainUiState state = (MainUiState) other;
+        return k6.h_2.a(title, state.title) && k6.h_2.a(icon, state.icon) && k6.h_2.a(navigateAction, state.navigateAction)
+                && k6.h_2.a(actions, state.actions);
+    }
+
+    @Override
+    public int hashCode() {
+        return ((title.hashCode() * 31 + icon.hashCode()) * 31 + navigateAction.hashCode()) * 31 + actions.hashCode();
+    }
+
+    /** The default navigation action: nothing. */
+    public static final class NoAction extends k6.i_2 implements j6.a_2<a6.l_2> {
+        public static final NoAction INSTANCE = new NoAction();
+
+        private NoAction() {
+            super(0);
+        }
+
+        @Override
+        public a6.l_2 C() {
+            return a6.l_2.a;
+        }
+    }
+}
