@@ -1,0 +1,7 @@
+// Stand-in for Compose's ViewConfiguration (shrunk name); a type only.
+package androidx.compose.ui.platform;
+
+public class c2_2 {
+    public c2_2() {
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's ImageVector (shrunk name): only its name is kept (it labels icon-only controls).
+package b1;
+
+public final class c_2 {
+    public final String name;
+
+    c_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
+    /** ImageVector.Builder. */
+    public static final class a_2 {
+        final String name;
+
+        public a_2(String name) {
+            this.name = name;
+        }
+
+        /** build. */
+        public c_2 d() {
+            return new c_2(name);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for Compose's ComposableLambdaImpl (shrunk name): wraps a block of any function kind
+// (kotlin FunctionN or the shrunk j6 family) and forwards each arity to it.
+package o0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements j6.p_2<Object, Object, Object>, j6.q_2<Object, Object, Object, Object>,
+        j6.r_2<Object, Object, Object, Object, Object> {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public a_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** Points this lambda at a new block (the call site ran again). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object V(Object p1, Object p2) {
+        return call(block, p1, p2);
+    }
+
+    @Override
+    public Object U(Object p1, Object p2, Object p3) {
+        return call(block, p1, p2, p3);
+    }
+
+    @Override
+    public Object t0(Object p1, Object p2, Object p3, Object p4) {
+        return call(block, p1, p2, p3, p4);
+    }
+
+    /** Calls fn (kotlin FunctionN, the j6 family, or a Runnable) with args, by their count. */
+    @SuppressWarnings("unchecked")
+    public static Object call(Object fn, Object... args) {
+        switch (args.length) {
+            case 0:
+                if (fn instanceof Runnable && !(fn instanceof Function0)) {
+                    ((Runnable) fn).run();
+                    return a6.l_2.a;
+                }
+                return ((Function0<Object>) fn).invoke();
+            case 1:
+                return ((Function1<Object, Object>) fn).invoke(args[0]);
+            case 2:
+                return ((Function2<Object, Object, Object>) fn).invoke(args[0], args[1]);
+            case 3:
+                return ((Function3<Object, Object, Object, Object>) fn).invoke(args[0], args[1], args[2]);
+            case 4:
+                return ((Function4<Object, Object, Object, Object, Object>) fn).invoke(args[0], args[1], args[2], args[3]);
+            default:
+                throw new IllegalArgumentException("arity " + args.length);
+        }
+    }
+}
