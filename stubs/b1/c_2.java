@@ -21,6 +21,11 @@ public final class c_2 {
             this.name = name;
         }
 
+        /** addPath (static form): the path is not drawn here, so only the builder comes back. */
+        public static a_2 c(a_2 builder, java.util.List<?> pathData, Object fill) {
+            return builder;
+        }
+
         /** build. */
         public c_2 d() {
             return new c_2(name);

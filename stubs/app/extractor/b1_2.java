@@ -25,4 +25,9 @@ public class b1_2 {
     public static o0.a_2 z(int key, Object block, boolean tracked) {
         return new o0.a_2(key, tracked, block);
     }
+
+    /** ViewTreeLifecycleOwner.get: the owner set on the view or an ancestor under the app's view_tree_lifecycle_owner id. */
+    public static Object K(android.view.View view) {
+        return a6.j_2.viewTreeTag(view, "view_tree_lifecycle_owner");
+    }
 }

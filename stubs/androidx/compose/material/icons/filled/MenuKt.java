@@ -1,0 +1,16 @@
+// Stand-in for Material icons' Icons.Filled.Menu.
+package androidx.compose.material.icons.filled;
+
+public final class MenuKt {
+    private static b1.c_2 menu;
+
+    private MenuKt() {
+    }
+
+    public static synchronized b1.c_2 getMenu() {
+        if (menu == null) {
+            menu = new b1.c_2.a_2("Filled.Menu").d();
+        }
+        return menu;
+    }
+}

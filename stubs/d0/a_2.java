@@ -1,0 +1,21 @@
+// Stand-in for a shrunk grab-bag of library statics (coroutine launch, Compose's invalid-applier error, icon caches).
+package d0;
+
+public final class a_2 {
+    /** Icons.Outlined.List, built once by its first user. */
+    public static b1.c_2 b;
+
+    private a_2() {
+    }
+
+    /** launch: runs the block (scope, continuation) at once on the calling thread. */
+    public static Object V(t6.a0_2 scope, Object context, int start, Object block, int defaults) {
+        o0.a_2.call(block, scope, null);
+        return null;
+    }
+
+    /** invalidApplier. */
+    public static void R() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for navigation-compose's NavController saver "save" lambda (shrunk name): no state is saved here.
+package s3;
+
+public final class n_2 implements j6.p_2 {
+    public static final n_2 j = new n_2();
+
+    private n_2() {
+    }
+
+    @Override
+    public Object V(Object saverScope, Object navController) {
+        return null;
+    }
+}

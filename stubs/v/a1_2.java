@@ -1,0 +1,10 @@
+// Stand-in for Compose's PaddingValues (shrunk name).
+package v;
+
+public final class a1_2 {
+    public final float all;
+
+    public a1_2(float all) {
+        this.all = all;
+    }
+}

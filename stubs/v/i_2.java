@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope (shrunk name).
+package v;
+
+public interface i_2 {
+}
