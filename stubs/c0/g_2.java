@@ -4,4 +4,32 @@ package c0;
 public final class g_2 {
     private g_2() {
     }
+
+    /**
+     * The team-totals row: app code that the shrinker moved into this class (its parameters
+     * reordered to ints, changed, composer). Both totals side by side, each centred in half the
+     * row, styled like the round rows below them.
+     */
+    public static void b(int totalA, int totalB, int changed, h0.h_2 composer) {
+        h0.i_2 c = composer.s(-1937745120);
+        c.f(693286680);
+        t1.x_2 style = ((f0.y4_2) c.p(f0.z4_2.a_5)).k;
+        f0.t4_2.b(String.valueOf(totalA), v.i1_2.a.a(1.0f, true), 0L, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0,
+                false, 0, null, style, c, 0, 0, 32252);
+        f0.t4_2.b(String.valueOf(totalB), v.i1_2.a.a(1.0f, true), 0L, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0,
+                false, 0, null, style, c, 0, 0, 32252);
+        c.Q(false);
+        h0.y1_2 scope = c.T();
+        if (scope != null) {
+            scope.a((j6.p_2<Object, Object, Object>) (restartComposer, ignored) -> {
+                b(totalA, totalB, changed | 1, (h0.h_2) restartComposer);
+                return a6.l_2.a;
+            });
+        }
+    }
+
+    /** height(IntrinsicSize.Min) on the empty modifier (the score-fields row); no layout here. */
+    public static s0.h_2 n() {
+        return s0.h_2.a_2.i;
+    }
 }

@@ -14,4 +14,20 @@ public final class u0_2 {
     public static void f(j6.a_2 effect, h_2 composer) {
         effect.C();
     }
+
+    /** DisposableEffect(key): runs the effect when the key is new or changed, disposing the last result. */
+    public static void a(Object key, Object effect, Object composer) {
+        h_2 c = (h_2) composer;
+        c.f(-1371986847);
+        boolean changed = c.F(key);
+        Object last = c.g();
+        if (changed || last == h_2.a_2.a) {
+            if (last instanceof androidx.compose.runtime.DisposableEffectResult) {
+                ((androidx.compose.runtime.DisposableEffectResult) last).dispose();
+            }
+            last = o0.a_2.call(effect, new androidx.compose.runtime.DisposableEffectScope());
+        }
+        c.v(last);
+        c.B();
+    }
 }

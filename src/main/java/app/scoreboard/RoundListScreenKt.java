@@ -133,7 +133,7 @@ public final class RoundListScreenKt {
         a6.j_2.W0($composer2, layoutDirection, n1.f_2.a_2.f);
         v0_2.e(0, materialize$iv, q1_2.h($composer2, viewConfiguration, n1.f_2.a_2.g, $composer2), $composer2, 2058660585, -678309503);
         i1_2 i1_22 = i1_2.a;
-        String startString = String.valueOf(round.teamAPoints);
+        String startString = String.valueOf(round.scoreA);
         z2_2 localTextStyle = z4_2.a_5;
         x_2 startStyle = ((y4_2) $composer2.p(localTextStyle)).k;
         // The weights 5:1:5 split the row, so with an 1100-pixel row the team columns are 500
@@ -143,7 +143,7 @@ public final class RoundListScreenKt {
         String indexString = String.valueOf(index + 1);
         x_2 indexStyle = ((y4_2) $composer2.p(localTextStyle)).k;
         t4_2.b(indexString, i1_22.a(1.0f, true), 0L, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, null, indexStyle, $composer2, 0, 0, 32252);
-        String endString = String.valueOf(round.teamBPoints);
+        String endString = String.valueOf(round.scoreB);
         x_2 endStyle = ((y4_2) $composer2.p(localTextStyle)).k;
         t4_2.b(endString, i1_22.a(5.0f, true), 0L, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, null, endStyle, $composer2, 0, 0, 32252);
         f0.x_2.f($composer2, false, false, true, false);

@@ -2,6 +2,21 @@
 package androidx.compose.ui.platform;
 
 public final class e0_2 {
+    private static b1.c_2 check;
+
     private e0_2() {
+    }
+
+    /** Icons.Filled.Check (the submit key's icon). */
+    public static b1.c_2 z() {
+        if (check == null) {
+            check = new b1.c_2.a_2("Filled.Check").d();
+        }
+        return check;
+    }
+
+    /** listOf. */
+    public static <T> java.util.List<T> D(T[] items) {
+        return java.util.Arrays.asList(items);
     }
 }

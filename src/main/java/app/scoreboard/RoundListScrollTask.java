@@ -1,0 +1,28 @@
+package app.scoreboard;
+
+import app.game.Round;
+
+import java.util.List;
+
+/**
+ * Launch block that scrolls the round list to its last round, so the newest round is in view.
+ */
+public final class RoundListScrollTask extends k6.i_2 implements j6.p_2 {
+    public final w.o0_2 $listState;
+    public final List<Round> $rounds;
+
+    public RoundListScrollTask(w.o0_2 listState, List<Round> rounds, Object completion) {
+        super(2);
+        this.$listState = listState;
+        this.$rounds = rounds;
+    }
+
+    @Override
+    public final Object V(Object scope, Object continuation) {
+        // An empty list has nothing to scroll to.
+        if (!$rounds.isEmpty()) {
+            $listState.scrollToItem($rounds.size() - 1);
+        }
+        return a6.l_2.a;
+    }
+}

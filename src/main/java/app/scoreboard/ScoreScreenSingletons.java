@@ -1,0 +1,36 @@
+package app.scoreboard;
+
+import app.extractor.b1_2;
+
+/**
+ * Composable lambdas of the score screen that capture nothing, built once.
+ */
+public final class ScoreScreenSingletons {
+    public static b1.c_2 swapIcon;
+
+    /** The swap button's content: the two-arrows icon. */
+    public static final o0.a_2 swapIconContent = b1_2.z(-985531302, SwapIconContent.INSTANCE, false);
+
+    public static final class SwapIconContent extends k6.i_2 implements j6.p_2 {
+        public static final SwapIconContent INSTANCE = new SwapIconContent();
+
+        public SwapIconContent() {
+            super(2);
+        }
+
+        @Override
+        public final Object V(Object o1, Object o2) {
+            h0.h_2 composer = (h0.h_2) o1;
+            if ((((Number) o2).intValue() & 11) == 2 && composer.x()) {
+                composer.e();
+            } else {
+                // Builds the icon once and caches it.
+                if (swapIcon == null) {
+                    swapIcon = new b1.c_2.a_2("Filled.SwapHoriz").d();
+                }
+                f0.m1_2.b(swapIcon, null, null, 0L, composer, 48, 12);
+            }
+            return a6.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a shrunk grab-bag of Compose helpers (the shrinker's name).
+package androidx.activity;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** Same as androidx.appcompat.widget.q1_2.h. */
+    public static Object b(h0.h_2 composer, Object viewConfiguration, j6.p_2 setter, h0.h_2 composer2) {
+        return androidx.appcompat.widget.q1_2.h(composer, viewConfiguration, setter, composer2);
+    }
+}

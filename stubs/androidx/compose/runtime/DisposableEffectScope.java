@@ -1,0 +1,7 @@
+// Stand-in for Compose's DisposableEffectScope (the receiver of a DisposableEffect block).
+package androidx.compose.runtime;
+
+public final class DisposableEffectScope {
+    public DisposableEffectScope() {
+    }
+}

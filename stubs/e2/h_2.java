@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign (shrunk name).
+package e2;
+
+public final class h_2 {
+    public final int value;
+
+    public h_2(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Arrangement (shrunk name).
+package v;
+
+public class b_2 {
+    /** Arrangement.Top / Start (static: also read through a null receiver). */
+    public static final b_2$h a = new b_2$h();
+
+    b_2() {
+    }
+}

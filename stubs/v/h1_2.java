@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope (shrunk name).
+package v;
+
+public interface h1_2 {
+}

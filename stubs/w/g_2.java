@@ -1,0 +1,7 @@
+// Stand-in for Compose's LazyItemScope (shrunk name).
+package w;
+
+public class g_2 {
+    g_2() {
+    }
+}
