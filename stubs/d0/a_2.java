@@ -1,9 +1,10 @@
-// Stand-in for a shrunk grab-bag of library statics (coroutine launch, Compose's invalid-applier error, icon caches).
+// Stand-in for a shrunk grab-bag of library statics (coroutine launch, Compose helpers, icons).
 package d0;
 
 public final class a_2 {
     /** Icons.Outlined.List, built once by its first user. */
     public static b1.c_2 b;
+    private static b1.c_2 backspace;
 
     private a_2() {
     }
@@ -18,4 +19,13 @@ public final class a_2 {
     public static void R() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** Icons.Outlined.Backspace (the delete key's icon). */
+    public static b1.c_2 F() {
+        if (backspace == null) {
+            backspace = new b1.c_2.a_2("Outlined.Backspace").d();
+        }
+        return backspace;
+    }
+
 }

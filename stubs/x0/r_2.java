@@ -10,4 +10,15 @@ public final class r_2 {
     public r_2(long value) {
         this.a = value;
     }
+
+    /** copy(alpha). */
+    public static long b(long color, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & ~(0xFFL << 56)) | (a << 56);
+    }
+
+    /** alpha. */
+    public static float d(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
 }

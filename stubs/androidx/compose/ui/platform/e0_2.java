@@ -2,7 +2,17 @@
 package androidx.compose.ui.platform;
 
 public final class e0_2 {
+    private static b1.c_2 check;
+
     private e0_2() {
+    }
+
+    /** Icons.Filled.Check (the submit key's icon). */
+    public static b1.c_2 z() {
+        if (check == null) {
+            check = new b1.c_2.a_2("Filled.Check").d();
+        }
+        return check;
     }
 
     /** Hilt's EntryPoints.get: the component of a component holder (a Provider), as the entry-point type. */
