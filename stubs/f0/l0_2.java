@@ -2,11 +2,23 @@
 package f0;
 
 public class l0_2 {
+    /** primary. */
+    private final long primary;
     /** onSurface. */
     private final long onSurface;
 
     public l0_2(long onSurface) {
+        this(onSurface, onSurface);
+    }
+
+    public l0_2(long primary, long onSurface) {
+        this.primary = primary;
         this.onSurface = onSurface;
+    }
+
+    /** primary. */
+    public long a() {
+        return primary;
     }
 
     /** onSurface. */

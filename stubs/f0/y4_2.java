@@ -2,6 +2,10 @@
 package f0;
 
 public class y4_2 {
+    /** titleLarge (the drawer's title). */
+    public final t1.x_2 f = new t1.x_2();
+    /** titleMedium (a setting's name). */
+    public final t1.x_2 j = new t1.x_2();
     /** bodyLarge. */
     public final t1.x_2 k = new t1.x_2();
     /** titleLarge. */

@@ -2,6 +2,10 @@
 package s0;
 
 public interface b_2 {
+    /** Alignment.Horizontal. */
+    interface a_2 {
+    }
+
     /** Alignment.Vertical. */
     interface b_3 {
     }

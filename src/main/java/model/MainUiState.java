@@ -54,7 +54,7 @@ public final class MainUiState {
     }
 
     /** The default navigation action: nothing. */
-    public static final class NoAction extends k6.i_2 implements j6.a_2<a6.l_2> {
+    public static final class NoAction extends k6.i_2<a6.l_2> implements j6.a_2<a6.l_2> {
         public static final NoAction INSTANCE = new NoAction();
 
         private NoAction() {

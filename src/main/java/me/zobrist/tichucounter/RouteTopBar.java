@@ -29,7 +29,7 @@ public final class RouteTopBar {
     }
 
     /** The menu icon's action: opens the drawer in the screen's coroutine scope. */
-    public static final class OpenDrawerAction extends k6.i_2 implements j6.a_2<a6.l_2> {
+    public static final class OpenDrawerAction extends k6.i_2<a6.l_2> implements j6.a_2<a6.l_2> {
         public final t6.a0_2 scope;
         public final f0.w0_2 drawerState;
 
