@@ -121,11 +121,15 @@ public final class j_2 {
     public static void W0(h0.h_2 composer, Object value, j6.p_2 setter) {
     }
 
-    /** materializerOf: its content lambda does nothing (no node). */
+    /** materializerOf: no node; a clickable modifier makes the node a control (see ComposeView.clickable). */
     public static o0.a_2 v0(s0.h_2 modifier) {
         return new o0.a_2(0, false, new j6.q_2<Object, Object, Object, Object>() {
             @Override
             public Object U(Object skippable, Object composer, Object changed) {
+                Object click = modifier.E0(null, (j6.p_2) (found, element) -> element instanceof s.r_2 ? element : found);
+                if (click != null) {
+                    androidx.compose.ui.platform.ComposeView.clickable((h0.h_2) composer, ((s.r_2) click).onClick);
+                }
                 return l_2.a;
             }
         });

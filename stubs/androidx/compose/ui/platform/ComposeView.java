@@ -13,6 +13,8 @@
 //                                                   control's slot; the label is the texts shown inside
 //                                                   (joined by " "), else the first icon's name, else
 //                                                   its content description, else "".
+//   ComposeView.clickable(c, onClick)               a layout node with a clickable modifier: a control of
+//                                                   kind "clickable" labelled by the next text shown
 //   ComposeView.field(c, value, enabled, onValueChange, modifier, label)
 //                                                   a text field: the value is recorded as a text,
 //                                                   onValueChange is a 1-argument function taking the
@@ -24,6 +26,7 @@
 // handler, then run a pending recomposition at once when called on the main thread):
 //   texts()                         the texts of the last pass, in order
 //   labels()                        the labels of its controls, in order (fields included)
+//   controls()                      its controls themselves (kind, label, enabled), in order
 //   click(label[, occurrence])      runs the onClick of the n-th clickable control with that label;
 //                                   false (nothing run) when it is disabled
 //   isEnabled(label, occurrence)    whether that clickable control is enabled
@@ -206,6 +209,8 @@ public class ComposeView extends FrameLayout {
         final List<String> texts = new ArrayList<>();
         final List<Control> controls = new ArrayList<>();
         final ArrayDeque<Control> open = new ArrayDeque<>();
+        /** A clickable layout node waiting for its label (the next text shown). */
+        Control unlabelled;
     }
 
     /** One control of a pass. */
@@ -250,6 +255,10 @@ public class ComposeView extends FrameLayout {
         }
         String s = String.valueOf(text);
         pass.texts.add(s);
+        if (pass.unlabelled != null) {
+            pass.unlabelled.label = s;
+            pass.unlabelled = null;
+        }
         if (!pass.open.isEmpty()) {
             pass.open.peek().inner.add(s);
         }
@@ -291,6 +300,17 @@ public class ComposeView extends FrameLayout {
         return control;
     }
 
+    /** Adds a clickable layout node (a clickable modifier): a control labelled by the next text shown. */
+    public static Control clickable(h0.h_2 c, Object onClick) {
+        Control control = new Control("clickable", true, onClick);
+        Pass pass = passOf(c);
+        if (pass != null) {
+            pass.controls.add(control);
+            pass.unlabelled = control;
+        }
+        return control;
+    }
+
     /** Adds a text field: its value is a shown text; its label slot (may be null) gives the label. */
     public static Control field(h0.h_2 c, String value, boolean enabled, Object onValueChange, s0.h_2 modifier,
             Runnable label) {
@@ -326,6 +346,11 @@ public class ComposeView extends FrameLayout {
             labels.add(control.label);
         }
         return labels;
+    }
+
+    /** The last pass's controls, in order (each with its kind, label and enabled flag). */
+    public List<Control> controls() {
+        return Collections.unmodifiableList(new ArrayList<>(last.controls));
     }
 
     private Control find(String label, int occurrence, boolean field) {
