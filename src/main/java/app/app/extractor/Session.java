@@ -1,0 +1,5 @@
+package app.extractor;
+
+public final class Session {
+    public final SessionState sessionState = new SessionState();
+}

@@ -1,0 +1,8 @@
+package app.extractor;
+
+public final class SessionState {
+    /**
+     * 5 means failed.
+     */
+    public int status;
+}
