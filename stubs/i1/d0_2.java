@@ -1,0 +1,24 @@
+// Stand-in for Compose's pointerInput (shrunk name): the element keeps its block; tap() delivers one tap to it.
+package i1;
+
+public final class d0_2 implements s0.h_2 {
+    public final j6.p_2 block;
+
+    private d0_2(j6.p_2 block) {
+        this.block = block;
+    }
+
+    /** pointerInput(key1, key2, block). */
+    public static s0.h_2 b(s0.h_2 modifier, Object key1, Object key2, j6.p_2 block) {
+        return modifier.e0(new d0_2(block));
+    }
+
+    /** A pointer goes down and up again at once. */
+    public void tap() {
+        block.V((PointerInputScope) (onPress, onTap) -> {
+            onPress.Y(true);
+            onPress.Y(false);
+            onTap.C();
+        }, null);
+    }
+}

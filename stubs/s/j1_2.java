@@ -1,0 +1,5 @@
+// Stand-in for Compose's Indication (shrunk name).
+package s;
+
+public interface j1_2 {
+}
