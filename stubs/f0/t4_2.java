@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text (shrunk name): records the text in ComposeView's pass.
+// Stand-in for Material3's Text (shrunk name): records the text (when visible) in ComposeView's pass.
 package f0;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -14,6 +14,9 @@ public final class t4_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, e2.h_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, j6.l_2 onTextLayout, t1.x_2 style, h0.h_2 composer,
             int changed, int changed1, int defaults) {
-        ComposeView.text(composer, text);
+        // A text drawn fully transparent (a colour with alpha 0; 0L is "unspecified") is not seen.
+        if (color == 0L || x0.r_2.d(color) > 0f) {
+            ComposeView.text(composer, text);
+        }
     }
 }
