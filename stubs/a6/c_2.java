@@ -7,6 +7,20 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** rememberDefaultBringIntoViewParent: a responder on LocalView, kept while the view stays. */
+    public static app.focus.BringIntoViewResponder O(androidx.compose.runtime.Composer composer) {
+        android.view.View view = (android.view.View) composer.p(androidx.compose.ui.platform.z_2.f_4);
+        composer.f(1157296644);
+        boolean changed = composer.F(view);
+        Object responder = composer.g();
+        if (changed || responder == h0.h_2.a_2.a) {
+            responder = new app.focus.BringIntoViewResponder(view);
+            composer.v(responder);
+        }
+        composer.B();
+        return (app.focus.BringIntoViewResponder) responder;
+    }
+
     /** rememberLazyListState. */
     public static w.o0_2 P(h0.h_2 composer) {
         composer.f(1470655220);

@@ -5,6 +5,19 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** rememberUpdatedState: one remembered state, set to the latest value on every pass. */
+    public static h0.j1_2 S0(Object value, h0.h_2 composer) {
+        composer.f(-1058319986);
+        Object state = composer.g();
+        if (state == h0.h_2.a_2.a) {
+            state = B0(value);
+            composer.v(state);
+        }
+        composer.B();
+        ((h0.j1_2) state).setValue(value);
+        return (h0.j1_2) state;
+    }
+
     /** mutableStateOf. */
     public static <T> h0.n1_2<T> B0(T value) {
         return new h0.n1_2<>(value);

@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** positionInRoot: the packed offset (x bits << 32 | y bits) of the coordinates' origin in the root. */
+    public static long Y(l1.n_2 coordinates) {
+        return coordinates.localToRoot(0L);
+    }
+
     /** invalidApplier. */
     public static void R() {
         throw new IllegalStateException("Invalid applier");

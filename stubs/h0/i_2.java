@@ -61,6 +61,12 @@ public class i_2 implements androidx.compose.runtime.Composer {
     /** Ends a pass; when it completed, forgets the slots it did not touch. */
     public void endPass(boolean completed) {
         if (completed) {
+            // A DisposableEffect whose slot was not touched left the composition: dispose it.
+            for (java.util.Map.Entry<String, Object> slot : new ArrayList<>(slots.entrySet())) {
+                if (!touched.contains(slot.getKey()) && slot.getValue() instanceof androidx.compose.runtime.DisposableEffectResult) {
+                    ((androidx.compose.runtime.DisposableEffectResult) slot.getValue()).dispose();
+                }
+            }
             slots.keySet().retainAll(touched);
             L = false;
         }

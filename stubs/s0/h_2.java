@@ -65,7 +65,7 @@ public interface h_2 {
         final h_2 outer;
         final h_2 inner;
 
-        Chain(h_2 outer, h_2 inner) {
+        public Chain(h_2 outer, h_2 inner) {
             this.outer = outer;
             this.inner = inner;
         }

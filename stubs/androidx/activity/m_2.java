@@ -5,6 +5,11 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** Modifier.Element.all's default: the predicate on the element. */
+    public static boolean a(Object element, Object predicate) {
+        return (Boolean) o0.a_2.call(predicate, element);
+    }
+
     /** Same as androidx.appcompat.widget.q1_2.h. */
     public static Object b(h0.h_2 composer, Object viewConfiguration, j6.p_2 setter, h0.h_2 composer2) {
         return androidx.appcompat.widget.q1_2.h(composer, viewConfiguration, setter, composer2);
