@@ -35,10 +35,6 @@ public class c_2 {
         return open;
     }
 
-    public void close() {
-        helper.close();
-    }
-
     /** Stand-in for SupportSQLiteOpenHelper.Configuration (shrunk name). */
     public static class b_2 {
         public final Context context;
