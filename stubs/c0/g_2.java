@@ -5,6 +5,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** Room's CursorUtil.getColumnIndexOrThrow (shrunk name). */
+    public static int m(android.database.Cursor cursor, String name) {
+        return app.cursor.CursorUtils.getColumnIndexOrThrow(cursor, name);
+    }
+
     /**
      * The team-totals row: app code that the shrinker moved into this class (its parameters
      * reordered to ints, changed, composer). Both totals side by side, each centred in half the

@@ -7,16 +7,22 @@ public final class e0_2 {
     private e0_2() {
     }
 
+    /** Room's DBUtil.query (shrunk name). */
+    public static android.database.Cursor F(app.persistence.Database db, w3.o_2 query, boolean maybeCopy) {
+        return db.query(query);
+    }
+
+    /** Kotlin's listOf (shrunk name). */
+    @SafeVarargs
+    public static <T> java.util.List<T> D(T... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
     /** Icons.Filled.Check (the submit key's icon). */
     public static b1.c_2 z() {
         if (check == null) {
             check = new b1.c_2.a_2("Filled.Check").d();
         }
         return check;
-    }
-
-    /** listOf. */
-    public static <T> java.util.List<T> D(T[] items) {
-        return java.util.Arrays.asList(items);
     }
 }
