@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's clickable (shrunk name): a modifier element holding the click; ComposeView records
-// it as a control when a layout node takes the modifier.
+// Stand-in for Compose foundation's clickable helpers (shrunk name): clickable (d) is a modifier element holding the click
+// (ComposeView records it as a control when a layout node takes it); a is the press effect.
 package s;
 
 public final class r_2 implements s0.h_2 {
@@ -12,5 +12,9 @@ public final class r_2 implements s0.h_2 {
     /** clickable(onClick). */
     public static s0.h_2 d(s0.h_2 modifier, j6.a_2 onClick) {
         return modifier.e0(new r_2(onClick));
+    }
+
+    /** PressedInteractionSourceDisposableEffect: no interactions are emitted here. */
+    public static void a(u.l_2 interactionSource, h0.j1_2 pressedInteraction, h0.h_2 composer, int changed) {
     }
 }

@@ -7,14 +7,6 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    /** Icons.Filled.Check (the submit key's icon). */
-    public static b1.c_2 z() {
-        if (check == null) {
-            check = new b1.c_2.a_2("Filled.Check").d();
-        }
-        return check;
-    }
-
     /** Hilt's EntryPoints.get: the component of a component holder (a Provider), as the entry-point type. */
     public static Object y(Object holder, Class<?> entryPoint) {
         Object component = holder instanceof app.provider.Provider ? ((app.provider.Provider<?>) holder).get() : holder;
@@ -30,5 +22,13 @@ public final class e0_2 {
     @SafeVarargs
     public static <T> java.util.List<T> D(T... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** Icons.Filled.Check (the submit key's icon). */
+    public static b1.c_2 z() {
+        if (check == null) {
+            check = new b1.c_2.a_2("Filled.Check").d();
+        }
+        return check;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk grab-bag of Compose UI statics (stringResource, icon caches).
+// Stand-in for a shrunk grab-bag of Compose UI statics (stringResource, modifier locals, semantics, icon caches).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -15,5 +15,15 @@ public final class u_2 {
     /** stringResource: the string from LocalContext's resources. */
     public static String S(int id, h0.h_2 composer) {
         return ((Context) composer.p(z_2.b_4)).getResources().getString(id);
+    }
+
+    /** modifierLocalOf(defaultFactory). */
+    public static <T> m1.i_2<T> M(kotlin.jvm.functions.Function0<T> defaultFactory) {
+        return new m1.i_2<>(defaultFactory);
+    }
+
+    /** semantics(mergeDescendants, properties). */
+    public static s0.h_2 Q(s0.h_2 modifier, boolean mergeDescendants, j6.l_2 properties) {
+        return modifier.e0(new r1.SemanticsModifier(mergeDescendants, properties));
     }
 }
