@@ -5,7 +5,8 @@ import java.util.Collections;
 import model.MainUiState;
 
 /**
- * The About route: the top bar with the About title. What the page shows comes with its own issue.
+ * The About route: the top bar with the About title, then the app's name and version name as the
+ * package gives them.
  */
 public final class AboutScreenContent extends k6.i_2 implements j6.q_2 {
     public final t6.a0_2 scope;
@@ -21,7 +22,18 @@ public final class AboutScreenContent extends k6.i_2 implements j6.q_2 {
 
     @Override
     public final Object U(Object entry, Object composer, Object changed) {
-        RouteTopBar.show((h0.h_2) composer, uiState, R.string.menu_about, scope, drawerState, Collections.emptyList());
+        h0.h_2 c = (h0.h_2) composer;
+        RouteTopBar.show(c, uiState, R.string.menu_about, scope, drawerState, Collections.emptyList());
+        android.content.Context context = (android.content.Context) c.p(androidx.compose.ui.platform.z_2.b_4);
+        android.content.pm.PackageInfo info;
+        try {
+            info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        f0.y4_2 typography = (f0.y4_2) c.p(f0.z4_2.a_5);
+        f0.t4_2.b(String.valueOf(info.applicationInfo.loadLabel(context.getPackageManager())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.j, c, 0, 0, 32766);
+        f0.t4_2.b(info.versionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.m, c, 0, 0, 32766);
         return a6.l_2.a;
     }
 }
