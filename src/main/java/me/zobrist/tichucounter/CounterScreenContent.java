@@ -1,17 +1,25 @@
 package me.zobrist.tichucounter;
 
+import app.model.TopBarAction;
 import app.scoreboard.ScoreboardScreenKt;
 import app.scoreboard.ScoreboardViewModel;
 
-import java.util.Collections;
+import java.util.Arrays;
+import java.util.List;
+
+import me.zobrist.tichucounter.ui.counter.CounterViewModel;
 
 import model.MainUiState;
 
 /**
- * The Counter route: the top bar with the Counter title, then the scoreboard of the activity's
- * CounterViewModel.
+ * The Counter route: the top bar with the Counter title and two actions (undo the last round, new
+ * game), then the scoreboard of the activity's CounterViewModel. The actions are remembered, so the
+ * top-bar state stays equal across passes.
  */
 public final class CounterScreenContent extends k6.i_2 implements j6.q_2 {
+    /** The actions have no icon of their own: an empty vector, and a word after it. */
+    static final b1.c_2 NO_ICON = new b1.c_2.a_2("Blank").d();
+
     public final MainActivity activity;
     public final t6.a0_2 scope;
     public final f0.w0_2 drawerState;
@@ -26,10 +34,45 @@ public final class CounterScreenContent extends k6.i_2 implements j6.q_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object U(Object entry, Object composer, Object changed) {
         h0.h_2 c = (h0.h_2) composer;
-        RouteTopBar.show(c, uiState, R.string.menu_counter, scope, drawerState, Collections.emptyList());
-        ScoreboardScreenKt.ScoreboardScreen((ScoreboardViewModel) activity.counterViewModel.getValue(), c, 8, 0);
+        CounterViewModel viewModel = (CounterViewModel) activity.counterViewModel.getValue();
+        c.f(-1752044319);
+        Object actions = c.g();
+        if (actions == h0.h_2.a_2.a) {
+            actions = Arrays.asList(
+                    new TopBarAction(NO_ICON, true, () -> {
+                        viewModel.undoLastRound();
+                        return a6.l_2.a;
+                    }, new ActionWord(R.string.undo)),
+                    new TopBarAction(NO_ICON, true, () -> {
+                        viewModel.newGame();
+                        return a6.l_2.a;
+                    }, new ActionWord(R.string.new_game)));
+            c.v(actions);
+        }
+        c.B();
+        RouteTopBar.show(c, uiState, R.string.menu_counter, scope, drawerState, (List<TopBarAction>) actions);
+        ScoreboardScreenKt.ScoreboardScreen((ScoreboardViewModel) viewModel, c, 8, 0);
         return a6.l_2.a;
+    }
+
+    /** An action's word, drawn after its (empty) icon. */
+    static final class ActionWord extends k6.i_2 implements j6.p_2 {
+        final int stringId;
+
+        ActionWord(int stringId) {
+            super(2);
+            this.stringId = stringId;
+        }
+
+        @Override
+        public Object V(Object composer, Object changed) {
+            h0.h_2 c = (h0.h_2) composer;
+            f0.t4_2.b(androidx.compose.ui.platform.u_2.S(stringId, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, null, c, 0, 0, 65534);
+            return a6.l_2.a;
+        }
     }
 }

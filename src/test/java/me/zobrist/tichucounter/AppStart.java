@@ -17,10 +17,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        // The active game's names and totals arrive from the database (on IO) soon after the start.
+        app.game.db.DbFixture.await(() -> !screen.texts().get(3).isEmpty());
         System.out.println("Texts:    " + screen.texts());
         System.out.println("Controls: " + screen.labels());
     }
