@@ -13,8 +13,11 @@ suspend fun GameRepository.newGame() {
     }
 }
 
-/** Makes the game the only active one. */
+/**
+ * Makes the game the only active one. It is activated first: with no active game in between, the
+ * repository's watch would insert a default game.
+ */
 fun GameRepository.activateNewGame(gameId: Long) {
-    gameDao.deactivateAllExcept(gameId)
     gameDao.activateGame(gameId)
+    gameDao.deactivateAllExcept(gameId)
 }

@@ -15,19 +15,18 @@ import app.game.Game;
 import app.game.Round;
 import app.provider.Provider;
 import app.repository.GameRepository;
-import app.repository.NewGameSuspendKt;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
-
-import kotlin.coroutines.Continuation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 6's jobs: two games played, then History from the drawer. */
+/** Issue 6's jobs: two games played on the Counter, then History from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     private MainActivity activity;
@@ -36,32 +35,57 @@ public class HistoryTest {
     private long oldGame;
     private long newGame;
 
-    /** Game 1 (totals 150 : 50, two rounds), then game 2 (20 : 80), then the History screen. */
+    /** Game 1 (Us 150 : 50 Them, two rounds), then game 2 (Ann 20 : 80 Bob), through the Counter; then History. */
     private void playTwoGamesAndOpenHistory() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         repo = ((AppComponent) ((Provider<?>) activity.getApplication()).get()).gameRepository.get();
-        await(() -> repo.getCurrentGame() != null);
+        await(() -> view.texts().get(3).equals("TeamA") && repo.getCurrentGame() != null);
         oldGame = repo.getCurrentGame().uid;
-        io((s, c) -> {
-            repo.getRoundDao().insert(new Round(oldGame, 50, 50));
-            return repo.getRoundDao().insert(new Round(oldGame, 100, 0));
-        });
-        io((s, c) -> NewGameSuspendKt.newGame(repo, (Continuation) c));
-        await(() -> repo.getCurrentGame().uid != oldGame);
+        play("Us", "Them", "50", "50", "100", "0");
+        await(() -> counter().equals(List.of("Us", "Them", "150", "50")));
+        view.click("New game");
+        await(() -> repo.getCurrentGame().uid != oldGame && counter().subList(2, 4).equals(List.of("0", "0")));
         newGame = repo.getCurrentGame().uid;
-        io((s, c) -> repo.getRoundDao().insert(new Round(newGame, 20, 80)));
+        play("Ann", "Bob", "20", "80");
+        await(() -> counter().equals(List.of("Ann", "Bob", "20", "80")));
         view.click("Filled.Menu");
         view.click("History");
-        await(() -> view.texts().contains("20"));
+        await(() -> view.texts().containsAll(List.of("Us", "Bob", "80")));
+        ShadowLooper.idleMainLooper();
     }
 
-    private List<Game> games() throws Exception {
-        return first(repo.getGameDao().getAll());
+    /** Types the names, then enters each round (A, B) with the keypad. */
+    private void play(String nameA, String nameB, String... scores) {
+        view.type("", 0, nameA);
+        view.type("", 1, nameB);
+        for (int i = 0; i < scores.length; i++) {
+            view.focus("", 2 + i % 2);
+            for (String key : scores[i].split("")) {
+                assertTrue(view.click(key));
+            }
+            if (i % 2 == 1) {
+                assertTrue(view.click("Filled.Check"));
+            }
+        }
     }
 
-    private List<Long> roundGameIds() throws Exception {
-        return ((List<Round>) io((s, c) -> repo.getRoundDao().getAll())).stream().map(r -> r.gameId).collect(Collectors.toList());
+    /** The Counter's names and totals. */
+    private List<String> counter() {
+        return view.texts().subList(3, 7);
+    }
+
+    /** The uids of the stored games (only the active ones if activeOnly), or of the stored rounds' games. */
+    private List<Long> stored(boolean rounds, boolean activeOnly) {
+        try {
+            if (rounds) {
+                return ((List<Round>) io((s, c) -> repo.getRoundDao().getAll())).stream().map(r -> r.gameId).collect(Collectors.toList());
+            }
+            List<Game> games = first(repo.getGameDao().getAll());
+            return games.stream().filter(g -> g.active || !activeOnly).map(g -> g.uid).collect(Collectors.toList());
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -72,8 +96,8 @@ public class HistoryTest {
         int first = texts.indexOf("150");
         int second = texts.indexOf("20");
         assertTrue(first > 0 && texts.get(first + 1).equals("50") && second > first && texts.get(second + 1).equals("80"));
-        assertEquals(List.of("TeamA", "TeamB"), texts.subList(first - 2, first));
-        assertEquals(List.of("TeamA", "TeamB"), texts.subList(second - 2, second));
+        assertEquals(List.of("Us", "Them"), texts.subList(first - 2, first));
+        assertEquals(List.of("Ann", "Bob"), texts.subList(second - 2, second));
         assertEquals(texts.lastIndexOf("Active"), texts.indexOf("Active"));
         assertTrue(texts.indexOf("Active") > second);
     }
@@ -82,25 +106,24 @@ public class HistoryTest {
     public void continueMakesTheOldGameActiveAndShowsItOnTheCounter() throws Exception {
         playTwoGamesAndOpenHistory();
         view.click("Continue", 0);
-        await(() -> view.texts().get(0).equals("Counter") && view.texts().contains("150") && !view.texts().contains("80"));
-        assertEquals(List.of(oldGame), games().stream().filter(g -> g.active).map(g -> g.uid).collect(Collectors.toList()));
+        await(() -> view.texts().get(0).equals("Counter") && counter().equals(List.of("Us", "Them", "150", "50")));
+        assertTrue(Collections.indexOfSubList(view.texts(), List.of("50", "1", "50", "100", "2", "0")) > 0);
+        await(() -> stored(false, true).equals(List.of(oldGame)));
     }
 
     @Test
     public void deleteRemovesTheGameAndItsRounds() throws Exception {
         playTwoGamesAndOpenHistory();
         view.click("Delete", 0);
-        await(() -> !view.texts().contains("150"));
-        assertTrue(view.texts().contains("80"));
-        assertEquals(List.of(newGame), roundGameIds());
+        await(() -> !view.texts().contains("150") && stored(true, false).equals(List.of(newGame)));
+        assertTrue(view.texts().containsAll(List.of("Ann", "Bob", "20", "80")));
     }
 
     @Test
     public void topBarActionDeletesAllInactiveGames() throws Exception {
         playTwoGamesAndOpenHistory();
         view.click("Filled.Delete");
-        await(() -> !view.texts().contains("150"));
-        assertEquals(List.of(newGame), games().stream().map(g -> g.uid).collect(Collectors.toList()));
-        assertEquals(List.of(newGame), roundGameIds());
+        await(() -> stored(false, false).equals(List.of(newGame)) && stored(true, false).equals(List.of(newGame)));
+        await(() -> !view.texts().contains("150") && view.texts().containsAll(List.of("Ann", "Bob", "20", "80", "Active")));
     }
 }
