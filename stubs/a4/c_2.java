@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 public class c_2 {
     private final SQLiteOpenHelper helper;
-    private b4.c_2 open;
 
     public c_2(b_2 configuration) {
         helper = new SQLiteOpenHelper(configuration.context, configuration.name, null, 1) {
@@ -27,12 +26,8 @@ public class c_2 {
         };
     }
 
-    public synchronized b4.c_2 getWritableDatabase() {
-        SQLiteDatabase db = helper.getWritableDatabase();
-        if (open == null || open.db != db) {
-            open = new b4.c_2(db);
-        }
-        return open;
+    public b4.c_2 getWritableDatabase() {
+        return new b4.c_2(helper.getWritableDatabase());
     }
 
     /** Stand-in for SupportSQLiteOpenHelper.Configuration (shrunk name). */

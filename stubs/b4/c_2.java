@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
 public class c_2 {
-    public final SQLiteDatabase db;
+    private final SQLiteDatabase db;
 
     public c_2(SQLiteDatabase db) {
         this.db = db;

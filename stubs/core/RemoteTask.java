@@ -2,22 +2,13 @@
 package core;
 
 public abstract class RemoteTask implements Runnable {
-    private final tasks.TaskCompletionSource source;
-
     public RemoteTask(tasks.TaskCompletionSource source) {
-        this.source = source;
     }
 
     public abstract void execute();
 
     @Override
     public final void run() {
-        try {
-            execute();
-        } catch (Exception e) {
-            if (source != null) {
-                source.setException(e);
-            }
-        }
+        execute();
     }
 }

@@ -3,6 +3,5 @@ package d4;
 
 public final class c_2 extends RuntimeException {
     public c_2(Object cause) {
-        super(cause == null ? null : String.valueOf(cause));
     }
 }

@@ -76,11 +76,10 @@ public class j_2 {
 
     /** setApplicationLocales from language tags. */
     public static void w(String tags) {
-        String value = tags == null ? "" : tags;
-        if (value.equals(locales)) {
+        if (tags.equals(locales)) {
             return;
         }
-        locales = value;
+        locales = tags;
         synchronized (r) {
             for (WeakReference<j_2> reference : new ArrayList<>(q)) {
                 j_2 delegate = reference.get();

@@ -1,12 +1,7 @@
-// Stand-in for Compose's Density (shrunk name).
+// Stand-in for Compose's Density (shrunk name); nothing reads its values here.
 package f2;
 
 public class c_2 {
-    public final float density;
-    public final float fontScale;
-
     public c_2(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
     }
 }

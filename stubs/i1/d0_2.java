@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointerInput (shrunk name): the element keeps its block; tap() delivers one tap to it.
+// Stand-in for Compose's pointerInput (shrunk name): the element keeps its block.
 package i1;
 
 public final class d0_2 implements s0.h_2 {
@@ -11,14 +11,5 @@ public final class d0_2 implements s0.h_2 {
     /** pointerInput(key1, key2, block). */
     public static s0.h_2 b(s0.h_2 modifier, Object key1, Object key2, j6.p_2 block) {
         return modifier.e0(new d0_2(block));
-    }
-
-    /** A pointer goes down and up again at once. */
-    public void tap() {
-        block.V((PointerInputScope) (onPress, onTap) -> {
-            onPress.Y(true);
-            onPress.Y(false);
-            onTap.C();
-        }, null);
     }
 }

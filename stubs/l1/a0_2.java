@@ -2,6 +2,4 @@
 package l1;
 
 public class a0_2 {
-    public a0_2() {
-    }
 }

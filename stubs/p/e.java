@@ -4,9 +4,6 @@ package p;
 import app.collection.LongArrayMap;
 
 public class e<E> extends LongArrayMap<E> {
-    public e() {
-    }
-
     public E e(long key, E defaultValue) {
         return get(key, defaultValue);
     }

@@ -3,12 +3,11 @@ package r1;
 
 public final class r_2 {
     /** Disabled. */
-    public static final SemanticsPropertyKey i = new SemanticsPropertyKey("Disabled");
-    public static final SemanticsPropertyKey Role = new SemanticsPropertyKey("Role");
-    public static final SemanticsPropertyKey Selected = new SemanticsPropertyKey("Selected");
-    public static final SemanticsPropertyKey ToggleableState = new SemanticsPropertyKey("ToggleableState");
+    public static final SemanticsPropertyKey i = new SemanticsPropertyKey();
+    public static final SemanticsPropertyKey Role = new SemanticsPropertyKey();
+    public static final SemanticsPropertyKey ToggleableState = new SemanticsPropertyKey();
     /** SemanticsActions.OnClick. */
-    public static final SemanticsPropertyKey OnClick = new SemanticsPropertyKey("OnClick");
+    public static final SemanticsPropertyKey OnClick = new SemanticsPropertyKey();
 
     private r_2() {
     }

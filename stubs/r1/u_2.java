@@ -5,7 +5,7 @@ public final class u_2 {
     /** The delegated properties, passed through to the keys' setters. */
     public static final Object[] a = new Object[16];
     /** selected. */
-    public static final SemanticsPropertyKey j = r_2.Selected;
+    public static final SemanticsPropertyKey j = new SemanticsPropertyKey();
     /** toggleableState. */
     public static final SemanticsPropertyKey l = r_2.ToggleableState;
 

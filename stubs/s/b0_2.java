@@ -15,7 +15,7 @@ public final class b0_2 implements j6.a_2<Boolean> {
     /** True when a parent view group delays its children's pressed state (it scrolls). */
     @Override
     public Boolean C() {
-        ViewParent parent = view == null ? null : view.getParent();
+        ViewParent parent = view.getParent();
         while (parent instanceof ViewGroup) {
             if (((ViewGroup) parent).shouldDelayChildPressedState()) {
                 return true;

@@ -3,7 +3,7 @@ package s3;
 
 import android.content.Context;
 
-public final class p_2 implements j6.a_2 {
+public class p_2 implements j6.a_2 {
     private final Context context;
 
     public p_2(Context context) {

@@ -4,7 +4,4 @@ package v0;
 public class w_2 {
     /** FocusRequester.Default. */
     public static final w_2 b = new w_2();
-
-    public w_2() {
-    }
 }

@@ -12,22 +12,21 @@ public class h_2 {
     /** A write whose table is not known: every observer is told. */
     public static final String ALL = "*";
 
-    private final Map<Object, String[]> observers = new ConcurrentHashMap<>();
+    private final Map<Runnable, String[]> observers = new ConcurrentHashMap<>();
 
     public h_2(Database database, Map<String, String> shadowTables, Map<String, Set<String>> viewTables, String... tableNames) {
     }
 
-    public Object addObserver(String[] tables, Runnable onChange) {
+    public Runnable addObserver(String[] tables, Runnable onChange) {
         String[] lower = new String[tables.length];
         for (int i = 0; i < tables.length; i++) {
             lower[i] = tables[i].toLowerCase(Locale.ROOT);
         }
-        Object key = onChange;
-        observers.put(key, lower);
-        return key;
+        observers.put(onChange, lower);
+        return onChange;
     }
 
-    public void removeObserver(Object observer) {
+    public void removeObserver(Runnable observer) {
         observers.remove(observer);
     }
 
@@ -35,7 +34,7 @@ public class h_2 {
         observers.forEach((observer, tables) -> {
             for (String table : tables) {
                 if (written.contains(table) || written.contains(ALL)) {
-                    ((Runnable) observer).run();
+                    observer.run();
                     return;
                 }
             }

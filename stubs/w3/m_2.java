@@ -9,9 +9,6 @@ import java.util.Set;
 import app.persistence.Database;
 
 public abstract class m_2 extends Database {
-    public m_2() {
-    }
-
     public final void b() {
         assertNotMainThread();
     }

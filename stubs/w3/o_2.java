@@ -1,15 +1,15 @@
-// Stand-in for Room's RoomSQLiteQuery (shrunk name): SQL plus typed arguments; release is a no-op.
+// Stand-in for Room's RoomSQLiteQuery (shrunk name): SQL plus its long arguments; release is a no-op.
 package w3;
 
 import android.database.sqlite.SQLiteProgram;
 
 public class o_2 {
     public final String sql;
-    private final Object[] args;
+    private final long[] args;
 
     protected o_2(String sql, int argCount) {
         this.sql = sql;
-        this.args = new Object[argCount + 1];
+        this.args = new long[argCount + 1];
     }
 
     public static o_2 c(String sql, int argCount) {
@@ -26,11 +26,7 @@ public class o_2 {
     /** Binds the arguments to a compiled program. */
     public void bindTo(SQLiteProgram program) {
         for (int i = 1; i < args.length; i++) {
-            if (args[i] == null) {
-                program.bindNull(i);
-            } else {
-                program.bindLong(i, (Long) args[i]);
-            }
+            program.bindLong(i, args[i]);
         }
     }
 }

@@ -5,9 +5,7 @@ import android.database.Cursor;
 
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Locale;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 public class a_2 {
@@ -57,13 +55,8 @@ public class a_2 {
             return false;
         }
         a_2 other = (a_2) o;
-        return name.equals(other.name) && columns.equals(other.columns) && Objects.equals(foreignKeys, other.foreignKeys)
-                && (indices == null || other.indices == null || indices.equals(other.indices));
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(name, columns, foreignKeys);
+        return name.equals(other.name) && columns.equals(other.columns) && foreignKeys.equals(other.foreignKeys)
+                && indices.equals(other.indices);
     }
 
     @Override
@@ -71,14 +64,13 @@ public class a_2 {
         return "TableInfo{name='" + name + "', columns=" + columns + ", foreignKeys=" + foreignKeys + ", indices=" + indices + "}";
     }
 
-    /** Stand-in for TableInfo.Column (shrunk name); createdFrom 1 = entity, 2 = database. */
+    /** Stand-in for TableInfo.Column (shrunk name); createdFrom 1 = entity, 2 = database. The app expects no defaults. */
     public static class a_3 {
         public final String name;
         public final String type;
         public final boolean notNull;
         public final int primaryKeyPosition;
         public final String defaultValue;
-        public final int createdFrom;
 
         public a_3(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
             this.name = name;
@@ -86,17 +78,6 @@ public class a_2 {
             this.notNull = notNull;
             this.primaryKeyPosition = primaryKeyPosition;
             this.defaultValue = defaultValue;
-            this.createdFrom = createdFrom;
-        }
-
-        /** SQLite's type affinity rules. */
-        private String affinity() {
-            String t = type == null ? "" : type.toUpperCase(Locale.ROOT);
-            if (t.contains("INT")) return "INTEGER";
-            if (t.contains("CHAR") || t.contains("CLOB") || t.contains("TEXT")) return "TEXT";
-            if (t.isEmpty() || t.contains("BLOB")) return "BLOB";
-            if (t.contains("REAL") || t.contains("FLOA") || t.contains("DOUB")) return "REAL";
-            return "NUMERIC";
         }
 
         @Override
@@ -106,12 +87,7 @@ public class a_2 {
             }
             a_3 other = (a_3) o;
             return name.equals(other.name) && primaryKeyPosition == other.primaryKeyPosition && notNull == other.notNull
-                    && affinity().equals(other.affinity()) && (defaultValue == null || defaultValue.equals(other.defaultValue));
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hash(name, affinity(), notNull, primaryKeyPosition);
+                    && type.equalsIgnoreCase(other.type);
         }
 
         @Override

@@ -14,7 +14,7 @@ public class LongArrayMap<E> {
     }
 
     public LongArrayMap(int capacity) {
-        keys = new long[Math.max(capacity, 1)];
+        keys = new long[capacity];
         values = new Object[keys.length];
     }
 

@@ -10,8 +10,7 @@ public final class CursorUtils {
     }
 
     public static int getColumnIndex(Cursor cursor, String name) {
-        int index = cursor.getColumnIndex(name);
-        return index >= 0 ? index : cursor.getColumnIndex("`" + name + "`");
+        return cursor.getColumnIndex(name);
     }
 
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {

@@ -24,19 +24,14 @@ public abstract class Database {
     }
 
     private final ThreadLocal<Tx> tx = ThreadLocal.withInitial(Tx::new);
-    private w3.c_2 config;
     private a4.c_2 helper;
     private w3.h_2 tracker;
-
-    public Database() {
-    }
 
     protected abstract a4.c_2 createOpenHelper(w3.c_2 config);
 
     protected abstract w3.h_2 createInvalidationTracker();
 
     public void init(w3.c_2 config) {
-        this.config = config;
         this.helper = createOpenHelper(config);
         this.tracker = createInvalidationTracker();
     }
@@ -51,10 +46,7 @@ public abstract class Database {
     }
 
     public void assertNotMainThread() {
-        if (config.allowMainThreadQueries) {
-            return;
-        }
-        if (Looper.getMainLooper() != null && Looper.getMainLooper().getThread() == Thread.currentThread()) {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
             throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
         }
     }

@@ -1,14 +1,11 @@
-// Stand-in for Room's EntityInsertionAdapter / EntityDeletionOrUpdateAdapter (readable name; kind 1 = insert).
+// Stand-in for Room's EntityInsertionAdapter / EntityDeletionOrUpdateAdapter (readable name; kind 1 = insert, 0 = delete/update, both run alike here).
 package app.persistence;
 
 import app.sqlite.SqlStatement;
 
 public abstract class EntityAdapter extends SharedStatement {
-    protected final int kind;
-
     public EntityAdapter(Database database, int kind) {
         super(database);
-        this.kind = kind;
     }
 
     public abstract void bind(SqlStatement statement, Object entity);

@@ -19,7 +19,6 @@ public abstract class SharedStatement {
     }
 
     public SqlStatement acquire() {
-        database.assertNotMainThread();
         String sql = createQuery();
         return wrap(database.getOpenDatabase().compileStatement(sql), sql);
     }

@@ -1,12 +1,5 @@
 // Stand-in for Hilt's AndroidEntryPoint annotation (marker only).
 package dagger.hilt.android;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
-@Retention(RetentionPolicy.CLASS)
-@Target(ElementType.TYPE)
 public @interface AndroidEntryPoint {
 }

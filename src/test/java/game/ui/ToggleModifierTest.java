@@ -47,6 +47,15 @@ public class ToggleModifierTest {
         return config;
     }
 
+    /** A pointer goes down and up again at once on the element's gesture block. */
+    private static void tap(List<Object> elements) {
+        find(elements, i1.d0_2.class).block.V((i1.PointerInputScope) (onPress, onTap) -> {
+            onPress.Y(true);
+            onPress.Y(false);
+            onTap.C();
+        }, null);
+    }
+
     @Test
     public void semanticsAndTapFlipTheValueOnlyWhenEnabled() {
         List<Object> on = elements(true);
@@ -55,12 +64,12 @@ public class ToggleModifierTest {
         assertEquals(s1.a_2.On, config.get(r_2.ToggleableState));
         assertFalse(config.containsKey(r_2.i));
         assertEquals(Boolean.TRUE, ((j6.a_2<?>) config.get(r_2.OnClick)).C());
-        find(on, i1.d0_2.class).tap();
+        tap(on);
         assertEquals(List.of(false, false), changes);
 
         List<Object> off = elements(false);
         assertTrue(semantics(off).containsKey(r_2.i));
-        find(off, i1.d0_2.class).tap();
+        tap(off);
         assertEquals(2, changes.size());
     }
 }

@@ -11,10 +11,6 @@ public final class ActivityComponentManager {
     }
 
     public Object generatedComponent() {
-        Object application = activity.getApplication();
-        if (!(application instanceof app.provider.Provider)) {
-            throw new IllegalStateException("The Application does not provide a component: " + application);
-        }
-        return ((app.provider.Provider<?>) application).get();
+        return ((app.provider.Provider<?>) activity.getApplication()).get();
     }
 }
