@@ -9,9 +9,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.persistence.Database;
 
 public class h_2 {
-    /** A write whose table is not known: every observer is told. */
-    public static final String ALL = "*";
-
     private final Map<Runnable, String[]> observers = new ConcurrentHashMap<>();
 
     public h_2(Database database, Map<String, String> shadowTables, Map<String, Set<String>> viewTables, String... tableNames) {
@@ -33,7 +30,7 @@ public class h_2 {
     public void notifyTables(Set<String> written) {
         observers.forEach((observer, tables) -> {
             for (String table : tables) {
-                if (written.contains(table) || written.contains(ALL)) {
+                if (written.contains(table)) {
                     observer.run();
                     return;
                 }

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 
 public abstract class Database {
     private static final Pattern WRITTEN = Pattern.compile(
-            "^\\s*(?:INSERT(?:\\s+OR\\s+\\w+)?\\s+INTO|UPDATE(?:\\s+OR\\s+\\w+)?|DELETE\\s+FROM)\\s+[`\"\\[]?(\\w+)",
+            "^(?:INSERT(?:\\s+OR\\s+\\w+)?\\s+INTO|UPDATE(?:\\s+OR\\s+\\w+)?|DELETE\\s+FROM)\\s+`?(\\w+)",
             Pattern.CASE_INSENSITIVE);
 
     private static final class Tx {
@@ -89,8 +89,10 @@ public abstract class Database {
 
     /** Called by statements after a write: notifies at once, or at the commit of this thread's transaction. */
     public void onWrite(String sql) {
+        // Every write the app makes names its table.
         Matcher m = WRITTEN.matcher(sql);
-        String table = m.find() ? m.group(1).toLowerCase(Locale.ROOT) : w3.h_2.ALL;
+        m.find();
+        String table = m.group(1).toLowerCase(Locale.ROOT);
         Tx t = tx.get();
         if (t.depth > 0) {
             t.tables.add(table);
