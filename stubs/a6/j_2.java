@@ -2,20 +2,11 @@
 package a6;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     /** rememberUpdatedState: one remembered state, set to the latest value on every pass. */
     public static h0.j1_2 S0(Object value, h0.h_2 composer) {
-        composer.f(-1058319986);
-        Object state = composer.g();
-        if (state == h0.h_2.a_2.a) {
-            state = B0(value);
-            composer.v(state);
-        }
-        composer.B();
-        ((h0.j1_2) state).setValue(value);
-        return (h0.j1_2) state;
+        h0.j1_2 state = (h0.j1_2) c0.g_2.remember(-1058319986, () -> B0(value), composer);
+        state.setValue(value);
+        return state;
     }
 
     /** mutableStateOf. */
@@ -34,7 +25,7 @@ public final class j_2 {
     /** The tag under the app's id of that name, on the view or its nearest ancestor that has one. */
     public static Object viewTreeTag(android.view.View view, String idName) {
         int id = view.getResources().getIdentifier(idName, "id", view.getContext().getPackageName());
-        for (Object v = view; id != 0 && v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
             Object tag = ((android.view.View) v).getTag(id);
             if (tag != null) {
                 return tag;
@@ -53,23 +44,15 @@ public final class j_2 {
         if (flow instanceof h0.y2_2) {
             return (h0.y2_2) flow;
         }
-        composer.f(-1439883919);
-        Object slot = composer.g();
-        if (!(slot instanceof CollectedFlow) || ((CollectedFlow) slot).flow != flow) {
-            slot = new CollectedFlow((kotlinx.coroutines.flow.Flow<?>) flow, initial);
-            composer.v(slot);
-        }
-        composer.B();
-        return ((CollectedFlow) slot).state;
+        return ((CollectedFlow) c0.g_2.remember(-1439883919,
+                () -> new CollectedFlow((kotlinx.coroutines.flow.Flow<?>) flow, initial), composer)).state;
     }
 
     /** A flow collected in the background into a state. */
     public static final class CollectedFlow {
-        final kotlinx.coroutines.flow.Flow<?> flow;
         final h0.n1_2<Object> state;
 
         CollectedFlow(kotlinx.coroutines.flow.Flow<?> flow, Object initial) {
-            this.flow = flow;
             this.state = new h0.n1_2<>(initial);
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
                     kotlinx.coroutines.CoroutineStart.DEFAULT,
@@ -115,7 +98,7 @@ public final class j_2 {
             int shift = 16 - 8 * i;
             float f = ((fg >> shift) & 0xFF) / 255f;
             float b = ((bg >> shift) & 0xFF) / 255f;
-            out[i] = a == 0 ? 0 : (f * fa + b * ba * (1 - fa)) / a;
+            out[i] = (f * fa + b * ba * (1 - fa)) / a;
         }
         return e(out[0], out[1], out[2], a, null);
     }

@@ -8,11 +8,6 @@ public final class c_2 {
         this.name = name;
     }
 
-    @Override
-    public String toString() {
-        return name;
-    }
-
     /** ImageVector.Builder. */
     public static final class a_2 {
         final String name;

@@ -4,7 +4,4 @@ package b1;
 public final class m_2 {
     /** DefaultFillType (NonZero). */
     public static final int a = 0;
-
-    private m_2() {
-    }
 }

@@ -7,12 +7,14 @@ public final class g_2 {
     /** Icons.Outlined.Keyboard, built once by its first user. */
     public static b1.c_2 e_3;
 
-    private g_2() {
-    }
-
     /** rememberSaveable: remembers init's value (nothing is saved across activities here). */
     public static Object s(Object[] inputs, p0.o_2 saver, j6.a_2 init, h0.h_2 composer, int changed) {
-        composer.f(-1290154808);
+        return remember(-1290154808, init, composer);
+    }
+
+    /** remember { init() } in a group of its own key (the other remember-helpers of the stand-ins call this). */
+    public static Object remember(int key, j6.a_2 init, h0.h_2 composer) {
+        composer.f(key);
         Object value = composer.g();
         if (value == h0.h_2.a_2.a) {
             value = init.C();

@@ -4,10 +4,6 @@ package d0;
 public final class a_2 {
     /** Icons.Outlined.List, built once by its first user. */
     public static b1.c_2 b;
-    private static b1.c_2 backspace;
-
-    private a_2() {
-    }
 
     /** launch: runs the block (scope, continuation) at once on the calling thread. */
     public static Object V(t6.a0_2 scope, Object context, int start, Object block, int defaults) {
@@ -27,10 +23,6 @@ public final class a_2 {
 
     /** Icons.Outlined.Backspace (the delete key's icon). */
     public static b1.c_2 F() {
-        if (backspace == null) {
-            backspace = new b1.c_2.a_2("Outlined.Backspace").d();
-        }
-        return backspace;
+        return new b1.c_2.a_2("Outlined.Backspace").d();
     }
-
 }

@@ -2,9 +2,6 @@
 package e2;
 
 public final class h_2 {
-    public final int value;
-
     public h_2(int value) {
-        this.value = value;
     }
 }

@@ -2,9 +2,6 @@
 package f0;
 
 public final class b3_2 {
-    private b3_2() {
-    }
-
     public static void a(s0.h_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, j6.p_2 content, h0.h_2 composer, int changed, int defaults) {
         content.V(composer, 0);

@@ -8,19 +8,9 @@ public final class c2_2 {
     private static final v.i_2 COLUMN = new v.i_2() {
     };
 
-    private c2_2() {
-    }
-
     /** rememberDrawerState(Closed). */
     public static w0_2 f(h0.h_2 composer) {
-        composer.f(-1435874261);
-        Object state = composer.g();
-        if (!(state instanceof w0_2)) {
-            state = new w0_2();
-            composer.v(state);
-        }
-        composer.B();
-        return (w0_2) state;
+        return (w0_2) c0.g_2.remember(-1435874261, w0_2::new, composer);
     }
 
     /** ModalNavigationDrawer: the content, then the drawer sheet while the drawer is open. */
@@ -46,9 +36,7 @@ public final class c2_2 {
     public static void d(Object label, boolean selected, j6.a_2 onClick, Object modifier, Object icon, Object badge,
             Object shape, Object colors, Object interactionSource, h0.h_2 composer, int changed, int defaults) {
         ComposeView.control(composer, selected ? "selected drawer item" : "drawer item", true, onClick, () -> {
-            if (icon != null) {
-                o0.a_2.call(icon, composer, 0);
-            }
+            o0.a_2.call(icon, composer, 0);
             o0.a_2.call(label, composer, 0);
         });
     }

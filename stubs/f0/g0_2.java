@@ -4,9 +4,6 @@ package f0;
 import androidx.compose.ui.platform.ComposeView;
 
 public final class g0_2 {
-    private g0_2() {
-    }
-
     public static void b(j6.a_2 onClick, s0.h_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, o0.a_2 content,
             h0.h_2 composer, int changed, int defaults) {

@@ -4,24 +4,17 @@ package f0;
 public final class r2_2 {
     private static final v.a1_2 NO_PADDING = new v.a1_2(0f);
 
-    private r2_2() {
-    }
-
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             h0.h_2 composer, int changed, int defaults) {
         composer.f(-1219476501);
-        if (topBar != null) {
-            o0.a_2.call(topBar, composer, 0);
-        }
+        o0.a_2.call(topBar, composer, 0);
         composer.B();
         composer.f(-1219476502);
         o0.a_2.call(content, NO_PADDING, composer, 0);
         composer.B();
         composer.f(-1219476503);
-        if (floatingActionButton != null) {
-            o0.a_2.call(floatingActionButton, composer, 0);
-        }
+        o0.a_2.call(floatingActionButton, composer, 0);
         composer.B();
     }
 }

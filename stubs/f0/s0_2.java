@@ -2,9 +2,6 @@
 package f0;
 
 public final class s0_2 {
-    private s0_2() {
-    }
-
     public static void a(s0.h_2 modifier, float thickness, long color, h0.h_2 composer, int changed, int defaults) {
     }
 }

@@ -5,9 +5,6 @@ public final class w0_2 {
     /** The swipe state; b() is the current value. */
     public final Swipe a = new Swipe();
 
-    public w0_2() {
-    }
-
     /** open (no animation). */
     public void open() {
         a.value.setValue(x0_2.Open);

@@ -2,9 +2,6 @@
 package f0;
 
 public final class x_2 {
-    private x_2() {
-    }
-
     public static void f(h0.i_2 composer, boolean a, boolean b, boolean c, boolean d) {
         composer.Q(a);
         composer.Q(b);

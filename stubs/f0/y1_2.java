@@ -4,7 +4,4 @@ package f0;
 public final class y1_2 {
     /** ItemPadding. */
     public static final v.a1_2 a = new v.a1_2(12f);
-
-    private y1_2() {
-    }
 }

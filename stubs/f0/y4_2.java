@@ -12,7 +12,4 @@ public class y4_2 {
     public final t1.x_2 m = new t1.x_2();
     /** titleSmall. */
     public final t1.x_2 o = new t1.x_2();
-
-    public y4_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package f0;
 
 public class z2_2 {
-    public z2_2() {
-    }
-
     /** A shape (plain object). */
     public Object a() {
         return this;

@@ -3,7 +3,4 @@ package h0;
 
 public final class d0_2 {
     public static final m1_2 a = new m1_2();
-
-    private d0_2() {
-    }
 }

@@ -2,11 +2,4 @@
 package h0;
 
 public final class h_2$a_2$a {
-    h_2$a_2$a() {
-    }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

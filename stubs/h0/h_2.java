@@ -59,8 +59,5 @@ public interface h_2 {
     /** Composer.Companion: holds Empty. */
     final class a_2 {
         public static final h_2$a_2$a a = new h_2$a_2$a();
-
-        private a_2() {
-        }
     }
 }

@@ -58,32 +58,28 @@ public class i_2 implements androidx.compose.runtime.Composer {
         lastRead = null;
     }
 
-    /** Ends a pass; when it completed, forgets the slots it did not touch. */
-    public void endPass(boolean completed) {
-        if (completed) {
-            // A DisposableEffect whose slot was not touched left the composition: dispose it.
-            for (java.util.Map.Entry<String, Object> slot : new ArrayList<>(slots.entrySet())) {
-                if (!touched.contains(slot.getKey()) && slot.getValue() instanceof androidx.compose.runtime.DisposableEffectResult) {
-                    ((androidx.compose.runtime.DisposableEffectResult) slot.getValue()).dispose();
-                }
+    /** Ends a pass; forgets the slots it did not touch. */
+    public void endPass() {
+        // A DisposableEffect whose slot was not touched left the composition: dispose it.
+        for (java.util.Map.Entry<String, Object> slot : new ArrayList<>(slots.entrySet())) {
+            if (!touched.contains(slot.getKey()) && slot.getValue() instanceof androidx.compose.runtime.DisposableEffectResult) {
+                ((androidx.compose.runtime.DisposableEffectResult) slot.getValue()).dispose();
             }
-            slots.keySet().retainAll(touched);
-            L = false;
         }
+        slots.keySet().retainAll(touched);
+        L = false;
     }
 
     /** Runs body with local provided as value (CompositionLocalProvider). */
     public void provide(Object local, Object value, Runnable body) {
         ArrayDeque<Object> stack = provided.computeIfAbsent(local, k -> new ArrayDeque<>());
-        stack.push(value == null ? NULL : value);
+        stack.push(value);
         try {
             body.run();
         } finally {
             stack.pop();
         }
     }
-
-    private static final Object NULL = new Object();
 
     // ---- groups ----
 
@@ -95,9 +91,7 @@ public class i_2 implements androidx.compose.runtime.Composer {
     }
 
     private void pop() {
-        if (frames.size() > 1) {
-            frames.remove(frames.size() - 1);
-        }
+        frames.remove(frames.size() - 1);
         lastRead = null;
     }
 
@@ -117,11 +111,9 @@ public class i_2 implements androidx.compose.runtime.Composer {
 
     /** endRestartGroup: back to the depth of the matching start; a fresh scope. */
     public y1_2 T() {
-        if (!restartDepths.isEmpty()) {
-            int depth = restartDepths.pop();
-            while (frames.size() > Math.max(depth, 1)) {
-                frames.remove(frames.size() - 1);
-            }
+        int depth = restartDepths.pop();
+        while (frames.size() > depth) {
+            frames.remove(frames.size() - 1);
         }
         lastRead = null;
         return new y1_2();
@@ -248,10 +240,8 @@ public class i_2 implements androidx.compose.runtime.Composer {
     public Object p(Object local) {
         ArrayDeque<Object> stack = provided.get(local);
         if (stack != null && !stack.isEmpty()) {
-            Object value = stack.peek();
-            return value == NULL ? null : value;
+            return stack.peek();
         }
-        return local instanceof z2_2 ? ((z2_2) local).defaultValue() : null;
+        return ((z2_2) local).defaultValue();
     }
-
 }

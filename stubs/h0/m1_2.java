@@ -2,6 +2,4 @@
 package h0;
 
 public final class m1_2 {
-    m1_2() {
-    }
 }

@@ -33,9 +33,4 @@ public class n1_2<T> implements j1_2<T> {
         }
         ComposeView.stateWritten(readers);
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

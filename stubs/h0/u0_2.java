@@ -2,9 +2,6 @@
 package h0;
 
 public final class u0_2 {
-    private u0_2() {
-    }
-
     /** createCompositionCoroutineScope. */
     public static kotlinx.coroutines.internal.d_2 g(h_2 composer) {
         return new kotlinx.coroutines.internal.d_2();
@@ -15,16 +12,13 @@ public final class u0_2 {
         effect.C();
     }
 
-    /** DisposableEffect(key): runs the effect when the key is new or changed, disposing the last result. */
+    /** DisposableEffect(key): runs the effect when the key is new or changed. */
     public static void a(Object key, Object effect, Object composer) {
         h_2 c = (h_2) composer;
         c.f(-1371986847);
         boolean changed = c.F(key);
         Object last = c.g();
         if (changed || last == h_2.a_2.a) {
-            if (last instanceof androidx.compose.runtime.DisposableEffectResult) {
-                ((androidx.compose.runtime.DisposableEffectResult) last).dispose();
-            }
             last = o0.a_2.call(effect, new androidx.compose.runtime.DisposableEffectScope());
         }
         c.v(last);

@@ -2,6 +2,4 @@
 package k5;
 
 public final class b1_2 extends app.extractor.b1_2 {
-    private b1_2() {
-    }
 }

@@ -1,12 +1,5 @@
-// Stand-in for Compose's ComposeUiNode.SetLayoutDirection setter (shrunk top-level name); sets nothing.
+// Stand-in for Compose's ComposeUiNode.SetLayoutDirection setter (shrunk top-level name); see f_2$a_2$a.
 package n1;
 
-public final class f_2$a_2$b implements j6.p_2<Object, Object, Object> {
-    f_2$a_2$b() {
-    }
-
-    @Override
-    public Object V(Object node, Object value) {
-        return a6.l_2.a;
-    }
+public final class f_2$a_2$b extends f_2$a_2$a {
 }

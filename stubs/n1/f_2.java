@@ -17,9 +17,6 @@ public interface f_2 {
         /** SetViewConfiguration. */
         public static final f_2$a_2$e g = new f_2$a_2$e();
 
-        a_2() {
-        }
-
         /** getConstructor. */
         public static v_2$a a() {
             return b_4;

@@ -2,9 +2,6 @@
 package n1;
 
 public final class v_2$a implements j6.a_2<Object> {
-    v_2$a() {
-    }
-
     @Override
     public Object C() {
         return null;

@@ -10,13 +10,9 @@ import kotlin.jvm.functions.Function4;
 
 public final class a_2 implements j6.p_2<Object, Object, Object>, j6.q_2<Object, Object, Object, Object>,
         j6.r_2<Object, Object, Object, Object, Object> {
-    public final int key;
-    public final boolean tracked;
     private Object block;
 
     public a_2(int key, boolean tracked, Object block) {
-        this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 
@@ -40,15 +36,11 @@ public final class a_2 implements j6.p_2<Object, Object, Object>, j6.q_2<Object,
         return call(block, p1, p2, p3, p4);
     }
 
-    /** Calls fn (kotlin FunctionN, the j6 family, or a Runnable) with args, by their count. */
+    /** Calls fn (kotlin FunctionN or the j6 family) with args, by their count. */
     @SuppressWarnings("unchecked")
     public static Object call(Object fn, Object... args) {
         switch (args.length) {
             case 0:
-                if (fn instanceof Runnable && !(fn instanceof Function0)) {
-                    ((Runnable) fn).run();
-                    return a6.l_2.a;
-                }
                 return ((Function0<Object>) fn).invoke();
             case 1:
                 return ((Function1<Object, Object>) fn).invoke(args[0]);
@@ -56,10 +48,8 @@ public final class a_2 implements j6.p_2<Object, Object, Object>, j6.q_2<Object,
                 return ((Function2<Object, Object, Object>) fn).invoke(args[0], args[1]);
             case 3:
                 return ((Function3<Object, Object, Object, Object>) fn).invoke(args[0], args[1], args[2]);
-            case 4:
-                return ((Function4<Object, Object, Object, Object, Object>) fn).invoke(args[0], args[1], args[2], args[3]);
             default:
-                throw new IllegalArgumentException("arity " + args.length);
+                return ((Function4<Object, Object, Object, Object, Object>) fn).invoke(args[0], args[1], args[2], args[3]);
         }
     }
 }

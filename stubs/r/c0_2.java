@@ -2,6 +2,4 @@
 package r;
 
 public class c0_2 {
-    public c0_2() {
-    }
 }

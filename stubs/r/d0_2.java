@@ -2,9 +2,6 @@
 package r;
 
 public class d0_2 {
-    public d0_2() {
-    }
-
     /** run: no frames. */
     public void a(h0.h_2 composer, int changed) {
     }

@@ -2,6 +2,4 @@
 package r;
 
 public class d1_2 {
-    public d1_2() {
-    }
 }

@@ -4,7 +4,4 @@ package r;
 public final class e1_2 {
     /** Float.VectorConverter. */
     public static final d1_2 a_5 = new d1_2();
-
-    private e1_2() {
-    }
 }

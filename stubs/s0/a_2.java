@@ -2,9 +2,6 @@
 package s0;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** Alignment.Companion. */
     public static final class a_3 {
         /** TopStart. */
@@ -16,8 +13,5 @@ public final class a_2 {
         /** CenterVertically. */
         public static final b_2.b_3 e = new b_2.b_3() {
         };
-
-        private a_3() {
-        }
     }
 }

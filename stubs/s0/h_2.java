@@ -20,17 +20,17 @@ public interface h_2 {
 
     /** all. */
     default boolean J(j6.l_2 predicate) {
-        return (Boolean) predicate.Y(this);
+        return androidx.activity.m_2.a(this, predicate);
     }
 
     /** all (kotlin function). */
     default boolean J(Function1 predicate) {
-        return (Boolean) predicate.invoke(this);
+        return androidx.activity.m_2.a(this, predicate);
     }
 
     /** then. */
     default h_2 e0(h_2 other) {
-        return other == a_2.i ? this : new Chain(this, other);
+        return androidx.fragment.app.w0_2.b(this, other);
     }
 
     /** The Modifier companion: the empty modifier. */
@@ -40,21 +40,6 @@ public interface h_2 {
         @Override
         public Object E0(Object initial, j6.p_2 operation) {
             return initial;
-        }
-
-        @Override
-        public Object E0(Object initial, Function2 operation) {
-            return initial;
-        }
-
-        @Override
-        public boolean J(j6.l_2 predicate) {
-            return true;
-        }
-
-        @Override
-        public boolean J(Function1 predicate) {
-            return true;
         }
 
         @Override
@@ -76,21 +61,6 @@ public interface h_2 {
         @Override
         public Object E0(Object initial, j6.p_2 operation) {
             return inner.E0(outer.E0(initial, operation), operation);
-        }
-
-        @Override
-        public Object E0(Object initial, Function2 operation) {
-            return inner.E0(outer.E0(initial, operation), operation);
-        }
-
-        @Override
-        public boolean J(j6.l_2 predicate) {
-            return outer.J(predicate) && inner.J(predicate);
-        }
-
-        @Override
-        public boolean J(Function1 predicate) {
-            return outer.J(predicate) && inner.J(predicate);
         }
     }
 }

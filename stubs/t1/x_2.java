@@ -2,11 +2,8 @@
 package t1;
 
 public class x_2 {
-    public x_2() {
-    }
-
     /** copy(color, textAlign, ...): the style is returned as it is. */
     public static x_2 a(x_2 base, long color, e2.h_2 textAlign, int defaults) {
-        return base != null ? base : new x_2();
+        return base;
     }
 }

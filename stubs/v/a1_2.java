@@ -2,9 +2,6 @@
 package v;
 
 public final class a1_2 {
-    public final float all;
-
     public a1_2(float all) {
-        this.all = all;
     }
 }

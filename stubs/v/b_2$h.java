@@ -2,6 +2,4 @@
 package v;
 
 public final class b_2$h {
-    b_2$h() {
-    }
 }

@@ -4,7 +4,4 @@ package v;
 public class b_2 {
     /** Arrangement.Top / Start (static: also read through a null receiver). */
     public static final b_2$h a = new b_2$h();
-
-    b_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package v;
 
 public final class m1_2 {
-    private m1_2() {
-    }
-
     /** fillMaxWidth. */
     public static s0.h_2 g(s0.h_2 modifier) {
         return modifier;

@@ -2,9 +2,6 @@
 package v;
 
 public final class o_2 implements s0.h_2 {
-    public final s0.b_2.a_2 alignment;
-
     public o_2(s0.b_2.a_2 alignment) {
-        this.alignment = alignment;
     }
 }

@@ -2,9 +2,6 @@
 package w;
 
 public final class f_2 {
-    private f_2() {
-    }
-
     public static void a(s0.h_2 modifier, o0_2 state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             j6.l_2 content, h0.h_2 composer, int changed, int defaults) {

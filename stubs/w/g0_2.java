@@ -7,9 +7,6 @@ import java.util.List;
 public class g0_2 {
     final List<Object[]> intervals = new ArrayList<>();
 
-    g0_2() {
-    }
-
     /** items(count, key/contentType, itemContent). */
     public void b(int count, j6.l_2 contentType, o0.a_2 itemContent) {
         intervals.add(new Object[] {count, itemContent});

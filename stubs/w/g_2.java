@@ -2,6 +2,4 @@
 package w;
 
 public class g_2 {
-    g_2() {
-    }
 }

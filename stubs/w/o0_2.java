@@ -1,18 +1,8 @@
-// Stand-in for Compose's LazyListState (shrunk name): keeps the index scrolled to.
+// Stand-in for Compose's LazyListState (shrunk name): every item is composed, so scrolling does nothing.
 package w;
 
 public class o0_2 {
-    private volatile int firstVisibleItemIndex;
-
-    public o0_2() {
-    }
-
-    /** scrollToItem (done at once). */
+    /** scrollToItem. */
     public void scrollToItem(int index) {
-        firstVisibleItemIndex = index;
-    }
-
-    public int getFirstVisibleItemIndex() {
-        return firstVisibleItemIndex;
     }
 }

@@ -4,7 +4,4 @@ package y0;
 public final class d_2 {
     /** Srgb. */
     public static final Object c = "sRGB";
-
-    private d_2() {
-    }
 }

@@ -3,9 +3,6 @@
 package androidx.activity;
 
 public final class e {
-    private e() {
-    }
-
     public static Object e(h0.h_2 c1, Object measurePolicy, j6.p_2 setMeasurePolicy, h0.h_2 c2, Object density,
             j6.p_2 setDensity, h0.h_2 c3, Object layoutDirection, j6.p_2 setLayoutDirection, h0.h_2 c4,
             Object viewConfiguration, j6.p_2 setViewConfiguration, h0.h_2 c5) {

@@ -2,9 +2,6 @@
 package androidx.activity;
 
 public final class m_2 {
-    private m_2() {
-    }
-
     /** Modifier.Element.all's default: the predicate on the element. */
     public static boolean a(Object element, Object predicate) {
         return (Boolean) o0.a_2.call(predicate, element);

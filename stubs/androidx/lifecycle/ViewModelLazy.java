@@ -19,15 +19,10 @@ public class ViewModelLazy<VM extends ViewModel> {
     public VM getValue() {
         if (cached == null) {
             ViewModelStore store = (ViewModelStore) storeProducer.C();
-            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewModelClass.b();
-            ViewModel viewModel = store.get(key);
-            if (viewModel == null) {
-                ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProducer.C();
-                extrasProducer.C();
-                viewModel = factory.create((Class<VM>) viewModelClass.jClass);
-                store.put(key, viewModel);
-            }
-            cached = (VM) viewModel;
+            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProducer.C();
+            extrasProducer.C();
+            cached = factory.create((Class<VM>) viewModelClass.jClass);
+            store.put(viewModelClass.b(), cached);
         }
         return cached;
     }

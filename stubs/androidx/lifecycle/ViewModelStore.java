@@ -7,10 +7,6 @@ import java.util.Map;
 public class ViewModelStore {
     private final Map<String, ViewModel> map = new HashMap<>();
 
-    public final ViewModel get(String key) {
-        return map.get(key);
-    }
-
     public final void put(String key, ViewModel viewModel) {
         map.put(key, viewModel);
     }

@@ -2,9 +2,6 @@
 package androidx.appcompat.widget;
 
 public final class q1_2 {
-    private q1_2() {
-    }
-
     /** Updater.set(viewConfiguration), then the updater (a plain object). */
     public static Object h(h0.h_2 composer, Object viewConfiguration, j6.p_2 setter, h0.h_2 composer2) {
         a6.j_2.W0(composer, viewConfiguration, setter);

@@ -8,9 +8,6 @@ public final class AndroidMenu_androidKt {
     private static final v.i_2 COLUMN = new v.i_2() {
     };
 
-    private AndroidMenu_androidKt() {
-    }
-
     public static void DropdownMenu(boolean expanded, j6.a_2 onDismissRequest, h0.h_2 composer, j6.q_2 content) {
         if (expanded) {
             content.U(COLUMN, composer, 0);

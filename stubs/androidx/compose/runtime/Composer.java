@@ -5,9 +5,6 @@ public interface Composer extends h0.h_2 {
     Companion Companion = new Companion();
 
     final class Companion {
-        Companion() {
-        }
-
         public Object getEmpty() {
             return h0.h_2.a_2.a;
         }

@@ -2,6 +2,4 @@
 package androidx.compose.runtime;
 
 public final class DisposableEffectScope {
-    public DisposableEffectScope() {
-    }
 }

@@ -2,6 +2,4 @@
 package kotlinx.coroutines.internal;
 
 public final class d_2 implements t6.a0_2 {
-    public d_2() {
-    }
 }

@@ -8,9 +8,9 @@
 //   ComposeView.control(c, kind, enabled, onClick, content)
 //                                                   a clickable control (button, icon button, drawer
 //                                                   item, switch, menu item, ...): onClick is any
-//                                                   0-argument function (kotlin Function0, j6.a_2,
-//                                                   Runnable), content is a Runnable that composes the
-//                                                   control's slot; the label is the texts shown inside
+//                                                   0-argument function (kotlin Function0, j6.a_2),
+//                                                   content is a Runnable that composes the control's
+//                                                   slot; the label is the texts shown inside
 //                                                   (joined by " "), else the first icon's name, else
 //                                                   its content description, else "".
 //   ComposeView.clickable(c, onClick)               a layout node with a clickable modifier: a control of
@@ -22,8 +22,8 @@
 //                                                   are read from the modifier, label (a Runnable or
 //                                                   null) composes the label slot: its texts are the
 //                                                   field's label (else "").
-// The hooks (instance methods, for runs and tests; they act on the last finished pass, run the
-// handler, then run a pending recomposition at once when called on the main thread):
+// The hooks (instance methods, for runs and tests on the main thread; they act on the last finished
+// pass, run the handler, then run a pending recomposition at once):
 //   texts()                         the texts of the last pass, in order
 //   labels()                        the labels of its controls, in order (fields included)
 //   controls()                      its controls themselves (kind, label, enabled), in order
@@ -45,24 +45,19 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
 public class ComposeView extends FrameLayout {
-    private static Handler mainHandler;
     private static ComposeView composingRoot;
 
     private Object content;
     private final h0.i_2 composer = new h0.i_2(this);
-    private boolean composing;
     private boolean pending;
-    private boolean writtenDuringPass;
-    private int chainedPasses;
     private Pass building;
     private Pass last = new Pass();
     private String focusedLabel;
-    private int focusedOccurrence = -1;
+    private int focusedOccurrence;
 
     public ComposeView(Context context) {
         super(context);
@@ -83,65 +78,30 @@ public class ComposeView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (content != null) {
-            compose();
-        }
-    }
-
-    @Override
-    protected void onConfigurationChanged(Configuration newConfig) {
-        super.onConfigurationChanged(newConfig);
-        if (content != null && isAttachedToWindow()) {
-            compose();
-        }
+        compose();
     }
 
     // ---- composing ----
 
     private void compose() {
-        if (composing) {
-            schedule();
-            return;
-        }
-        if (content == null) {
-            return;
-        }
-        composing = true;
-        writtenDuringPass = false;
-        ComposeView outer = composingRoot;
         composingRoot = this;
-        Pass pass = new Pass();
-        building = pass;
-        boolean completed = false;
+        building = new Pass();
         composer.beginPass();
-        try {
-            Configuration configuration = getResources().getConfiguration();
-            float density = getResources().getDisplayMetrics().density;
-            Object[][] locals = {
-                    {z_2.b_4, getContext()},
-                    {z_2.f_4, this},
-                    {z_2.a_5, configuration},
-                    {s0_2.e_3, new f2.c_2(density, configuration.fontScale)},
-                    {s0_2.k_4, getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? f2.k_2.Rtl : f2.k_2.Ltr},
-                    {s0_2.o_3, new c2_2()},
-            };
-            provideAll(locals, 0, () -> o0.a_2.call(content, composer, 0));
-            completed = true;
-        } finally {
-            composer.endPass(completed);
-            building = null;
-            composingRoot = outer;
-            composing = false;
-        }
-        last = pass;
-        if (writtenDuringPass) {
-            if (++chainedPasses > 30) {
-                chainedPasses = 0;
-                throw new IllegalStateException("composition does not settle: each pass writes a state it read");
-            }
-        } else {
-            chainedPasses = 0;
-        }
+        Configuration configuration = getResources().getConfiguration();
+        float density = getResources().getDisplayMetrics().density;
+        Object[][] locals = {
+                {z_2.b_4, getContext()},
+                {z_2.f_4, this},
+                {z_2.a_5, configuration},
+                {s0_2.e_3, new f2.c_2(density, configuration.fontScale)},
+                {s0_2.k_4, getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? f2.k_2.Rtl : f2.k_2.Ltr},
+                {s0_2.o_3, new c2_2()},
+        };
+        provideAll(locals, 0, () -> o0.a_2.call(content, composer, 0));
+        composer.endPass();
+        last = building;
+        building = null;
+        composingRoot = null;
     }
 
     private void provideAll(Object[][] locals, int i, Runnable body) {
@@ -154,22 +114,12 @@ public class ComposeView extends FrameLayout {
 
     private void schedule() {
         synchronized (this) {
-            if (composing) {
-                writtenDuringPass = true;
-            }
             if (pending) {
                 return;
             }
             pending = true;
         }
-        Handler handler;
-        synchronized (ComposeView.class) {
-            if (mainHandler == null) {
-                mainHandler = new Handler(Looper.getMainLooper());
-            }
-            handler = mainHandler;
-        }
-        handler.post(this::runPending);
+        new Handler(Looper.getMainLooper()).post(this::runPending);
     }
 
     private void runPending() {
@@ -236,23 +186,15 @@ public class ComposeView extends FrameLayout {
         boolean isField() {
             return value != null;
         }
-
-        @Override
-        public String toString() {
-            return kind + "[" + label + (isField() ? "=" + value : "") + (enabled ? "" : ", disabled") + "]";
-        }
     }
 
     private static Pass passOf(h0.h_2 c) {
-        return c instanceof h0.i_2 && ((h0.i_2) c).view != null ? ((h0.i_2) c).view.building : null;
+        return ((h0.i_2) c).view.building;
     }
 
     /** Records a shown text. */
     public static void text(h0.h_2 c, Object text) {
         Pass pass = passOf(c);
-        if (pass == null || text == null) {
-            return;
-        }
         String s = String.valueOf(text);
         pass.texts.add(s);
         if (pass.unlabelled != null) {
@@ -265,14 +207,14 @@ public class ComposeView extends FrameLayout {
     }
 
     /** Records an icon (b1.c_2, named) with its content description; it may label the open control. */
-    public static void icon(h0.h_2 c, Object icon, String contentDescription) {
+    public static void icon(h0.h_2 c, b1.c_2 icon, String contentDescription) {
         Pass pass = passOf(c);
-        if (pass == null || pass.open.isEmpty()) {
+        if (pass.open.isEmpty()) {
             return;
         }
         Control control = pass.open.peek();
         if (control.iconName == null && control.iconDescription == null) {
-            control.iconName = icon instanceof b1.c_2 ? ((b1.c_2) icon).name : null;
+            control.iconName = icon.name;
             control.iconDescription = contentDescription;
         }
     }
@@ -281,19 +223,12 @@ public class ComposeView extends FrameLayout {
     public static Control control(h0.h_2 c, String kind, boolean enabled, Object onClick, Runnable content) {
         Control control = new Control(kind, enabled, onClick);
         Pass pass = passOf(c);
-        if (pass != null) {
-            pass.controls.add(control);
-            pass.open.push(control);
+        pass.controls.add(control);
+        pass.open.push(control);
+        if (content != null) {
+            content.run();
         }
-        try {
-            if (content != null) {
-                content.run();
-            }
-        } finally {
-            if (pass != null) {
-                pass.open.pop();
-            }
-        }
+        pass.open.pop();
         control.label = !control.inner.isEmpty() ? String.join(" ", control.inner)
                 : control.iconName != null ? control.iconName
                 : control.iconDescription != null ? control.iconDescription : "";
@@ -304,10 +239,8 @@ public class ComposeView extends FrameLayout {
     public static Control clickable(h0.h_2 c, Object onClick) {
         Control control = new Control("clickable", true, onClick);
         Pass pass = passOf(c);
-        if (pass != null) {
-            pass.controls.add(control);
-            pass.unlabelled = control;
-        }
+        pass.controls.add(control);
+        pass.unlabelled = control;
         return control;
     }
 
@@ -315,19 +248,17 @@ public class ComposeView extends FrameLayout {
     public static Control field(h0.h_2 c, String value, boolean enabled, Object onValueChange, s0.h_2 modifier,
             Runnable label) {
         Control control = control(c, "field", enabled, null, label);
-        control.value = value == null ? "" : value;
+        control.value = value;
         control.onValueChange = onValueChange;
-        if (modifier != null) {
-            modifier.E0(null, new j6.p_2<Object, Object, Object>() {
-                @Override
-                public Object V(Object acc, Object element) {
-                    if (element instanceof v0.b_2.OnFocusChanged) {
-                        control.onFocusChanged.add(((v0.b_2.OnFocusChanged) element).callback);
-                    }
-                    return acc;
+        modifier.E0(null, new j6.p_2<Object, Object, Object>() {
+            @Override
+            public Object V(Object acc, Object element) {
+                if (element instanceof v0.b_2.OnFocusChanged) {
+                    control.onFocusChanged.add(((v0.b_2.OnFocusChanged) element).callback);
                 }
-            });
-        }
+                return acc;
+            }
+        });
         text(c, control.value);
         return control;
     }
@@ -336,7 +267,7 @@ public class ComposeView extends FrameLayout {
 
     /** The texts shown by the last pass, in order. */
     public List<String> texts() {
-        return Collections.unmodifiableList(new ArrayList<>(last.texts));
+        return last.texts;
     }
 
     /** The labels of the last pass's controls, in order. */
@@ -350,7 +281,7 @@ public class ComposeView extends FrameLayout {
 
     /** The last pass's controls, in order (each with its kind, label and enabled flag). */
     public List<Control> controls() {
-        return Collections.unmodifiableList(new ArrayList<>(last.controls));
+        return last.controls;
     }
 
     private Control find(String label, int occurrence, boolean field) {
@@ -363,48 +294,37 @@ public class ComposeView extends FrameLayout {
         return null;
     }
 
-    private Control require(String label, int occurrence, boolean field) {
-        Control control = find(label, occurrence, field);
-        if (control == null) {
-            throw new IllegalArgumentException("no " + (field ? "text field" : "clickable control") + " '" + label
-                    + "' #" + occurrence + " among " + last.controls);
-        }
-        return control;
-    }
-
     public boolean click(String label) {
         return click(label, 0);
     }
 
     /** Runs the control's onClick (false and nothing run when it is disabled). */
     public boolean click(String label, int occurrence) {
-        Control control = require(label, occurrence, false);
+        Control control = find(label, occurrence, false);
         if (!control.enabled) {
             return false;
         }
         o0.a_2.call(control.onClick);
-        settle();
+        runPending();
         return true;
     }
 
     public boolean isEnabled(String label, int occurrence) {
-        return require(label, occurrence, false).enabled;
+        return find(label, occurrence, false).enabled;
     }
 
     /** Types text into the field: its onValueChange gets the new value. */
     public void type(String label, int occurrence, String text) {
-        Control control = require(label, occurrence, true);
-        if (control.onValueChange != null) {
-            o0.a_2.call(control.onValueChange, text);
-        }
-        settle();
+        Control control = find(label, occurrence, true);
+        o0.a_2.call(control.onValueChange, text);
+        runPending();
     }
 
     /** Focuses the field; the one focused before is told it lost focus. */
     public void focus(String label, int occurrence) {
-        Control target = require(label, occurrence, true);
+        Control target = find(label, occurrence, true);
         Control previous = focusedLabel == null ? null : find(focusedLabel, focusedOccurrence, true);
-        if (previous != null && previous != target) {
+        if (previous != null) {
             for (Object callback : previous.onFocusChanged) {
                 o0.a_2.call(callback, (v0.a0_2) () -> false);
             }
@@ -414,12 +334,6 @@ public class ComposeView extends FrameLayout {
         for (Object callback : target.onFocusChanged) {
             o0.a_2.call(callback, (v0.a0_2) () -> true);
         }
-        settle();
-    }
-
-    private void settle() {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            runPending();
-        }
+        runPending();
     }
 }

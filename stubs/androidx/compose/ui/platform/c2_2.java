@@ -2,6 +2,4 @@
 package androidx.compose.ui.platform;
 
 public class c2_2 {
-    public c2_2() {
-    }
 }

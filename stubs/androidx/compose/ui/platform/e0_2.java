@@ -2,11 +2,6 @@
 package androidx.compose.ui.platform;
 
 public final class e0_2 {
-    private static b1.c_2 check;
-
-    private e0_2() {
-    }
-
     /** Hilt's EntryPoints.get: the component of a component holder (a Provider), as the entry-point type. */
     public static Object y(Object holder, Class<?> entryPoint) {
         Object component = holder instanceof app.provider.Provider ? ((app.provider.Provider<?>) holder).get() : holder;
@@ -26,9 +21,6 @@ public final class e0_2 {
 
     /** Icons.Filled.Check (the submit key's icon). */
     public static b1.c_2 z() {
-        if (check == null) {
-            check = new b1.c_2.a_2("Filled.Check").d();
-        }
-        return check;
+        return new b1.c_2.a_2("Filled.Check").d();
     }
 }

@@ -3,7 +3,4 @@ package androidx.compose.ui.platform;
 
 public final class e1_2$a {
     public static final e1_2$a j = new e1_2$a();
-
-    private e1_2$a() {
-    }
 }

@@ -10,9 +10,6 @@ public final class s0_2 {
     /** LocalViewConfiguration. */
     public static final h0.z2_2 o_3 = new h0.z2_2(new c2_2());
 
-    private s0_2() {
-    }
-
     public static h0.z2_2 c() {
         return e_3;
     }

@@ -8,7 +8,4 @@ public final class z_2 {
     public static final h0.z2_2 b_4 = new h0.z2_2(null);
     /** LocalView. */
     public static final h0.z2_2 f_4 = new h0.z2_2(null);
-
-    private z_2() {
-    }
 }

@@ -4,9 +4,6 @@ package androidx.compose.material.icons.filled;
 public final class MenuKt {
     private static b1.c_2 menu;
 
-    private MenuKt() {
-    }
-
     public static synchronized b1.c_2 getMenu() {
         if (menu == null) {
             menu = new b1.c_2.a_2("Filled.Menu").d();
