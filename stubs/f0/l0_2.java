@@ -7,10 +7,6 @@ public class l0_2 {
     /** onSurface. */
     private final long onSurface;
 
-    public l0_2(long onSurface) {
-        this(onSurface, onSurface);
-    }
-
     public l0_2(long primary, long onSurface) {
         this.primary = primary;
         this.onSurface = onSurface;

@@ -154,7 +154,6 @@ public class i_2 implements androidx.compose.runtime.Composer {
 
     @Override
     public void D() {
-        x = false;
     }
 
     /** startDefaults. */

@@ -13,7 +13,7 @@ public final class r_2 {
 
     /** copy(alpha). */
     public static long b(long color, float alpha) {
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        long a = Math.round(alpha * 255f);
         return (color & ~(0xFFL << 56)) | (a << 56);
     }
 

@@ -4,8 +4,4 @@ package androidx.lifecycle;
 public abstract class ViewModel {
     protected void onCleared() {
     }
-
-    final void clear() {
-        onCleared();
-    }
 }

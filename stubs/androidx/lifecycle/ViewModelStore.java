@@ -13,8 +13,7 @@ public class ViewModelStore {
 
     public final void clear() {
         for (ViewModel viewModel : map.values()) {
-            viewModel.clear();
+            viewModel.onCleared();
         }
-        map.clear();
     }
 }

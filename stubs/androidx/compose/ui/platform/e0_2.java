@@ -4,8 +4,7 @@ package androidx.compose.ui.platform;
 public final class e0_2 {
     /** Hilt's EntryPoints.get: the component of a component holder (a Provider), as the entry-point type. */
     public static Object y(Object holder, Class<?> entryPoint) {
-        Object component = holder instanceof app.provider.Provider ? ((app.provider.Provider<?>) holder).get() : holder;
-        return entryPoint.cast(component);
+        return entryPoint.cast(((app.provider.Provider<?>) holder).get());
     }
 
     /** Room's DBUtil.query (shrunk name). */
