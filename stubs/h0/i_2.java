@@ -74,11 +74,8 @@ public class i_2 implements androidx.compose.runtime.Composer {
     public void provide(Object local, Object value, Runnable body) {
         ArrayDeque<Object> stack = provided.computeIfAbsent(local, k -> new ArrayDeque<>());
         stack.push(value);
-        try {
-            body.run();
-        } finally {
-            stack.pop();
-        }
+        body.run();
+        stack.pop();
     }
 
     // ---- groups ----
