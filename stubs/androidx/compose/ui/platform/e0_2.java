@@ -2,15 +2,9 @@
 package androidx.compose.ui.platform;
 
 public final class e0_2 {
-    private static b1.c_2 check;
-
-    private e0_2() {
-    }
-
     /** Hilt's EntryPoints.get: the component of a component holder (a Provider), as the entry-point type. */
     public static Object y(Object holder, Class<?> entryPoint) {
-        Object component = holder instanceof app.provider.Provider ? ((app.provider.Provider<?>) holder).get() : holder;
-        return entryPoint.cast(component);
+        return entryPoint.cast(((app.provider.Provider<?>) holder).get());
     }
 
     /** Room's DBUtil.query (shrunk name). */
@@ -26,9 +20,6 @@ public final class e0_2 {
 
     /** Icons.Filled.Check (the submit key's icon). */
     public static b1.c_2 z() {
-        if (check == null) {
-            check = new b1.c_2.a_2("Filled.Check").d();
-        }
-        return check;
+        return new b1.c_2.a_2("Filled.Check").d();
     }
 }
