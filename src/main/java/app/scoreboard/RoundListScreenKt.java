@@ -36,7 +36,7 @@ import w.o0_2;
 public final class RoundListScreenKt {
 
     /**
-     * A lazy column of rounds that scrolls after every composition of its content, following the
+     * A lazy column of rounds that scrolls to its last round whenever the rounds change, following the
      * list's scroll task.
      */
     public static final void RoundList(List<Round> rounds, s0.h_2 modifier, h0.h_2 composer, int $changed) {
@@ -59,6 +59,8 @@ public final class RoundListScreenKt {
         $composer2.Q(false);
         a0_2 coroutineScope = ((l0_2) $i$f$rememberedValue).i;
         $composer2.Q(false);
+        // The rounds are kept in a slot, so a rebuild with the same rounds leaves the user's position.
+        final boolean roundsChanged = $composer2.F(rounds);
         final class RoundListContent extends k6.i_2 implements j6.l_2 {
             @Override
             public final Object Y(Object o1) {
@@ -69,9 +71,10 @@ public final class RoundListScreenKt {
                 // rows.
                 listScope.b(list.size(), new RoundIndexLookup(list), b1_2.z(-1091073711, new RoundItemsBlock(list), true));
                 RoundListScrollTask scrollTask = new RoundListScrollTask(listState, list, null);
-                // A new scroll task is launched every time the list content is rebuilt, not just
-                // once.
-                d0.a_2.V(coroutineScope, null, 0, scrollTask, 3);
+                // A scroll task is launched only when the rounds changed since the last composition.
+                if (roundsChanged) {
+                    d0.a_2.V(coroutineScope, null, 0, scrollTask, 3);
+                }
                 return a6.l_2.a;
             }
 

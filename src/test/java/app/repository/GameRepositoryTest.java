@@ -3,12 +3,14 @@ package app.repository;
 import static app.game.db.DbFixture.await;
 import static app.game.db.DbFixture.first;
 import static app.game.db.DbFixture.io;
+import static java.util.Collections.emptyList;
 import static java.util.Collections.singletonList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Proxy;
 import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -23,6 +25,7 @@ import app.game.db.DbFixture;
 import app.game.db.GameDao;
 import app.game.db.RoundDao;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
 import me.zobrist.tichucounter.data.AppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +68,22 @@ public class GameRepositoryTest {
         io((s, c) -> DeleteInactiveSuspendKt.deleteAllInactive(repo, (Continuation) c));
         assertEquals(singletonList(game3.uid), uids(first(games.getAll())));
         assertEquals(singletonList(game3.uid), gameIds(io((s, c) -> rounds.getAll())));
+    }
+
+    @Test
+    public void deleteAllInactiveWithNoActiveGameDeletesEveryGameAndRound() throws Exception {
+        AppDatabase db = DbFixture.open(null);
+        GameDao stored = db.getGameDao();
+        RoundDao rounds = db.getRoundDao();
+        // The repository's watch sees no active game and inserts none, as just after the active game was deleted.
+        GameDao games = (GameDao) Proxy.newProxyInstance(GameDao.class.getClassLoader(), new Class<?>[] {GameDao.class},
+                (proxy, method, args) -> method.getName().equals("observeActiveGames") ? FlowKt.emptyFlow() : method.invoke(stored, args));
+        long old = io((s, c) -> stored.insert(new Game(false, "A", "B", new Date(), new Date(), 0)));
+        io((s, c) -> rounds.insert(new Round(old, 10, 90)));
+        GameRepository repo = new GameRepository(games, rounds);
+        io((s, c) -> DeleteInactiveSuspendKt.deleteAllInactive(repo, (Continuation) c));
+        assertEquals(emptyList(), first(stored.getAll()));
+        assertEquals(emptyList(), io((s, c) -> rounds.getAll()));
     }
 
     private static Game newGame(GameRepository repo, Game old) throws InterruptedException {

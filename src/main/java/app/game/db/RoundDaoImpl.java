@@ -85,7 +85,11 @@ public final class RoundDaoImpl implements RoundDao {
         // anything.
         o_2 query = o_2.c("SELECT * FROM round WHERE gameId is ?", 1);
         // Binds parameter 1. SQLite numbers parameters from 1.
-        query.k(gameId, 1);
+        if (gameId == null) {
+            query.bindNull(1);
+        } else {
+            query.k(gameId, 1);
+        }
         m_2 database = this.db;
         database.b();
         Cursor cursor = e0_2.F(database, query, false);

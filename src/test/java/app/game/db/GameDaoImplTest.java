@@ -90,6 +90,7 @@ public class GameDaoImplTest {
         long r2 = io((s, c) -> rounds.insert(new Round(2, 50, 50)));
         long r3 = io((s, c) -> rounds.insert(new Round(1, 20, 80)));
         assertEquals(asList(new Round(1, 10, 90, r1), new Round(1, 20, 80, r3)), io((s, c) -> rounds.getRoundsByGameId(1L)));
+        assertEquals(emptyList(), io((s, c) -> rounds.getRoundsByGameId(null)));
         io((s, c) -> { rounds.delete(new Round(1, 10, 90, r1)); rounds.deleteAll(singletonList(new Round(2, 50, 50, r2))); return null; });
         assertEquals(singletonList(new Round(1, 20, 80, r3)), io((s, c) -> rounds.getAll()));
     }
