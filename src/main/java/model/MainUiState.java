@@ -5,6 +5,8 @@ import app.model.TopBarAction;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * What the top bar shows: the title, the navigation icon and its action, and the action buttons.
  * The current route writes it; an equal state changes nothing.
@@ -16,10 +18,10 @@ public final class MainUiState {
     public final List<TopBarAction> actions;
 
     public MainUiState(String title, b1.c_2 icon, j6.a_2<a6.l_2> navigateAction, List<TopBarAction> actions) {
-        k6.h_2.e(title, "title");
-        k6.h_2.e(icon, "icon");
-        k6.h_2.e(navigateAction, "navigateAction");
-        k6.h_2.e(actions, "actions");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(navigateAction, "navigateAction");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         this.title = title;
         this.icon = icon;
         this.navigateAction = navigateAction;
@@ -44,8 +46,8 @@ public final class MainUiState {
             return false;
         }
         MainUiState state = (MainUiState) other;
-        return k6.h_2.a(title, state.title) && k6.h_2.a(icon, state.icon) && k6.h_2.a(navigateAction, state.navigateAction)
-                && k6.h_2.a(actions, state.actions);
+        return Intrinsics.areEqual(title, state.title) && Intrinsics.areEqual(icon, state.icon) && Intrinsics.areEqual(navigateAction, state.navigateAction)
+                && Intrinsics.areEqual(actions, state.actions);
     }
 
     @Override

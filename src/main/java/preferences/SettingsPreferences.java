@@ -7,6 +7,8 @@ import java.util.List;
 
 import k6.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The three settings, loaded from shared preferences under the keys their writers use (the class
  * name of each value's type); the settings screen stores changes and tells the listeners.
@@ -19,7 +21,7 @@ public final class SettingsPreferences {
     public SwitchState keepScreenOn;
 
     public SettingsPreferences(SharedPreferences sharedPreferences) {
-        k6.h_2.e(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         this.sharedPreferences = sharedPreferences;
         this.theme = Theme.valueOf(sharedPreferences.getString(w_2.a(Theme.class).b(), Theme.DEFAULT.name()));
         this.language = Language.valueOf(sharedPreferences.getString(w_2.a(Language.class).b(), Language.DEFAULT.name()));

@@ -22,6 +22,8 @@ import java.util.List;
 
 import app.extractor.b1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawerSheet {
     /**
      * Draws the modal drawer with the app name, a divider and one entry per item; all three
@@ -31,9 +33,9 @@ public final class DrawerSheet {
                                            DrawerItem selectedDrawerItem,
                                            l_2<? super Screen, a6.l_2> onElementClicked, h0.h_2 composer,
                                            int changed) {
-        k6.h_2.e(drawerItems, "drawerItems");
-        k6.h_2.e(selectedDrawerItem, "selectedDrawerItem");
-        k6.h_2.e(onElementClicked, "onElementClicked");
+        Intrinsics.checkNotNullParameter(drawerItems, "drawerItems");
+        Intrinsics.checkNotNullParameter(selectedDrawerItem, "selectedDrawerItem");
+        Intrinsics.checkNotNullParameter(onElementClicked, "onElementClicked");
 
         // The group key must stay stable across recompositions so restart and skipping work.
         h0.i_2 restartComposer = composer.s(1710459795);
@@ -48,7 +50,7 @@ public final class DrawerSheet {
                 v.i_2 columnScope = (v.i_2) receiver;
                 h0.h_2 sheetComposer = (h0.h_2) innerComposer;
                 int sheetChanged = ((Number) innerChanged).intValue();
-                k6.h_2.e(columnScope, "$this$ModalDrawerSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalDrawerSheet");
                 // The 81 mask checks the composer argument flags; 16 means unchanged, so the sheet
                 // body can be skipped.
                 if ((sheetChanged & 81) == 16 && sheetComposer.x()) {
@@ -64,7 +66,7 @@ public final class DrawerSheet {
                     for (DrawerItem item : drawerItems) {
                         // Equality, not identity, decides the selected item, so an equal copy is
                         // also highlighted.
-                        boolean selected = k6.h_2.a(item, selectedDrawerItem);
+                        boolean selected = Intrinsics.areEqual(item, selectedDrawerItem);
                         s0.h_2 itemModifier = j_2.H0(modifier, y1_2.a);
                         o0.a_2 label = b1_2.y(sheetComposer, 806161361, new DrawerNavItemPreview(item));
                         // Remembered click handler, recreated when the callback or item changes

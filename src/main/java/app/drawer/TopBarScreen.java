@@ -16,6 +16,8 @@ import java.util.List;
 
 import app.extractor.b1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v.h1_2;
 
 public final class TopBarScreen {
@@ -23,7 +25,7 @@ public final class TopBarScreen {
      * Forwards the state fields to the top app bar inside its own restartable group.
      */
     public static final void TopBarHost(MainUiState topBarState, h0.h_2 composer, int changed) {
-        k6.h_2.e(topBarState, "topBarState");
+        Intrinsics.checkNotNullParameter(topBarState, "topBarState");
         h0.i_2 restartComposer = composer.s(-1151330053);
 
         // The changed flags passed down ignore this call's own flags.
@@ -59,10 +61,10 @@ public final class TopBarScreen {
                                        j6.a_2<a6.l_2> navigateAction,
                                        List<TopBarAction> actions,
                                        h0.h_2 composer, int changed) {
-        k6.h_2.e(title, "title");
-        k6.h_2.e(icon, "icon");
-        k6.h_2.e(navigateAction, "navigateAction");
-        k6.h_2.e(actions, "actions");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(navigateAction, "navigateAction");
+        Intrinsics.checkNotNullParameter(actions, "actions");
 
         h0.i_2 restartComposer = composer.s(1189766531);
 
@@ -130,7 +132,7 @@ public final class TopBarScreen {
                 h1_2 rowScope = (h1_2) receiver;
                 h0.h_2 actionsComposer = (h0.h_2) innerComposer;
                 int actionsChanged = ((Number) innerChanged).intValue();
-                k6.h_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // The 81 mask checks the composer argument flags; 16 means unchanged, so the row
                 // can be skipped.
                 if ((actionsChanged & 81) == 16 && actionsComposer.x()) {

@@ -2,7 +2,7 @@ package app.game;
 
 import java.util.Date;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equality covers every field, including the mutable names and modified date;
@@ -27,10 +27,10 @@ public final class Game {
      * All four object fields must be non-null; hashCode dereferences them without a null check.
      */
     public Game(boolean active, String nameA, String nameB, Date created, Date modified, long uid) {
-        Checks.checkParameterNotNull(nameA, "nameA");
-        Checks.checkParameterNotNull(nameB, "nameB");
-        Checks.checkParameterNotNull(created, "created");
-        Checks.checkParameterNotNull(modified, "modified");
+        Intrinsics.checkNotNullParameter(nameA, "nameA");
+        Intrinsics.checkNotNullParameter(nameB, "nameB");
+        Intrinsics.checkNotNullParameter(created, "created");
+        Intrinsics.checkNotNullParameter(modified, "modified");
         this.active = active;
         this.nameA = nameA;
         this.nameB = nameB;
@@ -44,7 +44,7 @@ public final class Game {
         if (this == o) return true;
         if (!(o instanceof Game)) return false;
         Game other = (Game) o;
-        return this.active == other.active && Checks.areEqual(this.nameA, other.nameA) && Checks.areEqual(this.nameB, other.nameB) && Checks.areEqual(this.created, other.created) && Checks.areEqual(this.modified, other.modified) && this.uid == other.uid;
+        return this.active == other.active && Intrinsics.areEqual(this.nameA, other.nameA) && Intrinsics.areEqual(this.nameB, other.nameB) && Intrinsics.areEqual(this.created, other.created) && Intrinsics.areEqual(this.modified, other.modified) && this.uid == other.uid;
     }
 
     @Override

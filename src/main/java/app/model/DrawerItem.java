@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import navigation.Screen;
 
 /**
@@ -11,9 +13,9 @@ public final class DrawerItem {
     public final String title;
 
     public DrawerItem(Screen screen, b1.c_2 icon, String title) {
-        k6.h_2.e(screen, "screen");
-        k6.h_2.e(icon, "icon");
-        k6.h_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.screen = screen;
         this.icon = icon;
         this.title = title;
@@ -28,7 +30,7 @@ public final class DrawerItem {
             return false;
         }
         DrawerItem item = (DrawerItem) other;
-        return screen == item.screen && k6.h_2.a(icon, item.icon) && k6.h_2.a(title, item.title);
+        return screen == item.screen && Intrinsics.areEqual(icon, item.icon) && Intrinsics.areEqual(title, item.title);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One action button of the top bar: its icon, whether it is enabled, what a click does, and the
  * content drawn after the icon. Equal actions are the same button.
@@ -11,9 +13,9 @@ public final class TopBarAction {
     public final j6.p_2 content;
 
     public TopBarAction(b1.c_2 icon, boolean enabled, j6.a_2<a6.l_2> onClick, j6.p_2 content) {
-        k6.h_2.e(icon, "icon");
-        k6.h_2.e(onClick, "onClick");
-        k6.h_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.icon = icon;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -29,8 +31,8 @@ public final class TopBarAction {
             return false;
         }
         TopBarAction action = (TopBarAction) other;
-        return enabled == action.enabled && k6.h_2.a(icon, action.icon) && k6.h_2.a(onClick, action.onClick)
-                && k6.h_2.a(content, action.content);
+        return enabled == action.enabled && Intrinsics.areEqual(icon, action.icon) && Intrinsics.areEqual(onClick, action.onClick)
+                && Intrinsics.areEqual(content, action.content);
     }
 
     @Override

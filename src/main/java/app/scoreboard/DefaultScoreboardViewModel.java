@@ -6,6 +6,8 @@ import app.game.Round;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Fixed sample values; every action is a no-op. */
 public final class DefaultScoreboardViewModel implements app.scoreboard.ScoreboardViewModel {
     /**
@@ -51,7 +53,7 @@ public final class DefaultScoreboardViewModel implements app.scoreboard.Scoreboa
      * Only checks that the value is non-null. The name stays fixed, so edits never show up.
      */
     @Override public final void setTeamAName(String value) {
-        k6.h_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     @Override public final String getTeamBName() {
@@ -59,7 +61,7 @@ public final class DefaultScoreboardViewModel implements app.scoreboard.Scoreboa
     }
 
     @Override public final void setTeamBName(String value) {
-        k6.h_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     @Override public final List<app.game.Round> getRounds() {
@@ -123,7 +125,7 @@ public final class DefaultScoreboardViewModel implements app.scoreboard.Scoreboa
      * The digit must be non-null, and otherwise it is ignored.
      */
     @Override public final void digitClicked(String digit) {
-        k6.h_2.e(digit, "digit");
+        Intrinsics.checkNotNullParameter(digit, "digit");
     }
 
     @Override public final void onSwapClicked() {

@@ -1,5 +1,7 @@
 package app.scoreboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A shared no-op value-change handler. Any edit from the text field is dropped, so only keypad
  * actions change scores.
@@ -9,7 +11,7 @@ public final class EmptyStringHandler extends k6.i_2 implements j6.l_2 {
 
     @Override
     public final Object Y(Object value) {
-        k6.h_2.e((String) value, "it");
+        Intrinsics.checkNotNullParameter((String) value, "it");
         return a6.l_2.a;
     }
 

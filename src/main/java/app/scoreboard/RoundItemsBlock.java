@@ -4,6 +4,8 @@ import app.game.Round;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item content for the lazy list, with four arguments: item scope, index, composer and change
  * flags.
@@ -22,7 +24,7 @@ public final class RoundItemsBlock extends k6.i_2 implements j6.r_2 {
         int index2 = ((Number)index).intValue();
         h0.h_2 $composer = (h0.h_2) p2;
         int $changed2 = ((Number)p3).intValue();
-        k6.h_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
 
         int $dirty = $changed2;
         // The bits for an unknown scope are filled in by comparing with the previous composition.

@@ -20,6 +20,8 @@ import java.util.List;
 
 import app.extractor.b1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n1.v_2$a;
 
 import t1.x_2;
@@ -40,8 +42,8 @@ public final class RoundListScreenKt {
      * list's scroll task.
      */
     public static final void RoundList(List<Round> rounds, s0.h_2 modifier, h0.h_2 composer, int $changed) {
-        k6.h_2.e(rounds, "rounds");
-        k6.h_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(rounds, "rounds");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         h0.i_2 $composer2 = composer.s(-334356421);
         o0_2 listState = a6.c_2.P($composer2);
         $composer2.f(773894976);
@@ -65,7 +67,7 @@ public final class RoundListScreenKt {
             @Override
             public final Object Y(Object o1) {
                 g0_2 listScope = (g0_2) o1;
-                k6.h_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<Round> list = rounds;
                 // The item count is taken from the current list size. An empty list produces no
                 // rows.

@@ -25,6 +25,8 @@ import h0.z2_2;
 
 import app.extractor.b1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n1.f_2$a_2$a;
 import n1.f_2$a_2$b;
 import n1.f_2$a_2$c;
@@ -62,9 +64,9 @@ public final class ScoreScreenKt {
     public static final void ScoreTextField(String value, String placeholder, boolean isFocused, v0.w_2 requestFocus,
             j6.l_2<? super a0_2, a6.l_2> onFocusStateChanged, h0.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        k6.h_2.e(value, "value");
-        k6.h_2.e(placeholder, "placeholder");
-        k6.h_2.e(onFocusStateChanged, "onFocusStateChanged");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(onFocusStateChanged, "onFocusStateChanged");
         h0.i_2 composer = parentComposer.s(-1591160860);
         // A set bit in defaults marks the parameter as defaulted, so it is counted as unchanged
         // (bits 6 = static) and is never compared.
@@ -175,7 +177,7 @@ public final class ScoreScreenKt {
                     @Override
                     public final Object Y(Object stateArg) {
                         a0_2 focusState = (a0_2) stateArg;
-                        k6.h_2.e(focusState, "it");
+                        Intrinsics.checkNotNullParameter(focusState, "it");
                         onFocusStateChanged.Y(focusState);
                         return a6.l_2.a;
                     }
@@ -247,7 +249,7 @@ public final class ScoreScreenKt {
                 Float initialValue = 0.0F;
                 Float targetValue = targetAlpha;
                 d1_2 typeConverter = e1_2.a_5;
-                k6.h_2.e(typeConverter, "typeConverter");
+                Intrinsics.checkNotNullParameter(typeConverter, "typeConverter");
                 composer.f(1847699412);
                 composer.f(-3687241);
                 Object animationSlot = composer.a0();
@@ -336,7 +338,7 @@ public final class ScoreScreenKt {
      * view-model method.
      */
     public static final void ScoreScreen(ScoreboardControls viewModel, h0.h_2 parentComposer, int changed) {
-        k6.h_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         h0.i_2 composer = parentComposer.s(2058742708);
         // The only parameter's slot decides skipping: 2 means same, and then the body is left out.
         if ((((changed & 0xe) == 0 ? (composer.F(viewModel) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -382,7 +384,7 @@ public final class ScoreScreenKt {
                 @Override
                 public final Object Y(Object digitArg) {
                     String digit = (String) digitArg;
-                    k6.h_2.e(digit, "it");
+                    Intrinsics.checkNotNullParameter(digit, "it");
                     viewModel.digitClicked(digit);
                     return a6.l_2.a;
                 }
@@ -499,8 +501,8 @@ public final class ScoreScreenKt {
     public static final void ScoreIconButton(b1.c_2 icon, boolean enabled, j6.a_2<a6.l_2> onClicked,
             h0.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        k6.h_2.e(icon, "icon");
-        k6.h_2.e(onClicked, "onClicked");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         h0.i_2 composer = parentComposer.s(1863123320);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -551,7 +553,7 @@ public final class ScoreScreenKt {
                     h1_2 rowScope = (h1_2) scopeArg;
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    k6.h_2.e(rowScope, "$this$ElevatedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
                     if ((intValue & 0x51) == 16 && innerComposer.x()) {
                         innerComposer.e();
                     } else {
@@ -596,8 +598,8 @@ public final class ScoreScreenKt {
     public static final void ScoreTextButton(String text, j6.a_2<a6.l_2> onClicked, h0.h_2 parentComposer,
             int changed) {
         int dirty = changed;
-        k6.h_2.e(text, "text");
-        k6.h_2.e(onClicked, "onClicked");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         h0.i_2 composer = parentComposer.s(998655493);
         if ((changed & 0xe) == 0) {
             dirty = (composer.F(text) ? 4 : 2) | changed;
@@ -648,7 +650,7 @@ public final class ScoreScreenKt {
                     h1_2 rowScope = (h1_2) scopeArg;
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    k6.h_2.e(rowScope, "$this$ElevatedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
                     if ((intValue & 0x51) == 16 && innerComposer.x()) {
                         innerComposer.e();
                     } else {
@@ -702,19 +704,19 @@ public final class ScoreScreenKt {
             int changed1) {
         int dirty = changed;
         int dirty1 = changed1;
-        k6.h_2.e(scoreA, "scoreA");
-        k6.h_2.e(scoreB, "scoreB");
-        k6.h_2.e(requestFocusA, "requestFocusA");
-        k6.h_2.e(requestFocusB, "requestFocusB");
-        k6.h_2.e(updateFocusStateA, "updateFocusStateA");
-        k6.h_2.e(updateFocusStateB, "updateFocusStateB");
-        k6.h_2.e(digitClicked, "digitClicked");
-        k6.h_2.e(addSub100Clicked, "addSub100Clicked");
-        k6.h_2.e(deleteClicked, "deleteClicked");
-        k6.h_2.e(negateClicked, "negateClicked");
-        k6.h_2.e(submitClicked, "submitClicked");
-        k6.h_2.e(hideKeyboardClicked, "hideKeyboardClicked");
-        k6.h_2.e(onSwapClicked, "onSwapClicked");
+        Intrinsics.checkNotNullParameter(scoreA, "scoreA");
+        Intrinsics.checkNotNullParameter(scoreB, "scoreB");
+        Intrinsics.checkNotNullParameter(requestFocusA, "requestFocusA");
+        Intrinsics.checkNotNullParameter(requestFocusB, "requestFocusB");
+        Intrinsics.checkNotNullParameter(updateFocusStateA, "updateFocusStateA");
+        Intrinsics.checkNotNullParameter(updateFocusStateB, "updateFocusStateB");
+        Intrinsics.checkNotNullParameter(digitClicked, "digitClicked");
+        Intrinsics.checkNotNullParameter(addSub100Clicked, "addSub100Clicked");
+        Intrinsics.checkNotNullParameter(deleteClicked, "deleteClicked");
+        Intrinsics.checkNotNullParameter(negateClicked, "negateClicked");
+        Intrinsics.checkNotNullParameter(submitClicked, "submitClicked");
+        Intrinsics.checkNotNullParameter(hideKeyboardClicked, "hideKeyboardClicked");
+        Intrinsics.checkNotNullParameter(onSwapClicked, "onSwapClicked");
         h0.i_2 composer = parentComposer.s(47842900);
         // These hold the "same" code of the first three slots and are reused for the second mask.
         int unchangedBit0 = 2;
@@ -857,7 +859,7 @@ public final class ScoreScreenKt {
                     @Override
                     public final Object Y(Object stateArg) {
                         a0_2 focusState = (a0_2) stateArg;
-                        k6.h_2.e(focusState, "it");
+                        Intrinsics.checkNotNullParameter(focusState, "it");
                         // Only the focus state's boolean reaches the view model.
                         Boolean hasFocus = focusState.a();
                         updateFocusStateA.Y(hasFocus);
@@ -969,7 +971,7 @@ public final class ScoreScreenKt {
                     @Override
                     public final Object Y(Object stateArg) {
                         a0_2 focusState = (a0_2) stateArg;
-                        k6.h_2.e(focusState, "it");
+                        Intrinsics.checkNotNullParameter(focusState, "it");
                         Boolean hasFocus = focusState.a();
                         updateFocusStateB.Y(hasFocus);
                         return a6.l_2.a;

@@ -23,6 +23,8 @@ import java.util.List;
 
 import app.extractor.b1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l1.a0_2;
 
 import n1.f_2$a_2$a;
@@ -177,7 +179,7 @@ public final class ScoreboardScreenKt {
      */
     public static final void ScoreboardLandscape(ScoreboardViewModel scoreboardViewModel, h0.h_2 composer, int $changed) {
         int i;
-        k6.h_2.e(scoreboardViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(scoreboardViewModel, "viewModel");
         h0.i_2 $composer2 = composer.s(860018593);
         if (($changed & 14) == 0) {
             i = ((($composer2.F(scoreboardViewModel) ? 4 : 2) | $changed));
@@ -253,7 +255,7 @@ public final class ScoreboardScreenKt {
                 @Override
                 public final Object Y(Object o) {
                     String s = (String) o;
-                    k6.h_2.e(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     scoreboardViewModel2.setTeamAName(s);
                     return a6.l_2.a;
                 }
@@ -266,7 +268,7 @@ public final class ScoreboardScreenKt {
                 @Override
                 public final Object Y(Object o) {
                     String s = (String) o;
-                    k6.h_2.e(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     scoreboardViewModel2.setTeamBName(s);
                     return a6.l_2.a;
                 }
@@ -358,7 +360,7 @@ public final class ScoreboardScreenKt {
      */
     public static final void ScoreboardPortrait(ScoreboardViewModel scoreboardViewModel, h0.h_2 composer, int $changed) {
         int i;
-        k6.h_2.e(scoreboardViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(scoreboardViewModel, "viewModel");
         h0.i_2 $composer2 = composer.s(-90557155);
         if (($changed & 14) == 0) {
             i = ((($composer2.F(scoreboardViewModel) ? 4 : 2) | $changed));
@@ -398,7 +400,7 @@ public final class ScoreboardScreenKt {
                 @Override
                 public final Object Y(Object o) {
                     String s = (String) o;
-                    k6.h_2.e(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     scoreboardViewModel2.setTeamAName(s);
                     return a6.l_2.a;
                 }
@@ -411,7 +413,7 @@ public final class ScoreboardScreenKt {
                 @Override
                 public final Object Y(Object o) {
                     String s = (String) o;
-                    k6.h_2.e(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     scoreboardViewModel2.setTeamBName(s);
                     return a6.l_2.a;
                 }

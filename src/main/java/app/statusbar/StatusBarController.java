@@ -9,7 +9,7 @@ import b3.c1_2;
 
 import j6.l_2;
 
-import k6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.r_2;
 
@@ -22,13 +22,13 @@ public final class StatusBarController {
     public final Window window;
 
     public StatusBarController(View view, Window window) {
-        h_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.window = window;
         this.controller = window != null ? new c1_2(window) : null;
     }
 
     public final void applyStatusBarColor(long color, boolean statusBarVisible, l_2<? super r_2, r_2> transformColorForLightContent) {
-        h_2.e(transformColorForLightContent, "transformColorForLightContent");
+        Intrinsics.checkNotNullParameter(transformColorForLightContent, "transformColorForLightContent");
         c1_2 insetsController = this.controller;
         if (insetsController != null) {
             insetsController.a.b(statusBarVisible);

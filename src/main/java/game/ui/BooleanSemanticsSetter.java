@@ -4,6 +4,8 @@ import j6.l_2;
 
 import k6.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r1.u_2;
 import r1.x_2;
 
@@ -24,7 +26,7 @@ public final class BooleanSemanticsSetter extends i_2 implements l_2 {
     @Override
     public Object Y(Object o) {
         x_2 receiver = (x_2) o;
-        k6.h_2.e(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         u_2.j.a(receiver, u_2.a[12], this.enabled);
         return a6.l_2.a;
     }

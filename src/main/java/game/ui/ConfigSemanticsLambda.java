@@ -4,6 +4,8 @@ import j6.l_2;
 
 import k6.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r1.r_2;
 import r1.u_2;
 import r1.x_2;
@@ -25,7 +27,7 @@ public final class ConfigSemanticsLambda extends i_2 implements l_2 {
     @Override
     public Object Y(Object o) {
         x_2 receiver = (x_2) o;
-        k6.h_2.e(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 
         r1.h_2 role = this.semantics;
         // role is optional. With null, no role is set.
@@ -33,7 +35,7 @@ public final class ConfigSemanticsLambda extends i_2 implements l_2 {
             u_2.c(receiver, role.a);
         }
         s1.a_2 value = this.value;
-        k6.h_2.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         u_2.l.a(receiver, u_2.a[15], value);
         // onClick is wrapped so the action reports true after it runs.
         u_2.a(receiver, null, new InvokeThenTrue(this.onClick));

@@ -8,6 +8,8 @@ import h0.j1_2;
 import j6.l_2;
 import j6.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t.z0_2;
 
 /**
@@ -38,7 +40,7 @@ public final class ProvidedStateObserver implements m1.d_2 {
 
     @Override
     public void p0(m1.h_2 scope) {
-        k6.h_2.e(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         ((j1_2) this.state).setValue(scope.o(z0_2.b));
     }
 }

@@ -15,6 +15,8 @@ import j6.q_2;
 
 import k6.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s.b0_2;
 import s.c0_2;
 import s.h1_2;
@@ -52,7 +54,7 @@ public final class ToggleModifier extends i_2 implements q_2 {
         s0.h_2 modifier = (s0.h_2) o;
         h0.h_2 composer = (h0.h_2) o1;
         ((Number) o2).intValue();
-        k6.h_2.e(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.f(2121285826);
         composer.f(-492369756);
         // Created only when g() returns the marker h0.h_2.a_2.a, then stored with v(), so later
@@ -101,11 +103,11 @@ public final class ToggleModifier extends i_2 implements q_2 {
         // Order matters: observer, then semantics, then indication, then hover, with the pointer
         // modifier appended last.
         s0.h_2 indicated = l1_2.a(modifier.e0((s0.h_2) observerSlot).e0(semanticsModifier), source, this.indication);
-        k6.h_2.e(indicated, "<this>");
+        Intrinsics.checkNotNullParameter(indicated, "<this>");
         e1_2$a inspector = e1_2$a.j;
         s0.h_2 hoverable = s0.g_2.a(indicated, inspector, new h1_2(source, this.enabled));
         d1_2 inspectorInfo = w0_2.a;
-        k6.h_2.e(hoverable, "<this>");
+        Intrinsics.checkNotNullParameter(hoverable, "<this>");
         s0.h_2 result = s0.g_2.a(hoverable, inspector, new v0_2(source, this.enabled)).e0(pointerModifier);
         composer.B();
         return result;

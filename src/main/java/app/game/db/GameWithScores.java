@@ -6,6 +6,8 @@ import java.util.List;
 import app.game.Game;
 import app.game.Round;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode cover both the game and its rounds.
  */
@@ -29,7 +31,7 @@ public final class GameWithScores {
             return false;
         }
         GameWithScores gameWithScores = (GameWithScores) obj;
-        if (!k6.h_2.a(this.game, gameWithScores.game) || !k6.h_2.a(this.rounds, gameWithScores.rounds)) {
+        if (!Intrinsics.areEqual(this.game, gameWithScores.game) || !Intrinsics.areEqual(this.rounds, gameWithScores.rounds)) {
             return false;
         }
         return true;

@@ -3,6 +3,8 @@ package me.zobrist.tichucounter;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies the activity's default view model factory for the HistoryViewModel lazy lookup.
  */
@@ -19,7 +21,7 @@ public final class HistoryViewModelFactory extends k6.i_2 implements j6.a_2 {
     public final Object C() {
         ViewModelProvider.Factory factory = this.activity
         .getDefaultViewModelProviderFactory();
-        k6.h_2.d(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

@@ -3,6 +3,8 @@ package me.zobrist.tichucounter;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies the activity's view model store, so HistoryViewModel lives as long as that store does.
  */
@@ -18,7 +20,7 @@ public final class HistoryViewModelStore extends k6.i_2 implements j6.a_2 {
     @Override
     public final Object C() {
         ViewModelStore viewmodelstore = activity.getViewModelStore();
-        k6.h_2.d(viewmodelstore, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewmodelstore, "viewModelStore");
         return viewmodelstore;
     }
 }

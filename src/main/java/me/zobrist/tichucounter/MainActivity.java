@@ -41,6 +41,8 @@ import app.extractor.b1_2;
 
 import k6.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import me.zobrist.tichucounter.ui.MainViewModel;
 import me.zobrist.tichucounter.ui.counter.CounterViewModel;
 import me.zobrist.tichucounter.ui.history.HistoryViewModel;
@@ -487,7 +489,7 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
         List drawerItems = e0_2.D(items);
 
         // Current screen from the back stack route, COUNTER when there is none
-        k6.h_2.e(navController, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
         composerImpl.f(-120375203);
         // Observing the back stack as state makes this composable recompose whenever navigation
         // changes.
@@ -524,10 +526,10 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
      * padded to the scaffold's insets.
      */
     public final void MainScaffold(w0_2 drawerState, a0_2 scope, v_2 navController, boolean showFab, j6.a_2<a6.l_2> fabAction, h0.h_2 composer, int changed) {
-        k6.h_2.e(drawerState, "drawerState");
-        k6.h_2.e(scope, "scope");
-        k6.h_2.e(navController, "navController");
-        k6.h_2.e(fabAction, "fabAction");
+        Intrinsics.checkNotNullParameter(drawerState, "drawerState");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(fabAction, "fabAction");
         h0.i_2 composerImpl = composer.s(-787127195);
         composerImpl.f(-492369756);
         Object remembered = composerImpl.a0();
@@ -568,7 +570,7 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
      */
     @Override
     public final void applyTheme(Theme theme) {
-        k6.h_2.e(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         int mode;
         switch (theme.ordinal()) {
             case 0:
@@ -618,7 +620,7 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
         // Injection should have filled this field; if it is null this throws rather than run
         // without settings.
         if (settingsAdapter$delegate == null) {
-            k6.h_2.i("settingsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("settingsAdapter");
             throw null;
         }
         settingsAdapter$delegate.listeners.add(this);
@@ -662,7 +664,7 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
             composeView1.setParentCompositionContext(null);
             composeView1.setContent(content);
             View decorView = getWindow().getDecorView();
-            k6.h_2.d(decorView, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // The lifecycle, view model store and saved-state owners are only set when none is
             // present, so the new ComposeView can find them from the decor view without
             // overwriting existing ones.
@@ -688,7 +690,7 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
         super.onDestroy();
         SettingsPreferences settingsAdapter$delegate = settingsAdapter;
         if (settingsAdapter$delegate == null) {
-            k6.h_2.i("settingsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("settingsAdapter");
             throw null;
         }
         settingsAdapter$delegate.listeners.remove(this);
@@ -696,7 +698,7 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
 
     @Override
     public final void setKeepScreenOn(SwitchState keepOn) {
-        k6.h_2.e(keepOn, "keepOn");
+        Intrinsics.checkNotNullParameter(keepOn, "keepOn");
         if (keepOn.enabled) {
             // 128 keeps the screen on while this window is visible; clearing it restores the
             // normal timeout.
@@ -708,7 +710,7 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
 
     @Override
     public final void setLanguage(Language language) {
-        k6.h_2.e(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         // The language is applied per app from its code.
         f.j_2.w(language.code);
     }

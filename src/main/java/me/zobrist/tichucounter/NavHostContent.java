@@ -6,6 +6,8 @@ import h0.d0_2;
 import h0.j1_2;
 import h0.m1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.MainUiState;
 
 import r3.v_2;
@@ -30,7 +32,7 @@ public final class NavHostContent extends k6.i_2 implements j6.q_2 {
         a1_2 paddings = (a1_2) value1;
         h0.h_2 value = (h0.h_2) value2;
         int intValue = ((Number) value3).intValue();
-        k6.h_2.e(paddings, "paddings");
+        Intrinsics.checkNotNullParameter(paddings, "paddings");
         // If the caller did not say whether the paddings changed, it is worked out here: 4 for
         // changed and 2 for same, so the skip check below can use it.
         if ((intValue & 0xe) == 0)

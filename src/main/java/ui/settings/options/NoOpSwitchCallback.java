@@ -1,10 +1,11 @@
 package ui.settings.options;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import preferences.SwitchState;
 
 import j6.l_2;
 
-import k6.h_2;
 import k6.i_2;
 
 /**
@@ -19,7 +20,7 @@ public final class NoOpSwitchCallback extends i_2 implements l_2 {
 
     @Override
     public final Object Y(Object obj) {
-        h_2.e((SwitchState) obj, "it");
+        Intrinsics.checkNotNullParameter((SwitchState) obj, "it");
         return a6.l_2.a;
     }
 }

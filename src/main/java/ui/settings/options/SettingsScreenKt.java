@@ -3,6 +3,8 @@ package ui.settings.options;
 import a6.e;
 import a6.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import preferences.Language;
 import preferences.SettingsChangeListener;
 import preferences.SettingsPreferences;
@@ -81,7 +83,7 @@ public final class SettingsScreenKt {
      * them, with persisting callbacks, to SettingsContent.
      */
     public static final void SettingsScreen(SettingsViewModel viewModel, h_2 composer, int $changed) {
-        k6.h_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         h0.i_2 $composer = composer.s(2004864080);
 
         SwitchState curKeepScreenOn = (SwitchState) viewModel.keepScreenOn.getValue();
@@ -95,7 +97,7 @@ public final class SettingsScreenKt {
             @Override
             public final Object Y(Object obj) {
                 SwitchState keepScreenOnValue = (SwitchState) obj;
-                k6.h_2.e(keepScreenOnValue, "it");
+                Intrinsics.checkNotNullParameter(keepScreenOnValue, "it");
                 SettingsViewModel settingsViewModel = viewModel;
                 settingsViewModel.getClass();
                 SettingsPreferences settingsPreferences = settingsViewModel.settingsPreferences;
@@ -131,7 +133,7 @@ public final class SettingsScreenKt {
             @Override
             public final Object Y(Object obj) {
                 Language langValue = (Language) obj;
-                k6.h_2.e(langValue, "it");
+                Intrinsics.checkNotNullParameter(langValue, "it");
                 SettingsViewModel settingsViewModel = viewModel;
                 settingsViewModel.getClass();
                 SettingsPreferences settingsPreferences = settingsViewModel.settingsPreferences;
@@ -160,7 +162,7 @@ public final class SettingsScreenKt {
             @Override
             public final Object Y(Object obj) {
                 Theme theme = (Theme) obj;
-                k6.h_2.e(theme, "it");
+                Intrinsics.checkNotNullParameter(theme, "it");
                 SettingsViewModel settingsViewModel = viewModel;
                 settingsViewModel.getClass();
                 SettingsPreferences settingsPreferences = settingsViewModel.settingsPreferences;
@@ -382,7 +384,7 @@ public final class SettingsScreenKt {
                     @Override
                     public final Object Y(Object obj) {
                         Language it = (Language) obj;
-                        k6.h_2.e(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         onLanguage.Y(it);
                         return a6.l_2.a;
                     }
@@ -407,7 +409,7 @@ public final class SettingsScreenKt {
                     @Override
                     public final Object Y(Object obj) {
                         Theme it = (Theme) obj;
-                        k6.h_2.e(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         onTheme.Y(it);
                         return a6.l_2.a;
                     }
@@ -463,8 +465,8 @@ public final class SettingsScreenKt {
      */
     public static final void SwitchRow(String name, boolean checked, l_2<? super Boolean, a6.l_2> updateValue, h_2 composer, int $changed) {
         int $dirty = $changed;
-        k6.h_2.e(name, "name");
-        k6.h_2.e(updateValue, "updateValue");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(updateValue, "updateValue");
         h0.i_2 $composer = composer.s(8789933);
         if (($changed & 0xe) == 0) {
             $dirty = ($composer.F(name) ? 4 : 2) | $changed;
@@ -626,9 +628,9 @@ public final class SettingsScreenKt {
      * opens a menu listing the keys of map.
      */
     public static final <T> void DropdownSetting(String name, Map<T, Integer> map, T t, l_2<? super T, a6.l_2> onSelected, h_2 composer, int $changed) {
-        k6.h_2.e(name, "name");
-        k6.h_2.e(map, "map");
-        k6.h_2.e(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         h0.i_2 $composer = composer.s(-676736562);
         $composer.f(-492369756);
         // The expanded flag is remembered across recompositions and starts closed.

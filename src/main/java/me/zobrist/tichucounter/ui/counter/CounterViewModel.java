@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -52,7 +53,7 @@ public final class CounterViewModel extends ViewModel implements ScoreboardViewM
     private final CoroutineScope io = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().limitedParallelism(1));
 
     public CounterViewModel(GameRepository repository) {
-        k6.h_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // The active game with its rounds; null until the repository has made a first game.
         launch((scope, c) -> repository.getGameDao().observeActiveGamesWithRounds().collect((FlowCollector<GameWithScores>) (active, k) -> {

@@ -24,6 +24,8 @@ import java.text.DateFormat;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import me.zobrist.tichucounter.R;
 
 import navigation.Screen;
@@ -38,7 +40,7 @@ public final class HistoryScreenKt {
      * active one and goes to the Counter.
      */
     public static final void HistoryScreen(HistoryViewModel viewModel, r3.v_2 navController, h0.h_2 composer, int $changed) {
-        k6.h_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         h0.i_2 $composer = composer.s(-1784132630);
         List<GameWithScores> games = (List<GameWithScores>) a6.j_2.O(viewModel.getGamesWithRounds(), Collections.emptyList(), null, $composer, 8).getValue();
         j6.l_2<Long, a6.l_2> onContinue = gameId -> {
