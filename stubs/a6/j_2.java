@@ -1,6 +1,8 @@
 // Stand-in for a shrunk grab-bag of library statics (Compose state, modifiers, layout helpers).
 package a6;
 
+import kotlin.Unit;
+
 public final class j_2 {
     /** rememberUpdatedState: one remembered state, set to the latest value on every pass. */
     public static h0.j1_2 S0(Object value, h0.h_2 composer) {
@@ -126,7 +128,7 @@ public final class j_2 {
                 if (click != null) {
                     androidx.compose.ui.platform.ComposeView.clickable((h0.h_2) composer, ((s.r_2) click).onClick);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -1,6 +1,8 @@
 // Stand-in for a shrunk grab-bag of library statics (Room's cursor helper, Compose helpers).
 package c0;
 
+import kotlin.Unit;
+
 public final class g_2 {
     /** Icons.Outlined.ArrowDropDown, built once by its first user. */
     public static b1.c_2 d;
@@ -47,7 +49,7 @@ public final class g_2 {
         if (scope != null) {
             scope.a((j6.p_2<Object, Object, Object>) (restartComposer, ignored) -> {
                 b(totalA, totalB, changed | 1, (h0.h_2) restartComposer);
-                return a6.l_2.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -2,9 +2,11 @@
 // setters (f_2$a_2$b, $c, $e) are this one under their names.
 package n1;
 
+import kotlin.Unit;
+
 public class f_2$a_2$a implements j6.p_2<Object, Object, Object> {
     @Override
     public Object V(Object node, Object value) {
-        return a6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * A drop-down menu of the map's keys, each labelled by its string; picking one calls onSelect with
  * it, dismissing the menu calls onSelect with null.
@@ -12,7 +14,7 @@ public final class DropDownMenuKt {
     private DropDownMenuKt() {
     }
 
-    public static <T> void DropDownMenu(Map<T, Integer> map, T selected, boolean expanded, j6.l_2<? super T, a6.l_2> onSelect,
+    public static <T> void DropDownMenu(Map<T, Integer> map, T selected, boolean expanded, j6.l_2<? super T, Unit> onSelect,
                                         h0.h_2 composer, int changed) {
         h0.i_2 c = composer.s(-1206327614);
         AndroidMenu_androidKt.DropdownMenu(expanded, () -> onSelect.Y(null), c, (scope, menuComposer, menuChanged) -> {
@@ -21,11 +23,11 @@ public final class DropDownMenuKt {
                 AndroidMenu_androidKt.DropdownMenuItem((itemComposer, itemChanged) -> {
                     f0.t4_2.b(androidx.compose.ui.platform.u_2.S(entry.getValue(), c), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, null, null, c, 0, 0, 65534);
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }, () -> onSelect.Y(entry.getKey()), c);
                 c.B();
             }
-            return a6.l_2.a;
+            return Unit.INSTANCE;
         });
         c.T();
     }

@@ -5,6 +5,7 @@ import app.model.TopBarAction;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MainUiState {
     public final String title;
     public final b1.c_2 icon;
-    public final j6.a_2<a6.l_2> navigateAction;
+    public final j6.a_2<Unit> navigateAction;
     public final List<TopBarAction> actions;
 
-    public MainUiState(String title, b1.c_2 icon, j6.a_2<a6.l_2> navigateAction, List<TopBarAction> actions) {
+    public MainUiState(String title, b1.c_2 icon, j6.a_2<Unit> navigateAction, List<TopBarAction> actions) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(navigateAction, "navigateAction");
@@ -32,7 +33,7 @@ public final class MainUiState {
      * With defaults: each set bit of mask (1 title, 2 icon, 4 action) takes that parameter's
      * default: no title, the menu icon, no action; the actions are always none.
      */
-    public MainUiState(String title, b1.c_2 icon, j6.a_2<a6.l_2> navigateAction, int mask) {
+    public MainUiState(String title, b1.c_2 icon, j6.a_2<Unit> navigateAction, int mask) {
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? androidx.compose.material.icons.filled.MenuKt.getMenu() : icon,
                 (mask & 4) != 0 ? NoAction.INSTANCE : navigateAction, Collections.emptyList());
     }
@@ -56,7 +57,7 @@ public final class MainUiState {
     }
 
     /** The default navigation action: nothing. */
-    public static final class NoAction extends k6.i_2<a6.l_2> implements j6.a_2<a6.l_2> {
+    public static final class NoAction extends k6.i_2<Unit> implements j6.a_2<Unit> {
         public static final NoAction INSTANCE = new NoAction();
 
         private NoAction() {
@@ -64,8 +65,8 @@ public final class MainUiState {
         }
 
         @Override
-        public a6.l_2 C() {
-            return a6.l_2.a;
+        public Unit C() {
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.drawer;
 
-import a6.l_2;
-
 import app.model.DrawerItem;
 
 import f0.m1_2;
 
 import j6.p_2;
+
+import kotlin.Unit;
 
 /**
  * Composable lambda that draws the drawer item's icon with no content description.
@@ -27,6 +27,6 @@ public final class DrawerItemIconContent extends k6.i_2 implements p_2 {
             // Passing null as the description leaves the icon out of accessibility text.
             m1_2.b(this.item.icon, null, null, 0L, (h0.h_2) composer, 48, 12);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

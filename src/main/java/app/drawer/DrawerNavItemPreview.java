@@ -1,12 +1,12 @@
 package app.drawer;
 
-import a6.l_2;
-
 import app.model.DrawerItem;
 
 import f0.t4_2;
 
 import j6.p_2;
+
+import kotlin.Unit;
 
 /**
  * Composable lambda that draws the drawer item's title as the label.
@@ -28,6 +28,6 @@ public final class DrawerNavItemPreview extends k6.i_2 implements p_2 {
         } else {
             t4_2.b(this.item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (h0.h_2) composer, 0, 0, 65534);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import java.util.List;
 
 import app.extractor.b1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawerSheet {
@@ -31,7 +32,7 @@ public final class DrawerSheet {
      */
     public static final void DrawerContent(List<DrawerItem> drawerItems,
                                            DrawerItem selectedDrawerItem,
-                                           l_2<? super Screen, a6.l_2> onElementClicked, h0.h_2 composer,
+                                           l_2<? super Screen, Unit> onElementClicked, h0.h_2 composer,
                                            int changed) {
         Intrinsics.checkNotNullParameter(drawerItems, "drawerItems");
         Intrinsics.checkNotNullParameter(selectedDrawerItem, "selectedDrawerItem");
@@ -87,7 +88,7 @@ public final class DrawerSheet {
                                 sheetComposer, 24582, 480);
                     }
                 }
-                return a6.l_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -109,7 +110,7 @@ public final class DrawerSheet {
                     ((Number) innerChanged).intValue();
                     // The 1 bit forces this call to recompose rather than skip.
                     DrawerContent(drawerItems, selectedDrawerItem, onElementClicked, (h0.h_2) innerComposer, changed | 1);
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -1,14 +1,14 @@
 package app.drawer;
 
-import a6.l_2;
+import kotlin.Unit;
 
 /**
  * Click callback that runs the stored navigation action.
  */
 public final class NavigateClickHandler extends k6.i_2 implements j6.a_2 {
-    public final j6.a_2<l_2> navigateAction;
+    public final j6.a_2<Unit> navigateAction;
 
-    public NavigateClickHandler(j6.a_2<l_2> navigateAction) {
+    public NavigateClickHandler(j6.a_2<Unit> navigateAction) {
         super(0);
         this.navigateAction = navigateAction;
     }
@@ -16,6 +16,6 @@ public final class NavigateClickHandler extends k6.i_2 implements j6.a_2 {
     @Override
     public final Object C() {
         this.navigateAction.C();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.drawer;
 
-import a6.l_2;
-
 import app.model.TopBarAction;
+
+import kotlin.Unit;
 
 /**
  * Click callback that runs the action's own click lambda.
@@ -18,6 +18,6 @@ public final class TopBarActionClickHandler extends k6.i_2 implements j6.a_2 {
     @Override
     public final Object C() {
         this.action.onClick.C();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

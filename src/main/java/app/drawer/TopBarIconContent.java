@@ -1,10 +1,10 @@
 package app.drawer;
 
-import a6.l_2;
-
 import f0.m1_2;
 
 import j6.p_2;
+
+import kotlin.Unit;
 
 /**
  * Draws the navigation icon; it keeps the parent's changed flags to derive its own.
@@ -28,6 +28,6 @@ public final class TopBarIconContent extends k6.i_2 implements p_2 {
             // marks the description as static.
             m1_2.b(this.icon, "Localized description", null, 0L, (h0.h_2) composer, ((this.changed >> 3) & 14) | 48, 12);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 
 import app.extractor.b1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import v.h1_2;
@@ -43,7 +44,7 @@ public final class TopBarScreen {
                 public final Object V(Object innerComposer, Object innerChanged) {
                     ((Number) innerChanged).intValue();
                     TopBarHost(topBarState, (h0.h_2) innerComposer, changed | 1);
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -58,7 +59,7 @@ public final class TopBarScreen {
      */
     public static final void TopAppBar(String title,
                                        b1.c_2 icon,
-                                       j6.a_2<a6.l_2> navigateAction,
+                                       j6.a_2<Unit> navigateAction,
                                        List<TopBarAction> actions,
                                        h0.h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
@@ -83,7 +84,7 @@ public final class TopBarScreen {
                     t4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, titleComposer, changed & 14,
                             3120, 55294);
                 }
-                return a6.l_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -116,7 +117,7 @@ public final class TopBarScreen {
                     // derive its own flags.
                     l1_2.a((j6.a_2) clickHandler, null, false, null, null, b1_2.y(navComposer, -1777870042, new TopBarIconContent(icon, changed)), navComposer, 196608, 30);
                 }
-                return a6.l_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -154,7 +155,7 @@ public final class TopBarScreen {
                         l1_2.a((j6.a_2) clickHandler, null, action.enabled, null, null, b1_2.y(actionsComposer, 1193457692, new TopBarActionContent(action)), actionsComposer, 196608, 26);
                     }
                 }
-                return a6.l_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -178,7 +179,7 @@ public final class TopBarScreen {
                     ((Number) innerChanged).intValue();
                     // Reruns with the same arguments, setting the 1 bit to force recomposition.
                     TopAppBar(title, icon, navigateAction, actions, (h0.h_2) innerComposer, changed | 1);
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

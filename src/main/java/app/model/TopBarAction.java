@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TopBarAction {
     public final b1.c_2 icon;
     public final boolean enabled;
-    public final j6.a_2<a6.l_2> onClick;
+    public final j6.a_2<Unit> onClick;
     public final j6.p_2 content;
 
-    public TopBarAction(b1.c_2 icon, boolean enabled, j6.a_2<a6.l_2> onClick, j6.p_2 content) {
+    public TopBarAction(b1.c_2 icon, boolean enabled, j6.a_2<Unit> onClick, j6.p_2 content) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");

@@ -1,5 +1,6 @@
 package app.scoreboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +13,7 @@ public final class EmptyStringHandler extends k6.i_2 implements j6.l_2 {
     @Override
     public final Object Y(Object value) {
         Intrinsics.checkNotNullParameter((String) value, "it");
-        return a6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyStringHandler() {

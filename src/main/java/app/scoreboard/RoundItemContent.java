@@ -2,6 +2,8 @@ package app.scoreboard;
 
 import app.game.Round;
 
+import kotlin.Unit;
+
 /**
  * A restart block for one RoundRow. It stores the arguments so Compose can redraw just that row.
  */
@@ -22,6 +24,6 @@ public final class RoundItemContent extends k6.i_2 implements j6.p_2 {
         ((Number) o2).intValue();
         // Sets bit 0 to mark the call as a recomposition of the same row.
         RoundListScreenKt.RoundRow($round, $index, $composer, $$changed | 1);
-        return a6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.game.Round;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,6 +44,6 @@ public final class RoundItemsBlock extends k6.i_2 implements j6.r_2 {
         } else {
             $composer.e();
         }
-        return a6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import java.util.List;
 
 import app.extractor.b1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import n1.v_2$a;
@@ -77,7 +78,7 @@ public final class RoundListScreenKt {
                 if (roundsChanged) {
                     d0.a_2.V(coroutineScope, null, 0, scrollTask, 3);
                 }
-                return a6.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public RoundListContent() {
@@ -97,7 +98,7 @@ public final class RoundListScreenKt {
                     h0.h_2 $composer = (h0.h_2) o1;
                     ((Number) o2).intValue();
                     RoundList($rounds, $modifier, $composer, $changed | 1);
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RoundListUpdateBlock() {

@@ -4,6 +4,8 @@ import app.game.Round;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Launch block that scrolls the round list to its last round, so the newest round is in view.
  */
@@ -23,6 +25,6 @@ public final class RoundListScrollTask extends k6.i_2 implements j6.p_2 {
         if (!$rounds.isEmpty()) {
             $listState.scrollToItem($rounds.size() - 1);
         }
-        return a6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

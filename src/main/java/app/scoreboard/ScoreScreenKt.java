@@ -25,6 +25,7 @@ import h0.z2_2;
 
 import app.extractor.b1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import n1.f_2$a_2$a;
@@ -62,7 +63,7 @@ public final class ScoreScreenKt {
      * are dropped, so the text only changes when the caller passes a new value.
      */
     public static final void ScoreTextField(String value, String placeholder, boolean isFocused, v0.w_2 requestFocus,
-            j6.l_2<? super a0_2, a6.l_2> onFocusStateChanged, h0.h_2 parentComposer, int changed, int defaults) {
+            j6.l_2<? super a0_2, Unit> onFocusStateChanged, h0.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
@@ -179,7 +180,7 @@ public final class ScoreScreenKt {
                         a0_2 focusState = (a0_2) stateArg;
                         Intrinsics.checkNotNullParameter(focusState, "it");
                         onFocusStateChanged.Y(focusState);
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public FocusChangedForwarder() {
@@ -209,7 +210,7 @@ public final class ScoreScreenKt {
                         t4_2.b(placeholder, fullWidth, 0L, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0,
                                 null, null, innerComposer, finalDirty >> 3 & 0xe | 0x30, 0, 65020);
                     }
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PlaceholderContent() {
@@ -322,7 +323,7 @@ public final class ScoreScreenKt {
                     ((Number) changedArg).intValue();
                     ScoreScreenKt.ScoreTextField(value, placeholder, isFocused, finalRequestFocus, onFocusStateChanged,
                             restartComposer, changed | 1, defaults);
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScoreTextFieldRestart() {
@@ -359,7 +360,7 @@ public final class ScoreScreenKt {
                 public final Object Y(Object stateArg) {
                     boolean booleanValue = (Boolean) stateArg;
                     viewModel.updateFocusStateA(booleanValue);
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FocusStateAUpdater() {
@@ -372,7 +373,7 @@ public final class ScoreScreenKt {
                 public final Object Y(Object stateArg) {
                     boolean booleanValue = (Boolean) stateArg;
                     viewModel.updateFocusStateB(booleanValue);
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FocusStateBUpdater() {
@@ -386,7 +387,7 @@ public final class ScoreScreenKt {
                     String digit = (String) digitArg;
                     Intrinsics.checkNotNullParameter(digit, "it");
                     viewModel.digitClicked(digit);
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DigitHandler() {
@@ -399,7 +400,7 @@ public final class ScoreScreenKt {
                 public final Object Y(Object amountArg) {
                     int intValue = ((Number) amountArg).intValue();
                     viewModel.addSub100Clicked(intValue);
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AddSub100Handler() {
@@ -411,7 +412,7 @@ public final class ScoreScreenKt {
                 @Override
                 public final Object C() {
                     viewModel.deleteClicked();
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DeleteHandler() {
@@ -423,7 +424,7 @@ public final class ScoreScreenKt {
                 @Override
                 public final Object C() {
                     viewModel.negateClicked();
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NegateHandler() {
@@ -435,7 +436,7 @@ public final class ScoreScreenKt {
                 @Override
                 public final Object C() {
                     viewModel.submitClicked();
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SubmitHandler() {
@@ -447,7 +448,7 @@ public final class ScoreScreenKt {
                 @Override
                 public final Object C() {
                     viewModel.hideKeyboardClicked();
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HideKeyboardHandler() {
@@ -459,7 +460,7 @@ public final class ScoreScreenKt {
                 @Override
                 public final Object C() {
                     viewModel.onSwapClicked();
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SwapHandler() {
@@ -483,7 +484,7 @@ public final class ScoreScreenKt {
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
                     ScoreScreenKt.ScoreScreen(viewModel, restartComposer, restartChanged);
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScoreScreenRestart() {
@@ -498,7 +499,7 @@ public final class ScoreScreenKt {
      * An elevated button with an icon, 50 high and full width. enabled defaults to true when bit 2
      * of defaults is set.
      */
-    public static final void ScoreIconButton(b1.c_2 icon, boolean enabled, j6.a_2<a6.l_2> onClicked,
+    public static final void ScoreIconButton(b1.c_2 icon, boolean enabled, j6.a_2<Unit> onClicked,
             h0.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(icon, "icon");
@@ -535,7 +536,7 @@ public final class ScoreScreenKt {
                     @Override
                     public final Object C() {
                         onClicked.C();
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public IconClickForwarder() {
@@ -560,7 +561,7 @@ public final class ScoreScreenKt {
                         h0.m1_2 marker = h0.d0_2.a;
                         f0.m1_2.b(icon, null, null, 0L, innerComposer, finalDirty & 0xe | 0x30, 12);
                     }
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IconContent() {
@@ -581,7 +582,7 @@ public final class ScoreScreenKt {
                     ((Number) changedArg).intValue();
                     ScoreScreenKt.ScoreIconButton(icon, finalEnabled, onClicked, restartComposer, changed | 1,
                             defaults);
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScoreIconButtonRestart() {
@@ -595,7 +596,7 @@ public final class ScoreScreenKt {
     /**
      * A full-width text button, 50 high. The text style depends on screen width.
      */
-    public static final void ScoreTextButton(String text, j6.a_2<a6.l_2> onClicked, h0.h_2 parentComposer,
+    public static final void ScoreTextButton(String text, j6.a_2<Unit> onClicked, h0.h_2 parentComposer,
             int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -631,7 +632,7 @@ public final class ScoreScreenKt {
                     @Override
                     public final Object C() {
                         onClicked.C();
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TextClickForwarder() {
@@ -658,7 +659,7 @@ public final class ScoreScreenKt {
                         t4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, finalStyle,
                                 innerComposer, finalDirty & 0xe, 0, 32766);
                     }
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TextContent() {
@@ -679,7 +680,7 @@ public final class ScoreScreenKt {
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
                     ScoreScreenKt.ScoreTextButton(text, onClicked, restartComposer, restartChanged);
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScoreTextButtonRestart() {
@@ -697,10 +698,10 @@ public final class ScoreScreenKt {
      */
     public static final void ScoreKeypad(String scoreA, String scoreB, v0.w_2 requestFocusA,
             v0.w_2 requestFocusB, boolean submitEnabled, boolean focusedA, boolean focusedB,
-            j6.l_2<? super Boolean, a6.l_2> updateFocusStateA, j6.l_2<? super Boolean, a6.l_2> updateFocusStateB,
-            j6.l_2<? super String, a6.l_2> digitClicked, j6.l_2<? super Integer, a6.l_2> addSub100Clicked,
-            j6.a_2<a6.l_2> deleteClicked, j6.a_2<a6.l_2> negateClicked, j6.a_2<a6.l_2> submitClicked,
-            j6.a_2<a6.l_2> hideKeyboardClicked, j6.a_2<a6.l_2> onSwapClicked, h0.h_2 parentComposer, int changed,
+            j6.l_2<? super Boolean, Unit> updateFocusStateA, j6.l_2<? super Boolean, Unit> updateFocusStateB,
+            j6.l_2<? super String, Unit> digitClicked, j6.l_2<? super Integer, Unit> addSub100Clicked,
+            j6.a_2<Unit> deleteClicked, j6.a_2<Unit> negateClicked, j6.a_2<Unit> submitClicked,
+            j6.a_2<Unit> hideKeyboardClicked, j6.a_2<Unit> onSwapClicked, h0.h_2 parentComposer, int changed,
             int changed1) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -863,7 +864,7 @@ public final class ScoreScreenKt {
                         // Only the focus state's boolean reaches the view model.
                         Boolean hasFocus = focusState.a();
                         updateFocusStateA.Y(hasFocus);
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public FocusStateAForwarder() {
@@ -893,7 +894,7 @@ public final class ScoreScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.x()) {
                         innerComposer.e();
                     } else {
-                        j6.a_2<a6.l_2> onSwap = onSwapClicked;
+                        j6.a_2<Unit> onSwap = onSwapClicked;
                         innerComposer.f(-483455358);
                         s0.h_2.a_2 innerModifier = s0.h_2.a_2.i;
                         b_2$h innerArrangement = ((v.b_2) null).a;
@@ -931,7 +932,7 @@ public final class ScoreScreenKt {
                         innerComposer.B();
                         innerComposer.B();
                     }
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SwapButtonContent() {
@@ -974,7 +975,7 @@ public final class ScoreScreenKt {
                         Intrinsics.checkNotNullParameter(focusState, "it");
                         Boolean hasFocus = focusState.a();
                         updateFocusStateB.Y(hasFocus);
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public FocusStateBForwarder() {
@@ -1049,7 +1050,7 @@ public final class ScoreScreenKt {
                     @Override
                     public final Object C() {
                         digitClicked.Y("1");
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public Digit1Click() {
@@ -1096,7 +1097,7 @@ public final class ScoreScreenKt {
                     @Override
                     public final Object C() {
                         digitClicked.Y("2");
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public Digit2Click() {
@@ -1142,7 +1143,7 @@ public final class ScoreScreenKt {
                     @Override
                     public final Object C() {
                         digitClicked.Y("3");
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public Digit3Click() {
@@ -1190,7 +1191,7 @@ public final class ScoreScreenKt {
                         // The +100 and -100 keys share one callback and pass the signed step.
                         Integer amount = 100;
                         addSub100Clicked.Y(amount);
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public Add100Click() {
@@ -1263,7 +1264,7 @@ public final class ScoreScreenKt {
                     @Override
                     public final Object C() {
                         digitClicked.Y("4");
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public Digit4Click() {
@@ -1309,7 +1310,7 @@ public final class ScoreScreenKt {
                     @Override
                     public final Object C() {
                         digitClicked.Y("5");
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public Digit5Click() {
@@ -1355,7 +1356,7 @@ public final class ScoreScreenKt {
                     @Override
                     public final Object C() {
                         digitClicked.Y("6");
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public Digit6Click() {
@@ -1402,7 +1403,7 @@ public final class ScoreScreenKt {
                     public final Object C() {
                         Integer amount = -100;
                         addSub100Clicked.Y(amount);
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public Subtract100Click() {
@@ -1475,7 +1476,7 @@ public final class ScoreScreenKt {
                     @Override
                     public final Object C() {
                         digitClicked.Y("7");
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public Digit7Click() {
@@ -1521,7 +1522,7 @@ public final class ScoreScreenKt {
                     @Override
                     public final Object C() {
                         digitClicked.Y("8");
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public Digit8Click() {
@@ -1567,7 +1568,7 @@ public final class ScoreScreenKt {
                     @Override
                     public final Object C() {
                         digitClicked.Y("9");
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public Digit9Click() {
@@ -1616,7 +1617,7 @@ public final class ScoreScreenKt {
                     @Override
                     public final Object C() {
                         deleteClicked.C();
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DeleteClick() {
@@ -1693,7 +1694,7 @@ public final class ScoreScreenKt {
                     @Override
                     public final Object C() {
                         hideKeyboardClicked.C();
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public HideKeyboardClick() {
@@ -1739,7 +1740,7 @@ public final class ScoreScreenKt {
                     @Override
                     public final Object C() {
                         digitClicked.Y("0");
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public Digit0Click() {
@@ -1785,7 +1786,7 @@ public final class ScoreScreenKt {
                     @Override
                     public final Object C() {
                         negateClicked.C();
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public NegateClick() {
@@ -1834,7 +1835,7 @@ public final class ScoreScreenKt {
                     @Override
                     public final Object C() {
                         submitClicked.C();
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SubmitClick() {
@@ -1875,7 +1876,7 @@ public final class ScoreScreenKt {
                             focusedB, updateFocusStateA, updateFocusStateB, digitClicked, addSub100Clicked,
                             deleteClicked, negateClicked, submitClicked, hideKeyboardClicked, onSwapClicked,
                             restartComposer, changed | 1, changed1);
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScoreKeypadRestart() {

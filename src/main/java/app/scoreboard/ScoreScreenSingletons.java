@@ -2,6 +2,8 @@ package app.scoreboard;
 
 import app.extractor.b1_2;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas of the score screen that capture nothing, built once.
  */
@@ -30,7 +32,7 @@ public final class ScoreScreenSingletons {
                 }
                 f0.m1_2.b(swapIcon, null, null, 0L, composer, 48, 12);
             }
-            return a6.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

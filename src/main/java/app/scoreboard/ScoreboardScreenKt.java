@@ -23,6 +23,7 @@ import java.util.List;
 
 import app.extractor.b1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import l1.a0_2;
@@ -134,7 +135,7 @@ public final class ScoreboardScreenKt {
                         }
                         $composer.B();
                     }
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OrientationContent() {
@@ -161,7 +162,7 @@ public final class ScoreboardScreenKt {
                     // Setting bit 0 marks the call as a recomposition, so the default view model
                     // is not rebuilt.
                     ScoreboardScreen($viewModel, $composer, $changed | 1, $default);
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenUpdateBlock() {
@@ -257,7 +258,7 @@ public final class ScoreboardScreenKt {
                     String s = (String) o;
                     Intrinsics.checkNotNullParameter(s, "it");
                     scoreboardViewModel2.setTeamAName(s);
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TeamAChangeHandler() {
@@ -270,7 +271,7 @@ public final class ScoreboardScreenKt {
                     String s = (String) o;
                     Intrinsics.checkNotNullParameter(s, "it");
                     scoreboardViewModel2.setTeamBName(s);
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TeamBChangeHandler() {
@@ -342,7 +343,7 @@ public final class ScoreboardScreenKt {
                     // Re-runs only this layout with the same view model, and sets bit 0 to mark
                     // the call as a recomposition.
                     ScoreboardLandscape(viewModel, $composer, $changed | 1);
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LandscapeUpdateBlock() {
@@ -402,7 +403,7 @@ public final class ScoreboardScreenKt {
                     String s = (String) o;
                     Intrinsics.checkNotNullParameter(s, "it");
                     scoreboardViewModel2.setTeamAName(s);
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TeamAChangeHandler() {
@@ -415,7 +416,7 @@ public final class ScoreboardScreenKt {
                     String s = (String) o;
                     Intrinsics.checkNotNullParameter(s, "it");
                     scoreboardViewModel2.setTeamBName(s);
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TeamBChangeHandler() {
@@ -450,7 +451,7 @@ public final class ScoreboardScreenKt {
                     h0.h_2 $composer = (h0.h_2) o1;
                     ((Number) o2).intValue();
                     ScoreboardPortrait(viewModel, $composer, $changed | 1);
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PortraitUpdateBlock() {

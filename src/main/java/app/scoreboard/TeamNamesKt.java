@@ -10,6 +10,8 @@ import f0.t4_2;
 
 import h0.y1_2;
 
+import kotlin.Unit;
+
 import n1.v_2$a;
 
 import t1.x_2;
@@ -23,8 +25,8 @@ import v.m1_2;
  */
 public final class TeamNamesKt {
 
-    public static final void TeamNames(String nameA, String nameB, j6.l_2<? super String, a6.l_2> onNameAChange,
-            j6.l_2<? super String, a6.l_2> onNameBChange, h0.h_2 composer, int $changed) {
+    public static final void TeamNames(String nameA, String nameB, j6.l_2<? super String, Unit> onNameAChange,
+            j6.l_2<? super String, Unit> onNameBChange, h0.h_2 composer, int $changed) {
         h0.i_2 $composer2 = composer.s(-1284624402);
         s0.h_2 modifier = m1_2.g(s0.h_2.a_2.i);
         $composer2.f(693286680);
@@ -70,7 +72,7 @@ public final class TeamNamesKt {
                     h0.h_2 $composer = (h0.h_2) o1;
                     ((Number) o2).intValue();
                     TeamNames(nameA, nameB, onNameAChange, onNameBChange, $composer, $changed | 1);
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TeamNamesUpdateBlock() {

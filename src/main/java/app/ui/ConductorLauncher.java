@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The block ScopeLauncher launches when a drawer item is picked: it closes the drawer.
  */
@@ -14,6 +16,6 @@ public final class ConductorLauncher extends k6.i_2 implements j6.p_2 {
     @Override
     public final Object V(Object scope, Object continuation) {
         state.close();
-        return a6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import j6.l_2;
 
 import k6.i_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import r1.u_2;
@@ -28,6 +29,6 @@ public final class BooleanSemanticsSetter extends i_2 implements l_2 {
         x_2 receiver = (x_2) o;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         u_2.j.a(receiver, u_2.a[12], this.enabled);
-        return a6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

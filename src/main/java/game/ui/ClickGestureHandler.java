@@ -4,6 +4,8 @@ import h0.j1_2;
 
 import k6.i_2;
 
+import kotlin.Unit;
+
 /**
  * The pointerInput block of ToggleModifier: a press shows in the press state while the pointer is
  * down, and a tap runs the latest onClick. Nothing happens when disabled.
@@ -27,7 +29,7 @@ public final class ClickGestureHandler extends i_2 implements j6.p_2 {
     @Override
     public Object V(Object scope, Object continuation) {
         ((i1.PointerInputScope) scope).detectTapAndPress(new PressHandler(), new TapHandler());
-        return a6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     final class PressHandler extends i_2 implements j6.l_2 {
@@ -46,7 +48,7 @@ public final class ClickGestureHandler extends i_2 implements j6.p_2 {
                     pressState.setValue(new u.l_2.Press());
                 }
             }
-            return a6.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -60,7 +62,7 @@ public final class ClickGestureHandler extends i_2 implements j6.p_2 {
             if (enabled) {
                 ((j6.a_2) onClickState.getValue()).C();
             }
-            return a6.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

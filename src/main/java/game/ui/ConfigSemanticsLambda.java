@@ -4,6 +4,7 @@ import j6.l_2;
 
 import k6.i_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import r1.r_2;
@@ -12,11 +13,11 @@ import r1.x_2;
 
 public final class ConfigSemanticsLambda extends i_2 implements l_2 {
     public final boolean merged;
-    public final j6.a_2<a6.l_2> onClick;
+    public final j6.a_2<Unit> onClick;
     public final r1.h_2 semantics;
     public final s1.a_2 value;
 
-    public ConfigSemanticsLambda(r1.h_2 semantics, s1.a_2 value, boolean merged, j6.a_2<a6.l_2> onClick) {
+    public ConfigSemanticsLambda(r1.h_2 semantics, s1.a_2 value, boolean merged, j6.a_2<Unit> onClick) {
         super(1);
         this.semantics = semantics;
         this.value = value;
@@ -42,8 +43,8 @@ public final class ConfigSemanticsLambda extends i_2 implements l_2 {
         // ToggleModifier passes its enabled flag as merged, so only a disabled toggle gets the
         // r_2.i entry.
         if (!this.merged) {
-            receiver.c(r_2.i, a6.l_2.a);
+            receiver.c(r_2.i, Unit.INSTANCE);
         }
-        return a6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import j6.q_2;
 
 import k6.i_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import s.b0_2;
@@ -34,7 +35,7 @@ public final class ToggleModifier extends i_2 implements q_2 {
     public final boolean enabled;
     public final j1_2 indication;
     public final u.l_2 interactionSource;
-    public final j6.a_2<a6.l_2> onClick;
+    public final j6.a_2<Unit> onClick;
     public final r1.h_2 semanticsOwner;
     public final s1.a_2 value;
 

@@ -1,5 +1,7 @@
 package app.scoreboard;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +29,7 @@ public class ScoreboardScreenTest {
         ComposeView view = new ComposeView(activity);
         view.setContent((j6.p_2<Object, Object, Object>) (c, changed) -> {
             ScoreboardScreenKt.ScoreboardScreen(null, (h0.h_2) c, 0, 1);
-            return a6.l_2.a;
+            return Unit.INSTANCE;
         });
         activity.setContentView(view);
         ShadowLooper.idleMainLooper();

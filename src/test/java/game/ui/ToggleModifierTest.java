@@ -1,5 +1,7 @@
 package game.ui;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
@@ -16,9 +18,9 @@ public class ToggleModifierTest {
     private final List<Boolean> changes = new ArrayList<>();
 
     private List<Object> elements(boolean enabled) {
-        InvertedBooleanAction onClick = new InvertedBooleanAction((j6.l_2<Boolean, a6.l_2>) value -> {
+        InvertedBooleanAction onClick = new InvertedBooleanAction((j6.l_2<Boolean, Unit>) value -> {
             changes.add(value);
-            return a6.l_2.a;
+            return Unit.INSTANCE;
         }, true);
         h0.i_2 composer = new h0.i_2(null);
         composer.beginPass();

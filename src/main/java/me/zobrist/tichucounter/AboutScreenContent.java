@@ -2,6 +2,8 @@ package me.zobrist.tichucounter;
 
 import java.util.Collections;
 
+import kotlin.Unit;
+
 import model.MainUiState;
 
 /**
@@ -34,6 +36,6 @@ public final class AboutScreenContent extends k6.i_2 implements j6.q_2 {
         f0.y4_2 typography = (f0.y4_2) c.p(f0.z4_2.a_5);
         f0.t4_2.b(String.valueOf(info.applicationInfo.loadLabel(context.getPackageManager())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.j, c, 0, 0, 32766);
         f0.t4_2.b(info.versionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.m, c, 0, 0, 32766);
-        return a6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

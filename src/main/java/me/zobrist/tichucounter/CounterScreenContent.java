@@ -7,6 +7,8 @@ import app.scoreboard.ScoreboardViewModel;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 import me.zobrist.tichucounter.ui.counter.CounterViewModel;
 
 import model.MainUiState;
@@ -44,18 +46,18 @@ public final class CounterScreenContent extends k6.i_2 implements j6.q_2 {
             actions = Arrays.asList(
                     new TopBarAction(NO_ICON, true, () -> {
                         viewModel.undoLastRound();
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }, new ActionWord(R.string.undo)),
                     new TopBarAction(NO_ICON, true, () -> {
                         viewModel.newGame();
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }, new ActionWord(R.string.new_game)));
             c.v(actions);
         }
         c.B();
         RouteTopBar.show(c, uiState, R.string.menu_counter, scope, drawerState, (List<TopBarAction>) actions);
         ScoreboardScreenKt.ScoreboardScreen((ScoreboardViewModel) viewModel, c, 8, 0);
-        return a6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** An action's word, drawn after its (empty) icon. */
@@ -72,7 +74,7 @@ public final class CounterScreenContent extends k6.i_2 implements j6.q_2 {
             h0.h_2 c = (h0.h_2) composer;
             f0.t4_2.b(androidx.compose.ui.platform.u_2.S(stringId, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, c, 0, 0, 65534);
-            return a6.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

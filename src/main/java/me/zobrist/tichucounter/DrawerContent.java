@@ -4,6 +4,8 @@ import h0.d0_2;
 import h0.j1_2;
 import h0.m1_2;
 
+import kotlin.Unit;
+
 import model.MainUiState;
 
 import app.drawer.TopBarScreen;
@@ -25,7 +27,7 @@ public final class DrawerContent extends k6.i_2 implements j6.p_2 {
             int stability = MainActivity.stable;
             TopBarScreen.TopBarHost(uiState.getValue(), composer, 8);
         }
-        return a6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public DrawerContent(j1_2<MainUiState> uiState) {

@@ -4,12 +4,14 @@ import app.ui.ComposableSingletons;
 
 import f0.i1_2;
 
+import kotlin.Unit;
+
 /**
  * Floating action button slot; when showFab is false, nothing is drawn.
  */
 public final class FabContent extends k6.i_2 implements j6.p_2 {
     public final boolean showFab;
-    public final j6.a_2<a6.l_2> onClick;
+    public final j6.a_2<Unit> onClick;
 
     @Override
     public final Object V(Object value1, Object value2) {
@@ -19,7 +21,7 @@ public final class FabContent extends k6.i_2 implements j6.p_2 {
         } else if (showFab) {
             // Remembers the click handler for as long as onClick stays the same
             composer.f(1157296644);
-            j6.a_2<a6.l_2> action = onClick;
+            j6.a_2<Unit> action = onClick;
             // A new click handler is created only when onClick changes or nothing was remembered,
             // so the button is not recomposed for an equal handler.
             boolean invalid$iv = composer.F(action);
@@ -31,10 +33,10 @@ public final class FabContent extends k6.i_2 implements j6.p_2 {
             composer.B();
             i1_2.a((j6.a_2) value1$iv, null, null, 0L, 0L, null, null, ComposableSingletons.keyboardIconLambda, composer, 12582912, 126);
         }
-        return a6.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public FabContent(boolean showFab, j6.a_2<a6.l_2> onClick, int $changed) {
+    public FabContent(boolean showFab, j6.a_2<Unit> onClick, int $changed) {
         super(2);
         this.showFab = showFab;
         this.onClick = onClick;

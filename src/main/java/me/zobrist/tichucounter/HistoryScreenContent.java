@@ -5,6 +5,8 @@ import app.model.TopBarAction;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+
 import me.zobrist.tichucounter.ui.history.HistoryScreenKt;
 import me.zobrist.tichucounter.ui.history.HistoryViewModel;
 
@@ -42,18 +44,18 @@ public final class HistoryScreenContent extends k6.i_2 implements j6.q_2 {
         c.f(-1129530166);
         Object actions = c.g();
         if (actions == h0.h_2.a_2.a) {
-            j6.a_2<a6.l_2> deleteAllInactive = () -> {
+            j6.a_2<Unit> deleteAllInactive = () -> {
                 viewModel.deleteAllInactiveGames();
-                return a6.l_2.a;
+                return Unit.INSTANCE;
             };
-            j6.p_2<Object, Object, a6.l_2> noContent = (actionComposer, actionChanged) -> a6.l_2.a;
+            j6.p_2<Object, Object, Unit> noContent = (actionComposer, actionChanged) -> Unit.INSTANCE;
             actions = Collections.singletonList(new TopBarAction(deleteIcon(), true, deleteAllInactive, noContent));
             c.v(actions);
         }
         c.B();
         RouteTopBar.show(c, uiState, R.string.menu_history, scope, drawerState, (List<TopBarAction>) actions);
         HistoryScreenKt.HistoryScreen(viewModel, navController, c, 8);
-        return a6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private static b1.c_2 deleteIcon() {

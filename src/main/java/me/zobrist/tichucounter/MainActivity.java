@@ -41,6 +41,7 @@ import app.extractor.b1_2;
 
 import k6.w_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import me.zobrist.tichucounter.ui.MainViewModel;
@@ -525,7 +526,7 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
      * Scaffold holding the top bar, an optional floating action button and the navigation host
      * padded to the scaffold's insets.
      */
-    public final void MainScaffold(w0_2 drawerState, a0_2 scope, v_2 navController, boolean showFab, j6.a_2<a6.l_2> fabAction, h0.h_2 composer, int changed) {
+    public final void MainScaffold(w0_2 drawerState, a0_2 scope, v_2 navController, boolean showFab, j6.a_2<Unit> fabAction, h0.h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(drawerState, "drawerState");
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -553,7 +554,7 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
                     h0.h_2 updateComposer = (h0.h_2) value1;
                     ((Number) value2).intValue();
                     MainActivity.this.MainScaffold(drawerState, scope, navController, showFab, fabAction, updateComposer, changed | 1);
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MainScaffoldUpdate() {
@@ -638,7 +639,7 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
                 } else {
                     ThemeKt.AppTheme(false, b1_2.y(composer, -1809173534, new SystemBarsEffect(MainActivity.this)), composer, 48, 1);
                 }
-                return a6.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public RootContent() {

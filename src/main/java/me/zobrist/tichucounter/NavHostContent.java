@@ -6,6 +6,7 @@ import h0.d0_2;
 import h0.j1_2;
 import h0.m1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.MainUiState;
@@ -47,7 +48,7 @@ public final class NavHostContent extends k6.i_2 implements j6.q_2 {
             s0.h_2 modifier = a6.j_2.H0(s0.h_2.a_2.i, paddings);
             s3.q_2.a(navController, "COUNTER", modifier, null, new AppNavGraph(drawerState, uiState, navController, scope, activity), value, 8, 8);
         }
-        return a6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavHostContent(w0_2 drawerState, j1_2 uiState, v_2 navController, a0_2 scope, MainActivity activity) {

@@ -4,6 +4,8 @@ import app.model.TopBarAction;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import model.MainUiState;
 
 /**
@@ -29,7 +31,7 @@ public final class RouteTopBar {
     }
 
     /** The menu icon's action: opens the drawer in the screen's coroutine scope. */
-    public static final class OpenDrawerAction extends k6.i_2<a6.l_2> implements j6.a_2<a6.l_2> {
+    public static final class OpenDrawerAction extends k6.i_2<Unit> implements j6.a_2<Unit> {
         public final t6.a0_2 scope;
         public final f0.w0_2 drawerState;
 
@@ -40,12 +42,12 @@ public final class RouteTopBar {
         }
 
         @Override
-        public a6.l_2 C() {
+        public Unit C() {
             d0.a_2.V(scope, null, 0, (j6.p_2) (launchScope, continuation) -> {
                 drawerState.open();
-                return a6.l_2.a;
+                return Unit.INSTANCE;
             }, 3);
-            return a6.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package me.zobrist.tichucounter;
 
 import java.util.Collections;
 
+import kotlin.Unit;
+
 import me.zobrist.tichucounter.ui.settings.SettingsViewModel;
 
 import model.MainUiState;
@@ -31,6 +33,6 @@ public final class SettingsScreenContent extends k6.i_2 implements j6.q_2 {
         h0.h_2 c = (h0.h_2) composer;
         RouteTopBar.show(c, uiState, R.string.menu_settings, scope, drawerState, Collections.emptyList());
         SettingsScreenKt.SettingsScreen((SettingsViewModel) activity.settingsViewModel.getValue(), c, 8);
-        return a6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui.settings.options;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import preferences.Theme;
@@ -21,6 +22,6 @@ public final class NoOpThemeCallback extends i_2 implements l_2 {
     @Override
     public final Object Y(Object obj) {
         Intrinsics.checkNotNullParameter((Theme) obj, "it");
-        return a6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package ui.settings.options;
 import a6.e;
 import a6.j_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import preferences.Language;
@@ -119,7 +120,7 @@ public final class SettingsScreenKt {
                 // keeping the UI state equal to what was stored.
                 SwitchState it = settingsPreferences.keepScreenOn;
                 settingsViewModel.keepScreenOn.setValue(it);
-                return a6.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public KeepScreenOnCallback() {
@@ -149,7 +150,7 @@ public final class SettingsScreenKt {
                 }
                 Language it = settingsPreferences.language;
                 settingsViewModel.language.setValue(it);
-                return a6.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public LanguageCallback() {
@@ -178,7 +179,7 @@ public final class SettingsScreenKt {
                 }
                 Theme it = settingsPreferences.theme;
                 settingsViewModel.currentTheme.setValue(it);
-                return a6.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ThemeSelectCallback() {
@@ -198,7 +199,7 @@ public final class SettingsScreenKt {
                 ((Number) forceArg).intValue();
                 int $force2 = $changed | 1;
                 SettingsScreenKt.SettingsScreen(viewModel, $composer2, $force2);
-                return a6.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public SettingsScreenRecompose() {
@@ -219,8 +220,8 @@ public final class SettingsScreenKt {
      * Lays out one switch row and two dropdown rows in a column; each bit of the default mask
      * marks a parameter that takes its fallback.
      */
-    public static final void SettingsContent(boolean keepScreenOn, Language lang, Theme theme, l_2<? super SwitchState, a6.l_2> updateKeepScreenOn,
-            l_2<? super Language, a6.l_2> updateLanguage, l_2<? super Theme, a6.l_2> updateTheme, h_2 composer, int $changed, int $default) {
+    public static final void SettingsContent(boolean keepScreenOn, Language lang, Theme theme, l_2<? super SwitchState, Unit> updateKeepScreenOn,
+            l_2<? super Language, Unit> updateLanguage, l_2<? super Theme, Unit> updateTheme, h_2 composer, int $changed, int $default) {
         int $dirty = $changed;
         h0.i_2 $composer = composer.s(1797798195);
         // Each parameter owns a 3-bit slot in the change flags; with its default bit set, the slot
@@ -358,7 +359,7 @@ public final class SettingsScreenKt {
                         // true maps to ON and false to OFF.
                         SwitchState state = ((Boolean) obj).booleanValue() ? SwitchState.ON : SwitchState.OFF;
                         onSwitchState.Y(state);
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SwitchStateCallback() {
@@ -386,7 +387,7 @@ public final class SettingsScreenKt {
                         Language it = (Language) obj;
                         Intrinsics.checkNotNullParameter(it, "it");
                         onLanguage.Y(it);
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public LanguageSelectedCallback() {
@@ -411,7 +412,7 @@ public final class SettingsScreenKt {
                         Theme it = (Theme) obj;
                         Intrinsics.checkNotNullParameter(it, "it");
                         onTheme.Y(it);
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ThemeSelectedCallback() {
@@ -448,7 +449,7 @@ public final class SettingsScreenKt {
                 // Passes the original default mask again, so defaulted parameters are resolved the
                 // same way on restart.
                 SettingsScreenKt.SettingsContent(keepOn, selectedLanguage, selectedTheme, keepScreenOnUpdate, languageUpdate, themeUpdate, $composer2, $changed | 1, $default);
-                return a6.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public SettingsContentRecompose() {
@@ -463,7 +464,7 @@ public final class SettingsScreenKt {
      * Row with a label, the on/off text for the current state, and a switch whose changes go to
      * updateValue.
      */
-    public static final void SwitchRow(String name, boolean checked, l_2<? super Boolean, a6.l_2> updateValue, h_2 composer, int $changed) {
+    public static final void SwitchRow(String name, boolean checked, l_2<? super Boolean, Unit> updateValue, h_2 composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(updateValue, "updateValue");
@@ -580,7 +581,7 @@ public final class SettingsScreenKt {
                     public final Object Y(Object obj) {
                         boolean checked2 = (Boolean) obj;
                         updateValue.Y(checked2);
-                        return a6.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CheckedChangeCallback() {
@@ -610,9 +611,9 @@ public final class SettingsScreenKt {
                 ((Number) forceArg).intValue();
                 int $force2 = $changed | 1;
                 boolean value = checked;
-                l_2<? super Boolean, a6.l_2> callback = updateValue;
+                l_2<? super Boolean, Unit> callback = updateValue;
                 SettingsScreenKt.SwitchRow(name, value, callback, $composer3, $force2);
-                return a6.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public SwitchRowRecompose() {
@@ -627,7 +628,7 @@ public final class SettingsScreenKt {
      * Row showing a setting name, the display string of the current value and an arrow; tapping it
      * opens a menu listing the keys of map.
      */
-    public static final <T> void DropdownSetting(String name, Map<T, Integer> map, T t, l_2<? super T, a6.l_2> onSelected, h_2 composer, int $changed) {
+    public static final <T> void DropdownSetting(String name, Map<T, Integer> map, T t, l_2<? super T, Unit> onSelected, h_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(map, "map");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
@@ -653,7 +654,7 @@ public final class SettingsScreenKt {
                 @Override
                 public final Object C() {
                     expanded$delegate2.setValue(Boolean.TRUE);
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ExpandCallback() {
@@ -729,7 +730,7 @@ public final class SettingsScreenKt {
         if (settingId != null) {
             t4_2.b(u_2.S(settingId.intValue(), $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((y4_2) $composer.p(typographyLocal)).m, $composer, 0, 0, 32766);
-            a6.l_2 unit = a6.l_2.a;
+            Unit unit = Unit.INSTANCE;
         }
         f0.x_2.f($composer, false, false, false, true);
         $composer.Q(false);
@@ -793,7 +794,7 @@ public final class SettingsScreenKt {
                     if (obj != null) {
                         onSelected.Y((T) obj);
                     }
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SelectionCallback() {
@@ -817,7 +818,7 @@ public final class SettingsScreenKt {
                 h_2 $composer2 = (h_2) composerArg;
                 ((Number) forceArg).intValue();
                 SettingsScreenKt.DropdownSetting(name, map, t, onSelected, $composer2, $changed | 1);
-                return a6.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public DropdownSettingRecompose() {

@@ -24,6 +24,7 @@ import java.text.DateFormat;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import me.zobrist.tichucounter.R;
@@ -43,33 +44,33 @@ public final class HistoryScreenKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         h0.i_2 $composer = composer.s(-1784132630);
         List<GameWithScores> games = (List<GameWithScores>) a6.j_2.O(viewModel.getGamesWithRounds(), Collections.emptyList(), null, $composer, 8).getValue();
-        j6.l_2<Long, a6.l_2> onContinue = gameId -> {
+        j6.l_2<Long, Unit> onContinue = gameId -> {
             viewModel.activateGame(gameId);
             a6.c_2.M(navController, Screen.COUNTER);
-            return a6.l_2.a;
+            return Unit.INSTANCE;
         };
-        j6.l_2<Long, a6.l_2> onDelete = gameId -> {
+        j6.l_2<Long, Unit> onDelete = gameId -> {
             viewModel.deleteGame(gameId);
-            return a6.l_2.a;
+            return Unit.INSTANCE;
         };
         w.f_2.a(s0.h_2.a_2.i, a6.c_2.P($composer), null, false, null, null, null, false, (j6.l_2) scope -> {
             ((w.g0_2) scope).b(games.size(), null, b1_2.z(-1415395721, (j6.r_2) (itemScope, index, itemComposer, changed) -> {
                 GameEntry(games.get((Integer) index), onContinue, onDelete, (h0.h_2) itemComposer, 0);
-                return a6.l_2.a;
+                return Unit.INSTANCE;
             }, true));
-            return a6.l_2.a;
+            return Unit.INSTANCE;
         }, $composer, 0, 254);
         y1_2 scope = $composer.T();
         if (scope != null) {
             scope.d = (j6.p_2) (c, force) -> {
                 HistoryScreen(viewModel, navController, (h0.h_2) c, $changed | 1);
-                return a6.l_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
 
     /** One game: names over totals, the date, "active" on the active game, then its two buttons. */
-    public static final void GameEntry(GameWithScores entry, j6.l_2<Long, a6.l_2> onContinue, j6.l_2<Long, a6.l_2> onDelete, h0.h_2 composer, int $changed) {
+    public static final void GameEntry(GameWithScores entry, j6.l_2<Long, Unit> onContinue, j6.l_2<Long, Unit> onDelete, h0.h_2 composer, int $changed) {
         h0.i_2 $composer = composer.s(1052904415);
         Game game = entry.game;
         int totalA = 0;
@@ -107,7 +108,7 @@ public final class HistoryScreenKt {
         if (scope != null) {
             scope.d = (j6.p_2) (c, force) -> {
                 GameEntry(entry, onContinue, onDelete, (h0.h_2) c, $changed | 1);
-                return a6.l_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -117,11 +118,11 @@ public final class HistoryScreenKt {
     }
 
     /** An elevated button with a word on it (it has no icon). */
-    private static void Button(int textId, j6.a_2<a6.l_2> onClick, h0.h_2 composer, int key) {
+    private static void Button(int textId, j6.a_2<Unit> onClick, h0.h_2 composer, int key) {
         f0.g0_2.b(onClick, a6.j_2.I0(s0.h_2.a_2.i, 4), true, null, null, null, null, null, null,
                 b1_2.y(composer, key, (j6.q_2) (rowScope, c, changed) -> {
                     Text(u_2.S(textId, (h0.h_2) c), null, null, (h0.h_2) c);
-                    return a6.l_2.a;
+                    return Unit.INSTANCE;
                 }), composer, 0, 504);
     }
 
