@@ -5,9 +5,8 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-import k6.w_2;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The three settings, loaded from shared preferences under the keys their writers use (the class
@@ -23,8 +22,8 @@ public final class SettingsPreferences {
     public SettingsPreferences(SharedPreferences sharedPreferences) {
         Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         this.sharedPreferences = sharedPreferences;
-        this.theme = Theme.valueOf(sharedPreferences.getString(w_2.a(Theme.class).b(), Theme.DEFAULT.name()));
-        this.language = Language.valueOf(sharedPreferences.getString(w_2.a(Language.class).b(), Language.DEFAULT.name()));
-        this.keepScreenOn = SwitchState.valueOf(sharedPreferences.getString(w_2.a(SwitchState.class).b(), SwitchState.OFF.name()));
+        this.theme = Theme.valueOf(sharedPreferences.getString(Reflection.getOrCreateKotlinClass(Theme.class).getQualifiedName(), Theme.DEFAULT.name()));
+        this.language = Language.valueOf(sharedPreferences.getString(Reflection.getOrCreateKotlinClass(Language.class).getQualifiedName(), Language.DEFAULT.name()));
+        this.keepScreenOn = SwitchState.valueOf(sharedPreferences.getString(Reflection.getOrCreateKotlinClass(SwitchState.class).getQualifiedName(), SwitchState.OFF.name()));
     }
 }

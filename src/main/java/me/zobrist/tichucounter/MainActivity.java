@@ -39,10 +39,10 @@ import javax.inject.Inject;
 
 import app.extractor.b1_2;
 
-import k6.w_2;
-
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import me.zobrist.tichucounter.ui.MainViewModel;
 import me.zobrist.tichucounter.ui.counter.CounterViewModel;
@@ -86,25 +86,25 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
      * creation extras, so it survives configuration changes with the activity's store.
      */
     public final ViewModelLazy counterViewModel = new ViewModelLazy<>(
-            w_2.a(CounterViewModel.class),
+            Reflection.getOrCreateKotlinClass(CounterViewModel.class),
             new CounterViewModelStore(this),
             new CounterViewModelFactory(this),
             new CounterViewModelExtras(this)
     );
     public final ViewModelLazy historyViewModel = new ViewModelLazy<>(
-            w_2.a(HistoryViewModel.class),
+            Reflection.getOrCreateKotlinClass(HistoryViewModel.class),
             new HistoryViewModelStore(this),
             new HistoryViewModelFactory(this),
             new HistoryViewModelExtras(this)
     );
     public final ViewModelLazy settingsViewModel = new ViewModelLazy<>(
-            w_2.a(SettingsViewModel.class),
+            Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
             new SettingsViewModelStore(this),
             new SettingsViewModelFactory(this),
             new SettingsViewModelExtras(this)
     );
     public final ViewModelLazy mainViewModel = new ViewModelLazy<>(
-            w_2.a(MainViewModel.class),
+            Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new MainViewModelStore(this),
             new MainViewModelFactory(this),
             new MainViewModelExtras(this)
@@ -584,7 +584,7 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
                 mode = 1;
                 break;
             default:
-                throw new d4.c_2((Object) null);
+                throw new NoWhenBranchMatchedException();
         }
 
         // Sets the default night mode and reapplies it to every live delegate

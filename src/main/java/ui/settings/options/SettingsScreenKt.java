@@ -1,10 +1,12 @@
 package ui.settings.options;
 
-import a6.e;
 import a6.j_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import preferences.Language;
 import preferences.SettingsChangeListener;
@@ -21,8 +23,6 @@ import androidx.compose.ui.platform.u_2;
 import androidx.fragment.app.v0_2;
 
 import b1.m_2;
-
-import b6.x_2;
 
 import f0.t3;
 import f0.t4_2;
@@ -44,8 +44,6 @@ import j6.p_2;
 
 import java.util.ArrayList;
 import java.util.Map;
-
-import k6.w_2;
 
 import l1.a0_2;
 
@@ -73,11 +71,11 @@ import x0.k0_2;
 
 public final class SettingsScreenKt {
     // Display string resources for each selectable language and theme
-    public static final Map<Language, Integer> languageNames = x_2.f0(new e<>(Language.DEFAULT, R.string.android_default_text),
-            new e<>(Language.ENGLISH, R.string.english), new e<>(Language.GERMAN, R.string.german));
+    public static final Map<Language, Integer> languageNames = MapsKt.mapOf(new Pair<>(Language.DEFAULT, R.string.android_default_text),
+            new Pair<>(Language.ENGLISH, R.string.english), new Pair<>(Language.GERMAN, R.string.german));
 
-    public static final Map<Theme, Integer> themeNames = x_2.f0(new e<>(Theme.DEFAULT, R.string.android_default_text),
-            new e<>(Theme.DARK, R.string.dark), new e<>(Theme.LIGHT, R.string.light));
+    public static final Map<Theme, Integer> themeNames = MapsKt.mapOf(new Pair<>(Theme.DEFAULT, R.string.android_default_text),
+            new Pair<>(Theme.DARK, R.string.dark), new Pair<>(Theme.LIGHT, R.string.light));
 
     /**
      * Composable entry point: reads the three current settings from the view model and passes
@@ -106,7 +104,7 @@ public final class SettingsScreenKt {
                 settingsPreferences.keepScreenOn = keepScreenOnValue;
                 // The preference key is the Kotlin class name of SwitchState and the stored value
                 // is the enum constant name, so renaming either orphans previously saved settings.
-                String key = w_2.a(SwitchState.class).b();
+                String key = Reflection.getOrCreateKotlinClass(SwitchState.class).getQualifiedName();
                 String value = keepScreenOnValue.name();
                 SharedPreferences.Editor editor = settingsPreferences.sharedPreferences.edit();
                 editor.putString(key, value);
@@ -140,7 +138,7 @@ public final class SettingsScreenKt {
                 SettingsPreferences settingsPreferences = settingsViewModel.settingsPreferences;
                 settingsPreferences.getClass();
                 settingsPreferences.language = langValue;
-                String key = w_2.a(Language.class).b();
+                String key = Reflection.getOrCreateKotlinClass(Language.class).getQualifiedName();
                 String value = langValue.name();
                 SharedPreferences.Editor editor = settingsPreferences.sharedPreferences.edit();
                 editor.putString(key, value);
@@ -169,7 +167,7 @@ public final class SettingsScreenKt {
                 SettingsPreferences settingsPreferences = settingsViewModel.settingsPreferences;
                 settingsPreferences.getClass();
                 settingsPreferences.theme = theme;
-                String key = w_2.a(Theme.class).b();
+                String key = Reflection.getOrCreateKotlinClass(Theme.class).getQualifiedName();
                 String value = theme.name();
                 SharedPreferences.Editor editor = settingsPreferences.sharedPreferences.edit();
                 editor.putString(key, value);
