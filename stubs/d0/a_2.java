@@ -1,12 +1,14 @@
 // Stand-in for a shrunk grab-bag of library statics (coroutine launch, Compose helpers, icons).
 package d0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class a_2 {
     /** Icons.Outlined.List, built once by its first user. */
     public static b1.c_2 b;
 
     /** launch: runs the block (scope, continuation) at once on the calling thread. */
-    public static Object V(t6.a0_2 scope, Object context, int start, Object block, int defaults) {
+    public static Object V(CoroutineScope scope, Object context, int start, Object block, int defaults) {
         o0.a_2.call(block, scope, null);
         return null;
     }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's effects (shrunk name): rememberCoroutineScope core, SideEffect, DisposableEffect.
 package h0;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class u0_2 {
     /** createCompositionCoroutineScope. */
-    public static kotlinx.coroutines.internal.d_2 g(h_2 composer) {
-        return new kotlinx.coroutines.internal.d_2();
+    public static kotlinx.coroutines.internal.ContextScope g(h_2 composer) {
+        return new kotlinx.coroutines.internal.ContextScope(EmptyCoroutineContext.INSTANCE);
     }
 
     /** SideEffect: runs after the pass in real Compose; here at once. */

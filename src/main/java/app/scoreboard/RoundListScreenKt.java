@@ -23,11 +23,11 @@ import app.extractor.b1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import n1.v_2$a;
 
 import t1.x_2;
-
-import t6.a0_2;
 
 import v.f1_2;
 import v.i1_2;
@@ -54,13 +54,13 @@ public final class RoundListScreenKt {
         // The coroutine scope is created once and kept in a remembered holder, so it lives as long
         // as this composition slot.
         if (obj == h0.h_2.a_2.a) {
-            kotlinx.coroutines.internal.d_2 createdScope = u0_2.g($composer2);
+            kotlinx.coroutines.internal.ContextScope createdScope = u0_2.g($composer2);
             l0_2 scopeHolder = new l0_2(createdScope);
             $composer2.J0(scopeHolder);
             $i$f$rememberedValue = scopeHolder;
         }
         $composer2.Q(false);
-        a0_2 coroutineScope = ((l0_2) $i$f$rememberedValue).i;
+        CoroutineScope coroutineScope = ((l0_2) $i$f$rememberedValue).i;
         $composer2.Q(false);
         // The rounds are kept in a slot, so a rebuild with the same rounds leaves the user's position.
         final boolean roundsChanged = $composer2.F(rounds);

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import me.zobrist.tichucounter.MainActivity;
 import me.zobrist.tichucounter.ui.counter.CounterViewModel;
 
@@ -17,12 +19,12 @@ import navigation.Screen;
 public final class CounterScreenContent extends Lambda implements Function2 {
 
   public final MainActivity activity;
-  public final t6.a0_2 navigator;
+  public final CoroutineScope navigator;
   public final r3.v_2 manager;
   public final f0.w0_2 state;
   public final Screen screen;
 
-  public CounterScreenContent(MainActivity activity, f0.w0_2 state, t6.a0_2 navigator, r3.v_2 manager, Screen screen) {
+  public CounterScreenContent(MainActivity activity, f0.w0_2 state, CoroutineScope navigator, r3.v_2 manager, Screen screen) {
     super(2);
     this.activity = activity;
     this.state = state;
@@ -42,7 +44,7 @@ public final class CounterScreenContent extends Lambda implements Function2 {
       // on each recomposition.
       if(((CounterViewModel) m.counterViewModel.getValue()).isReady() && screen == Screen.COUNTER) z = true;
       f0.w0_2 state = this.state;
-      t6.a0_2 coroutineScope = navigator;
+      CoroutineScope coroutineScope = navigator;
       r3.v_2 channel = manager;
       // A new action instance is created on every composition.
       ResetCounterAction resetCounterAction = new ResetCounterAction(m);

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import navigation.Screen;
 
 /**
@@ -13,10 +15,10 @@ import navigation.Screen;
 public final class ScopeLauncher extends k6.i_2 implements j6.l_2 {
 
   public final f0.w0_2 state;
-  public final t6.a0_2 host;
+  public final CoroutineScope host;
   public final r3.v_2 events;
 
-  public ScopeLauncher(t6.a0_2 host, r3.v_2 events, f0.w0_2 state) {
+  public ScopeLauncher(CoroutineScope host, r3.v_2 events, f0.w0_2 state) {
     super(1);
     this.host = host;
     this.events = events;

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import navigation.Screen;
 import app.model.DrawerItem;
 
@@ -22,11 +24,11 @@ public final class SeatPicker extends Lambda implements Function2 {
 
   public final List<DrawerItem> seats;
   public final Screen current;
-  public final t6.a0_2 navigator;
+  public final CoroutineScope navigator;
   public final r3.v_2 manager;
   public final f0.w0_2 state;
 
-  public SeatPicker(List<DrawerItem> seats, Screen current, t6.a0_2 navigator, r3.v_2 manager, f0.w0_2 state) {
+  public SeatPicker(List<DrawerItem> seats, Screen current, CoroutineScope navigator, r3.v_2 manager, f0.w0_2 state) {
     super(2);
     this.seats = seats;
     this.current = current;
@@ -55,7 +57,7 @@ public final class SeatPicker extends Lambda implements Function2 {
         if(seat.screen == current) break;
       }
       f0.w0_2 state = this.state;
-      t6.a0_2 coroutineScope = navigator;
+      CoroutineScope coroutineScope = navigator;
       r3.v_2 channel = manager;
       // A new launcher is created on every composition.
       ScopeLauncher scopeLauncher = new ScopeLauncher(coroutineScope, channel, state);

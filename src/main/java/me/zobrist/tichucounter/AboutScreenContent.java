@@ -4,6 +4,8 @@ import java.util.Collections;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import model.MainUiState;
 
 /**
@@ -11,11 +13,11 @@ import model.MainUiState;
  * package gives them.
  */
 public final class AboutScreenContent extends k6.i_2 implements j6.q_2 {
-    public final t6.a0_2 scope;
+    public final CoroutineScope scope;
     public final f0.w0_2 drawerState;
     public final h0.j1_2<MainUiState> uiState;
 
-    public AboutScreenContent(t6.a0_2 scope, f0.w0_2 drawerState, h0.j1_2<MainUiState> uiState) {
+    public AboutScreenContent(CoroutineScope scope, f0.w0_2 drawerState, h0.j1_2<MainUiState> uiState) {
         super(3);
         this.scope = scope;
         this.drawerState = drawerState;

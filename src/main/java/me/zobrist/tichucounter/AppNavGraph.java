@@ -4,6 +4,8 @@ import a6.c_2;
 
 import androidx.navigation.NavGraphBuilder;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import model.MainUiState;
 import navigation.Screen;
 
@@ -20,8 +22,6 @@ import kotlin.jvm.internal.Lambda;
 
 import r3.v_2;
 
-import t6.a0_2;
-
 /**
  * Builds the navigation graph. It is invoked with the NavGraphBuilder as receiver, hence the arity
  * of 1 passed to super.
@@ -31,9 +31,9 @@ public final class AppNavGraph extends Lambda implements Function1 {
     public final /* synthetic */ j1_2<MainUiState> $counterState;
     public final /* synthetic */ v_2 $historyRepository;
     public final /* synthetic */ MainActivity $this_composeMainScreen;
-    public final /* synthetic */ a0_2 $viewModel;
+    public final /* synthetic */ CoroutineScope $viewModel;
 
-    public AppNavGraph(w0_2 appState, j1_2<MainUiState> state, v_2 historyRepository, a0_2 counterViewModel, MainActivity mainActivity) {
+    public AppNavGraph(w0_2 appState, j1_2<MainUiState> state, v_2 historyRepository, CoroutineScope counterViewModel, MainActivity mainActivity) {
         super(1);
         this.$this_composeMainScreen = mainActivity;
         this.$viewModel = counterViewModel;

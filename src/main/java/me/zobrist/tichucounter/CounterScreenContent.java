@@ -9,6 +9,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import me.zobrist.tichucounter.ui.counter.CounterViewModel;
 
 import model.MainUiState;
@@ -23,11 +25,11 @@ public final class CounterScreenContent extends k6.i_2 implements j6.q_2 {
     static final b1.c_2 NO_ICON = new b1.c_2.a_2("Blank").d();
 
     public final MainActivity activity;
-    public final t6.a0_2 scope;
+    public final CoroutineScope scope;
     public final f0.w0_2 drawerState;
     public final h0.j1_2<MainUiState> uiState;
 
-    public CounterScreenContent(MainActivity activity, t6.a0_2 scope, f0.w0_2 drawerState, h0.j1_2<MainUiState> uiState) {
+    public CounterScreenContent(MainActivity activity, CoroutineScope scope, f0.w0_2 drawerState, h0.j1_2<MainUiState> uiState) {
         super(3);
         this.activity = activity;
         this.scope = scope;

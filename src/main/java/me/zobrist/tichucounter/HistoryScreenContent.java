@@ -7,6 +7,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import me.zobrist.tichucounter.ui.history.HistoryScreenKt;
 import me.zobrist.tichucounter.ui.history.HistoryViewModel;
 
@@ -24,10 +26,10 @@ public final class HistoryScreenContent extends k6.i_2 implements j6.q_2 {
     public final f0.w0_2 drawerState;
     public final h0.j1_2<MainUiState> uiState;
     public final r3.v_2 navController;
-    public final t6.a0_2 scope;
+    public final CoroutineScope scope;
     public final MainActivity activity;
 
-    public HistoryScreenContent(f0.w0_2 drawerState, h0.j1_2<MainUiState> uiState, r3.v_2 navController, t6.a0_2 scope, MainActivity activity) {
+    public HistoryScreenContent(f0.w0_2 drawerState, h0.j1_2<MainUiState> uiState, r3.v_2 navController, CoroutineScope scope, MainActivity activity) {
         super(3);
         this.drawerState = drawerState;
         this.uiState = uiState;

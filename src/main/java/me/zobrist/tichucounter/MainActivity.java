@@ -44,6 +44,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import me.zobrist.tichucounter.ui.MainViewModel;
 import me.zobrist.tichucounter.ui.counter.CounterViewModel;
 import me.zobrist.tichucounter.ui.history.HistoryViewModel;
@@ -59,8 +61,6 @@ import preferences.SwitchState;
 import preferences.Theme;
 
 import r3.v_2;
-
-import t6.a0_2;
 
 import theme.ThemeKt;
 
@@ -127,13 +127,13 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
         // scope instead of making a new one each pass.
         Object remembered = composerImpl.a0();
         if (remembered == h0.h_2.a_2.a) {
-            kotlinx.coroutines.internal.d_2 coroutineScope = u0_2.g(composerImpl);
+            kotlinx.coroutines.internal.ContextScope coroutineScope = u0_2.g(composerImpl);
             l0_2 scopeHolder = new l0_2(coroutineScope);
             composerImpl.J0(scopeHolder);
             remembered = scopeHolder;
         }
         composerImpl.Q(false);
-        a0_2 scope = ((l0_2) remembered).i;
+        CoroutineScope scope = ((l0_2) remembered).i;
         composerImpl.Q(false);
         r3.a0_2[] navigators = new r3.a0_2[0];
         composerImpl.f(-312215566);
@@ -526,7 +526,7 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
      * Scaffold holding the top bar, an optional floating action button and the navigation host
      * padded to the scaffold's insets.
      */
-    public final void MainScaffold(w0_2 drawerState, a0_2 scope, v_2 navController, boolean showFab, j6.a_2<Unit> fabAction, h0.h_2 composer, int changed) {
+    public final void MainScaffold(w0_2 drawerState, CoroutineScope scope, v_2 navController, boolean showFab, j6.a_2<Unit> fabAction, h0.h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(drawerState, "drawerState");
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(navController, "navController");

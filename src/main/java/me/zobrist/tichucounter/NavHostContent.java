@@ -9,11 +9,11 @@ import h0.m1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import model.MainUiState;
 
 import r3.v_2;
-
-import t6.a0_2;
 
 import v.a1_2;
 
@@ -24,7 +24,7 @@ import v.a1_2;
 public final class NavHostContent extends k6.i_2 implements j6.q_2 {
     public final v_2 navController;
     public final MainActivity activity;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final w0_2 drawerState;
     public final j1_2<MainUiState> uiState;
 
@@ -51,7 +51,7 @@ public final class NavHostContent extends k6.i_2 implements j6.q_2 {
         return Unit.INSTANCE;
     }
 
-    public NavHostContent(w0_2 drawerState, j1_2 uiState, v_2 navController, a0_2 scope, MainActivity activity) {
+    public NavHostContent(w0_2 drawerState, j1_2 uiState, v_2 navController, CoroutineScope scope, MainActivity activity) {
         super(3);
         this.navController = navController;
         this.activity = activity;

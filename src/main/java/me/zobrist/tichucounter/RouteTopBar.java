@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import model.MainUiState;
 
 /**
@@ -17,7 +19,7 @@ public final class RouteTopBar {
     private RouteTopBar() {
     }
 
-    public static void show(h0.h_2 composer, h0.j1_2<MainUiState> uiState, int titleId, t6.a0_2 scope, f0.w0_2 drawerState,
+    public static void show(h0.h_2 composer, h0.j1_2<MainUiState> uiState, int titleId, CoroutineScope scope, f0.w0_2 drawerState,
                             List<TopBarAction> actions) {
         String title = androidx.compose.ui.platform.u_2.S(titleId, composer);
         composer.f(-1405210497);
@@ -32,10 +34,10 @@ public final class RouteTopBar {
 
     /** The menu icon's action: opens the drawer in the screen's coroutine scope. */
     public static final class OpenDrawerAction extends k6.i_2<Unit> implements j6.a_2<Unit> {
-        public final t6.a0_2 scope;
+        public final CoroutineScope scope;
         public final f0.w0_2 drawerState;
 
-        public OpenDrawerAction(t6.a0_2 scope, f0.w0_2 drawerState) {
+        public OpenDrawerAction(CoroutineScope scope, f0.w0_2 drawerState) {
             super(0);
             this.scope = scope;
             this.drawerState = drawerState;

@@ -4,6 +4,8 @@ import java.util.Collections;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import me.zobrist.tichucounter.ui.settings.SettingsViewModel;
 
 import model.MainUiState;
@@ -16,11 +18,11 @@ import ui.settings.options.SettingsScreenKt;
  */
 public final class SettingsScreenContent extends k6.i_2 implements j6.q_2 {
     public final MainActivity activity;
-    public final t6.a0_2 scope;
+    public final CoroutineScope scope;
     public final f0.w0_2 drawerState;
     public final h0.j1_2<MainUiState> uiState;
 
-    public SettingsScreenContent(MainActivity activity, t6.a0_2 scope, f0.w0_2 drawerState, h0.j1_2<MainUiState> uiState) {
+    public SettingsScreenContent(MainActivity activity, CoroutineScope scope, f0.w0_2 drawerState, h0.j1_2<MainUiState> uiState) {
         super(3);
         this.activity = activity;
         this.scope = scope;
