@@ -1,9 +1,11 @@
 package app.sdk;
 
-import n6.b_2;
-import n6.c_2;
+import kotlin.internal.PlatformImplementations;
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.Random;
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
 
-public class SdkAwareFactory extends h6.a_2 {
+public class SdkAwareFactory extends PlatformImplementations {
 
     /**
      * Holds the SDK level, read once when the class loads.
@@ -29,10 +31,10 @@ public class SdkAwareFactory extends h6.a_2 {
     }
 
     @Override
-    public final c_2 b() {
+    public final Random defaultPlatformRandom() {
         Integer sdkInt = BuildVersion.sdkInt;
         // An unknown SDK level is handled like level 34 or newer.
-        return sdkInt == null || sdkInt >= 34 ? new o6.a_2() : new b_2();
+        return sdkInt == null || sdkInt >= 34 ? new PlatformThreadLocalRandom() : new FallbackThreadLocalRandom();
     }
 
 }

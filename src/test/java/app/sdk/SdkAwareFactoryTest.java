@@ -2,6 +2,8 @@ package app.sdk;
 
 import static org.junit.Assert.assertTrue;
 
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,6 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 public class SdkAwareFactoryTest {
     @Test
     public void picksPlatformRandomOnSdk35() {
-        assertTrue(new SdkAwareFactory().b() instanceof o6.a_2);
+        assertTrue(new SdkAwareFactory().defaultPlatformRandom() instanceof PlatformThreadLocalRandom);
     }
 }
