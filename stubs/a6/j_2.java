@@ -2,6 +2,8 @@
 package a6;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class j_2 {
     /** rememberUpdatedState: one remembered state, set to the latest value on every pass. */
@@ -116,15 +118,15 @@ public final class j_2 {
     }
 
     /** Updater.set: no node to set. */
-    public static void W0(h0.h_2 composer, Object value, j6.p_2 setter) {
+    public static void W0(h0.h_2 composer, Object value, Function2 setter) {
     }
 
     /** materializerOf: no node; a clickable modifier makes the node a control (see ComposeView.clickable). */
     public static o0.a_2 v0(s0.h_2 modifier) {
-        return new o0.a_2(0, false, new j6.q_2<Object, Object, Object, Object>() {
+        return new o0.a_2(0, false, new Function3<Object, Object, Object, Object>() {
             @Override
-            public Object U(Object skippable, Object composer, Object changed) {
-                Object click = modifier.E0(null, (j6.p_2) (found, element) -> element instanceof s.r_2 ? element : found);
+            public Object invoke(Object skippable, Object composer, Object changed) {
+                Object click = modifier.E0(null, (Function2) (found, element) -> element instanceof s.r_2 ? element : found);
                 if (click != null) {
                     androidx.compose.ui.platform.ComposeView.clickable((h0.h_2) composer, ((s.r_2) click).onClick);
                 }

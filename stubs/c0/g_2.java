@@ -2,6 +2,8 @@
 package c0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class g_2 {
     /** Icons.Outlined.ArrowDropDown, built once by its first user. */
@@ -10,16 +12,16 @@ public final class g_2 {
     public static b1.c_2 e_3;
 
     /** rememberSaveable: remembers init's value (nothing is saved across activities here). */
-    public static Object s(Object[] inputs, p0.o_2 saver, j6.a_2 init, h0.h_2 composer, int changed) {
+    public static Object s(Object[] inputs, p0.o_2 saver, Function0 init, h0.h_2 composer, int changed) {
         return remember(-1290154808, init, composer);
     }
 
     /** remember { init() } in a group of its own key (the other remember-helpers of the stand-ins call this). */
-    public static Object remember(int key, j6.a_2 init, h0.h_2 composer) {
+    public static Object remember(int key, Function0 init, h0.h_2 composer) {
         composer.f(key);
         Object value = composer.g();
         if (value == h0.h_2.a_2.a) {
-            value = init.C();
+            value = init.invoke();
             composer.v(value);
         }
         composer.B();
@@ -47,7 +49,7 @@ public final class g_2 {
         c.Q(false);
         h0.y1_2 scope = c.T();
         if (scope != null) {
-            scope.a((j6.p_2<Object, Object, Object>) (restartComposer, ignored) -> {
+            scope.a((Function2<Object, Object, Object>) (restartComposer, ignored) -> {
                 b(totalA, totalB, changed | 1, (h0.h_2) restartComposer);
                 return Unit.INSTANCE;
             });

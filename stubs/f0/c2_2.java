@@ -4,6 +4,8 @@ package f0;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import kotlin.jvm.functions.Function0;
+
 public final class c2_2 {
     private static final v.i_2 COLUMN = new v.i_2() {
     };
@@ -33,7 +35,7 @@ public final class c2_2 {
     }
 
     /** NavigationDrawerItem: a control labelled by its label's texts (else its icon). */
-    public static void d(Object label, boolean selected, j6.a_2 onClick, Object modifier, Object icon, Object badge,
+    public static void d(Object label, boolean selected, Function0 onClick, Object modifier, Object icon, Object badge,
             Object shape, Object colors, Object interactionSource, h0.h_2 composer, int changed, int defaults) {
         ComposeView.control(composer, selected ? "selected drawer item" : "drawer item", true, onClick, () -> {
             o0.a_2.call(icon, composer, 0);

@@ -2,6 +2,7 @@
 package h0;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 public final class u0_2 {
     /** createCompositionCoroutineScope. */
@@ -10,8 +11,8 @@ public final class u0_2 {
     }
 
     /** SideEffect: runs after the pass in real Compose; here at once. */
-    public static void f(j6.a_2 effect, h_2 composer) {
-        effect.C();
+    public static void f(Function0 effect, h_2 composer) {
+        effect.invoke();
     }
 
     /** DisposableEffect(key): runs the effect when the key is new or changed. */

@@ -3,10 +3,11 @@
 package n1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class f_2$a_2$a implements j6.p_2<Object, Object, Object> {
+public class f_2$a_2$a implements Function2<Object, Object, Object> {
     @Override
-    public Object V(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         return Unit.INSTANCE;
     }
 }

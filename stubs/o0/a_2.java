@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambdaImpl (shrunk name): wraps a block of any function kind
-// (kotlin FunctionN or the shrunk j6 family) and forwards each arity to it.
+// and forwards each arity to it.
 package o0;
 
 import kotlin.jvm.functions.Function0;
@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements j6.p_2<Object, Object, Object>, j6.q_2<Object, Object, Object, Object>,
-        j6.r_2<Object, Object, Object, Object, Object> {
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     private Object block;
 
     public a_2(int key, boolean tracked, Object block) {
@@ -22,21 +22,21 @@ public final class a_2 implements j6.p_2<Object, Object, Object>, j6.q_2<Object,
     }
 
     @Override
-    public Object V(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return call(block, p1, p2);
     }
 
     @Override
-    public Object U(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return call(block, p1, p2, p3);
     }
 
     @Override
-    public Object t0(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return call(block, p1, p2, p3, p4);
     }
 
-    /** Calls fn (kotlin FunctionN or the j6 family) with args, by their count. */
+    /** Calls fn (a kotlin FunctionN) with args, by their count. */
     @SuppressWarnings("unchecked")
     public static Object call(Object fn, Object... args) {
         switch (args.length) {

@@ -2,13 +2,14 @@
 package r;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class e0_2 implements j6.a_2<Object> {
+public final class e0_2 implements Function0<Object> {
     public e0_2(Object initialValue, d0_2.a_2 animation, Object targetValue, c0_2 animationSpec) {
     }
 
     @Override
-    public Object C() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

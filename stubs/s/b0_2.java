@@ -5,7 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-public final class b0_2 implements j6.a_2<Boolean> {
+import kotlin.jvm.functions.Function0;
+
+public final class b0_2 implements Function0<Boolean> {
     public final View view;
 
     public b0_2(View view) {
@@ -14,7 +16,7 @@ public final class b0_2 implements j6.a_2<Boolean> {
 
     /** True when a parent view group delays its children's pressed state (it scrolls). */
     @Override
-    public Boolean C() {
+    public Boolean invoke() {
         ViewParent parent = view.getParent();
         while (parent instanceof ViewGroup) {
             if (((ViewGroup) parent).shouldDelayChildPressedState()) {

@@ -2,15 +2,17 @@
 // (ComposeView records it as a control when a layout node takes it); a is the press effect.
 package s;
 
-public final class r_2 implements s0.h_2 {
-    public final j6.a_2 onClick;
+import kotlin.jvm.functions.Function0;
 
-    private r_2(j6.a_2 onClick) {
+public final class r_2 implements s0.h_2 {
+    public final Function0 onClick;
+
+    private r_2(Function0 onClick) {
         this.onClick = onClick;
     }
 
     /** clickable(onClick). */
-    public static s0.h_2 d(s0.h_2 modifier, j6.a_2 onClick) {
+    public static s0.h_2 d(s0.h_2 modifier, Function0 onClick) {
         return modifier.e0(new r_2(onClick));
     }
 

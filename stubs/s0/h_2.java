@@ -9,21 +9,11 @@ public interface h_2 {
     int e_3 = 0;
 
     /** foldIn. */
-    default Object E0(Object initial, j6.p_2 operation) {
-        return operation.V(initial, this);
-    }
-
-    /** foldIn (kotlin function). */
     default Object E0(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     /** all. */
-    default boolean J(j6.l_2 predicate) {
-        return androidx.activity.m_2.a(this, predicate);
-    }
-
-    /** all (kotlin function). */
     default boolean J(Function1 predicate) {
         return androidx.activity.m_2.a(this, predicate);
     }
@@ -38,7 +28,7 @@ public interface h_2 {
         public static final a_2 i = new a_2();
 
         @Override
-        public Object E0(Object initial, j6.p_2 operation) {
+        public Object E0(Object initial, Function2 operation) {
             return initial;
         }
 
@@ -59,7 +49,7 @@ public interface h_2 {
         }
 
         @Override
-        public Object E0(Object initial, j6.p_2 operation) {
+        public Object E0(Object initial, Function2 operation) {
             return inner.E0(outer.E0(initial, operation), operation);
         }
     }

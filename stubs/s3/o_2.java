@@ -3,13 +3,15 @@ package s3;
 
 import android.content.Context;
 
-public final class o_2 extends p_2 implements j6.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class o_2 extends p_2 implements Function1 {
     public o_2(Context context) {
         super(context);
     }
 
     @Override
-    public Object Y(Object saved) {
-        return C();
+    public Object invoke(Object saved) {
+        return invoke();
     }
 }

@@ -3,7 +3,9 @@ package s3;
 
 import android.content.Context;
 
-public class p_2 implements j6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class p_2 implements Function0 {
     private final Context context;
 
     public p_2(Context context) {
@@ -11,7 +13,7 @@ public class p_2 implements j6.a_2 {
     }
 
     @Override
-    public Object C() {
+    public Object invoke() {
         return new r3.v_2(context);
     }
 }

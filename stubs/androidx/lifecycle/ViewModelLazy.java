@@ -2,16 +2,17 @@
 package androidx.lifecycle;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 public class ViewModelLazy<VM extends ViewModel> {
     private final KClass<VM> viewModelClass;
-    private final j6.a_2 storeProducer;
-    private final j6.a_2 factoryProducer;
-    private final j6.a_2 extrasProducer;
+    private final Function0 storeProducer;
+    private final Function0 factoryProducer;
+    private final Function0 extrasProducer;
     private VM cached;
 
-    public ViewModelLazy(KClass<VM> viewModelClass, j6.a_2 storeProducer, j6.a_2 factoryProducer, j6.a_2 extrasProducer) {
+    public ViewModelLazy(KClass<VM> viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
@@ -21,9 +22,9 @@ public class ViewModelLazy<VM extends ViewModel> {
     @SuppressWarnings("unchecked")
     public VM getValue() {
         if (cached == null) {
-            ViewModelStore store = (ViewModelStore) storeProducer.C();
-            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProducer.C();
-            extrasProducer.C();
+            ViewModelStore store = (ViewModelStore) storeProducer.invoke();
+            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProducer.invoke();
+            extrasProducer.invoke();
             cached = factory.create(JvmClassMappingKt.getJavaClass(viewModelClass));
             store.put(viewModelClass.getQualifiedName(), cached);
         }

@@ -5,6 +5,7 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A drop-down menu of the map's keys, each labelled by its string; picking one calls onSelect with
@@ -14,17 +15,17 @@ public final class DropDownMenuKt {
     private DropDownMenuKt() {
     }
 
-    public static <T> void DropDownMenu(Map<T, Integer> map, T selected, boolean expanded, j6.l_2<? super T, Unit> onSelect,
+    public static <T> void DropDownMenu(Map<T, Integer> map, T selected, boolean expanded, Function1<? super T, Unit> onSelect,
                                         h0.h_2 composer, int changed) {
         h0.i_2 c = composer.s(-1206327614);
-        AndroidMenu_androidKt.DropdownMenu(expanded, () -> onSelect.Y(null), c, (scope, menuComposer, menuChanged) -> {
+        AndroidMenu_androidKt.DropdownMenu(expanded, () -> onSelect.invoke(null), c, (scope, menuComposer, menuChanged) -> {
             for (Map.Entry<T, Integer> entry : map.entrySet()) {
                 c.f(entry.getKey().hashCode());
                 AndroidMenu_androidKt.DropdownMenuItem((itemComposer, itemChanged) -> {
                     f0.t4_2.b(androidx.compose.ui.platform.u_2.S(entry.getValue(), c), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, null, null, c, 0, 0, 65534);
                     return Unit.INSTANCE;
-                }, () -> onSelect.Y(entry.getKey()), c);
+                }, () -> onSelect.invoke(entry.getKey()), c);
                 c.B();
             }
             return Unit.INSTANCE;

@@ -6,7 +6,9 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * What the top bar shows: the title, the navigation icon and its action, and the action buttons.
@@ -15,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MainUiState {
     public final String title;
     public final b1.c_2 icon;
-    public final j6.a_2<Unit> navigateAction;
+    public final Function0<Unit> navigateAction;
     public final List<TopBarAction> actions;
 
-    public MainUiState(String title, b1.c_2 icon, j6.a_2<Unit> navigateAction, List<TopBarAction> actions) {
+    public MainUiState(String title, b1.c_2 icon, Function0<Unit> navigateAction, List<TopBarAction> actions) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(navigateAction, "navigateAction");
@@ -33,7 +35,7 @@ public final class MainUiState {
      * With defaults: each set bit of mask (1 title, 2 icon, 4 action) takes that parameter's
      * default: no title, the menu icon, no action; the actions are always none.
      */
-    public MainUiState(String title, b1.c_2 icon, j6.a_2<Unit> navigateAction, int mask) {
+    public MainUiState(String title, b1.c_2 icon, Function0<Unit> navigateAction, int mask) {
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? androidx.compose.material.icons.filled.MenuKt.getMenu() : icon,
                 (mask & 4) != 0 ? NoAction.INSTANCE : navigateAction, Collections.emptyList());
     }
@@ -57,7 +59,7 @@ public final class MainUiState {
     }
 
     /** The default navigation action: nothing. */
-    public static final class NoAction extends k6.i_2<Unit> implements j6.a_2<Unit> {
+    public static final class NoAction extends Lambda<Unit> implements Function0<Unit> {
         public static final NoAction INSTANCE = new NoAction();
 
         private NoAction() {
@@ -65,7 +67,7 @@ public final class MainUiState {
         }
 
         @Override
-        public Unit C() {
+        public Unit invoke() {
             return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ public final class ThemeKt {
             darkTheme = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         }
         f0.l0_2 colors = darkTheme ? DarkColors : LightColors;
-        c.provide(f0.m0_2.a_5, colors, () -> c.provide(f0.z4_2.a_5, Typography, () -> content.V(c, 0)));
+        c.provide(f0.m0_2.a_5, colors, () -> c.provide(f0.z4_2.a_5, Typography, () -> content.invoke(c, 0)));
         c.T();
     }
 }

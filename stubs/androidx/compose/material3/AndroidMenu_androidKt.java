@@ -4,17 +4,21 @@ package androidx.compose.material3;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class AndroidMenu_androidKt {
     private static final v.i_2 COLUMN = new v.i_2() {
     };
 
-    public static void DropdownMenu(boolean expanded, j6.a_2 onDismissRequest, h0.h_2 composer, j6.q_2 content) {
+    public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, h0.h_2 composer, Function3 content) {
         if (expanded) {
-            content.U(COLUMN, composer, 0);
+            content.invoke(COLUMN, composer, 0);
         }
     }
 
-    public static void DropdownMenuItem(j6.p_2 text, j6.a_2 onClick, h0.h_2 composer) {
-        ComposeView.control(composer, "menu item", true, onClick, () -> text.V(composer, 0));
+    public static void DropdownMenuItem(Function2 text, Function0 onClick, h0.h_2 composer) {
+        ComposeView.control(composer, "menu item", true, onClick, () -> text.invoke(composer, 0));
     }
 }

@@ -4,7 +4,7 @@ package androidx.fragment.app;
 public final class v0_2 {
     /** Runs the materializer, then opens the two content groups. */
     public static void e(int changed, o0.a_2 materializer, Object updater, h0.h_2 composer, int key1, int key2) {
-        materializer.U(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.f(key1);
         composer.f(key2);
     }

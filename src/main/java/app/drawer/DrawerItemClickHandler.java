@@ -3,26 +3,27 @@ package app.drawer;
 import app.model.DrawerItem;
 import navigation.Screen;
 
-import j6.l_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that passes the item's screen to the supplied handler.
  */
-public final class DrawerItemClickHandler extends k6.i_2 implements j6.a_2 {
+public final class DrawerItemClickHandler extends Lambda implements Function0 {
     public final DrawerItem item;
-    public final l_2<Screen, Unit> onClick;
+    public final Function1<Screen, Unit> onClick;
 
-    public DrawerItemClickHandler(l_2<? super Screen, Unit> onClick, DrawerItem item) {
+    public DrawerItemClickHandler(Function1<? super Screen, Unit> onClick, DrawerItem item) {
         super(0);
-        this.onClick = (l_2<Screen, Unit>) onClick;
+        this.onClick = (Function1<Screen, Unit>) onClick;
         this.item = item;
     }
 
     @Override
-    public final Object C() {
-        this.onClick.Y(this.item.screen);
+    public final Object invoke() {
+        this.onClick.invoke(this.item.screen);
         return Unit.INSTANCE;
     }
 }

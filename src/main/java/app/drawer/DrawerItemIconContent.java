@@ -4,14 +4,14 @@ import app.model.DrawerItem;
 
 import f0.m1_2;
 
-import j6.p_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that draws the drawer item's icon with no content description.
  */
-public final class DrawerItemIconContent extends k6.i_2 implements p_2 {
+public final class DrawerItemIconContent extends Lambda implements Function2 {
     public final DrawerItem item;
 
     public DrawerItemIconContent(DrawerItem item) {
@@ -20,7 +20,7 @@ public final class DrawerItemIconContent extends k6.i_2 implements p_2 {
     }
 
     @Override
-    public final Object V(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 11) == 2 && ((h0.h_2) composer).x()) {
             ((h0.h_2) composer).e();
         } else {

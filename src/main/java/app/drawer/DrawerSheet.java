@@ -14,16 +14,17 @@ import f0.y1_2;
 import f0.y4_2;
 import f0.z4_2;
 
-import j6.l_2;
-import j6.p_2;
-import j6.q_2;
-
 import java.util.List;
 
 import app.extractor.b1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DrawerSheet {
     /**
@@ -32,7 +33,7 @@ public final class DrawerSheet {
      */
     public static final void DrawerContent(List<DrawerItem> drawerItems,
                                            DrawerItem selectedDrawerItem,
-                                           l_2<? super Screen, Unit> onElementClicked, h0.h_2 composer,
+                                           Function1<? super Screen, Unit> onElementClicked, h0.h_2 composer,
                                            int changed) {
         Intrinsics.checkNotNullParameter(drawerItems, "drawerItems");
         Intrinsics.checkNotNullParameter(selectedDrawerItem, "selectedDrawerItem");
@@ -41,13 +42,13 @@ public final class DrawerSheet {
         // The group key must stay stable across recompositions so restart and skipping work.
         h0.i_2 restartComposer = composer.s(1710459795);
 
-        final class DrawerItemsContent extends k6.i_2 implements q_2 {
+        final class DrawerItemsContent extends Lambda implements Function3 {
             public DrawerItemsContent() {
                 super(3);
             }
 
             @Override
-            public final Object U(Object receiver, Object innerComposer, Object innerChanged) {
+            public final Object invoke(Object receiver, Object innerComposer, Object innerChanged) {
                 v.i_2 columnScope = (v.i_2) receiver;
                 h0.h_2 sheetComposer = (h0.h_2) innerComposer;
                 int sheetChanged = ((Number) innerChanged).intValue();
@@ -84,7 +85,7 @@ public final class DrawerSheet {
                         }
                         // Must close the group opened above, or later slots shift.
                         sheetComposer.B();
-                        c2_2.d(label, selected, (j6.a_2) clickHandler, itemModifier, b1_2.y(sheetComposer, 351719381, new DrawerItemIconContent(item)), null, null, null, null,
+                        c2_2.d(label, selected, (Function0) clickHandler, itemModifier, b1_2.y(sheetComposer, 351719381, new DrawerItemIconContent(item)), null, null, null, null,
                                 sheetComposer, 24582, 480);
                     }
                 }
@@ -100,13 +101,13 @@ public final class DrawerSheet {
         if (scope != null) {
 
             // Invoked by the runtime to recompose this group
-            final class DrawerSheetPreview extends k6.i_2 implements p_2 {
+            final class DrawerSheetPreview extends Lambda implements Function2 {
                 public DrawerSheetPreview() {
                     super(2);
                 }
 
                 @Override
-                public final Object V(Object innerComposer, Object innerChanged) {
+                public final Object invoke(Object innerComposer, Object innerChanged) {
                     ((Number) innerChanged).intValue();
                     // The 1 bit forces this call to recompose rather than skip.
                     DrawerContent(drawerItems, selectedDrawerItem, onElementClicked, (h0.h_2) innerComposer, changed | 1);

@@ -3,11 +3,13 @@ package app.drawer;
 import app.model.TopBarAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that runs the action's own click lambda.
  */
-public final class TopBarActionClickHandler extends k6.i_2 implements j6.a_2 {
+public final class TopBarActionClickHandler extends Lambda implements Function0 {
     public final TopBarAction action;
 
     public TopBarActionClickHandler(TopBarAction action) {
@@ -16,8 +18,8 @@ public final class TopBarActionClickHandler extends k6.i_2 implements j6.a_2 {
     }
 
     @Override
-    public final Object C() {
-        this.action.onClick.C();
+    public final Object invoke() {
+        this.action.onClick.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.drawer;
 
 import f0.m1_2;
 
-import j6.p_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the navigation icon; it keeps the parent's changed flags to derive its own.
  */
-public final class TopBarIconContent extends k6.i_2 implements p_2 {
+public final class TopBarIconContent extends Lambda implements Function2 {
     public final b1.c_2 icon;
     public final int changed;
 
@@ -20,7 +20,7 @@ public final class TopBarIconContent extends k6.i_2 implements p_2 {
     }
 
     @Override
-    public final Object V(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 11) == 2 && ((h0.h_2) composer).x()) {
             ((h0.h_2) composer).e();
         } else {

@@ -9,15 +9,16 @@ import f0.w_2;
 
 import h0.y1_2;
 
-import j6.p_2;
-import j6.q_2;
-
 import java.util.List;
 
 import app.extractor.b1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v.h1_2;
 
@@ -35,13 +36,13 @@ public final class TopBarScreen {
         if (scope != null) {
 
             // Invoked by the runtime to recompose this group
-            final class TopBarHostPreview extends k6.i_2 implements p_2 {
+            final class TopBarHostPreview extends Lambda implements Function2 {
                 public TopBarHostPreview() {
                     super(2);
                 }
 
                 @Override
-                public final Object V(Object innerComposer, Object innerChanged) {
+                public final Object invoke(Object innerComposer, Object innerChanged) {
                     ((Number) innerChanged).intValue();
                     TopBarHost(topBarState, (h0.h_2) innerComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -59,7 +60,7 @@ public final class TopBarScreen {
      */
     public static final void TopAppBar(String title,
                                        b1.c_2 icon,
-                                       j6.a_2<Unit> navigateAction,
+                                       Function0<Unit> navigateAction,
                                        List<TopBarAction> actions,
                                        h0.h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
@@ -69,13 +70,13 @@ public final class TopBarScreen {
 
         h0.i_2 restartComposer = composer.s(1189766531);
 
-        final class TopBarTitleContent extends k6.i_2 implements p_2 {
+        final class TopBarTitleContent extends Lambda implements Function2 {
             public TopBarTitleContent() {
                 super(2);
             }
 
             @Override
-            public final Object V(Object innerComposer, Object innerChanged) {
+            public final Object invoke(Object innerComposer, Object innerChanged) {
                 h0.h_2 titleComposer = (h0.h_2) innerComposer;
                 if ((((Number) innerChanged).intValue() & 11) == 2 && titleComposer.x()) {
                     titleComposer.e();
@@ -91,13 +92,13 @@ public final class TopBarScreen {
         TopBarTitleContent topBarTitleContent = new TopBarTitleContent();
 
 
-        final class TopBarNavContent extends k6.i_2 implements p_2 {
+        final class TopBarNavContent extends Lambda implements Function2 {
             public TopBarNavContent() {
                 super(2);
             }
 
             @Override
-            public final Object V(Object innerComposer, Object innerChanged) {
+            public final Object invoke(Object innerComposer, Object innerChanged) {
                 h0.h_2 navComposer = (h0.h_2) innerComposer;
                 if ((((Number) innerChanged).intValue() & 11) == 2 && navComposer.x()) {
                     navComposer.e();
@@ -115,7 +116,7 @@ public final class TopBarScreen {
                     navComposer.B();
                     // The outer changed bits are handed to the icon lambda, which shifts them to
                     // derive its own flags.
-                    l1_2.a((j6.a_2) clickHandler, null, false, null, null, b1_2.y(navComposer, -1777870042, new TopBarIconContent(icon, changed)), navComposer, 196608, 30);
+                    l1_2.a((Function0) clickHandler, null, false, null, null, b1_2.y(navComposer, -1777870042, new TopBarIconContent(icon, changed)), navComposer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -123,13 +124,13 @@ public final class TopBarScreen {
 
         TopBarNavContent topBarNavContent = new TopBarNavContent();
 
-        final class TopBarActionsContent extends k6.i_2 implements q_2 {
+        final class TopBarActionsContent extends Lambda implements Function3 {
             public TopBarActionsContent() {
                 super(3);
             }
 
             @Override
-            public final Object U(Object receiver, Object innerComposer, Object innerChanged) {
+            public final Object invoke(Object receiver, Object innerComposer, Object innerChanged) {
                 h1_2 rowScope = (h1_2) receiver;
                 h0.h_2 actionsComposer = (h0.h_2) innerComposer;
                 int actionsChanged = ((Number) innerChanged).intValue();
@@ -152,7 +153,7 @@ public final class TopBarScreen {
                         }
                         actionsComposer.B();
                         // A disabled action still renders but its button ignores clicks.
-                        l1_2.a((j6.a_2) clickHandler, null, action.enabled, null, null, b1_2.y(actionsComposer, 1193457692, new TopBarActionContent(action)), actionsComposer, 196608, 26);
+                        l1_2.a((Function0) clickHandler, null, action.enabled, null, null, b1_2.y(actionsComposer, 1193457692, new TopBarActionContent(action)), actionsComposer, 196608, 26);
                     }
                 }
                 return Unit.INSTANCE;
@@ -169,13 +170,13 @@ public final class TopBarScreen {
         if (scope != null) {
 
             // Invoked by the runtime to recompose this group
-            final class TopBarPreview extends k6.i_2 implements p_2 {
+            final class TopBarPreview extends Lambda implements Function2 {
                 public TopBarPreview() {
                     super(2);
                 }
 
                 @Override
-                public final Object V(Object innerComposer, Object innerChanged) {
+                public final Object invoke(Object innerComposer, Object innerChanged) {
                     ((Number) innerChanged).intValue();
                     // Reruns with the same arguments, setting the 1 bit to force recomposition.
                     TopAppBar(title, icon, navigateAction, actions, (h0.h_2) innerComposer, changed | 1);

@@ -1,6 +1,8 @@
 package app.model;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TopBarAction {
     public final b1.c_2 icon;
     public final boolean enabled;
-    public final j6.a_2<Unit> onClick;
-    public final j6.p_2 content;
+    public final Function0<Unit> onClick;
+    public final Function2 content;
 
-    public TopBarAction(b1.c_2 icon, boolean enabled, j6.a_2<Unit> onClick, j6.p_2 content) {
+    public TopBarAction(b1.c_2 icon, boolean enabled, Function0<Unit> onClick, Function2 content) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");

@@ -3,11 +3,13 @@ package app.scoreboard;
 import app.game.Round;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A restart block for one RoundRow. It stores the arguments so Compose can redraw just that row.
  */
-public final class RoundItemContent extends k6.i_2 implements j6.p_2 {
+public final class RoundItemContent extends Lambda implements Function2 {
     public final Round $round;
     public final int $index;
     public final int $$changed;
@@ -19,7 +21,7 @@ public final class RoundItemContent extends k6.i_2 implements j6.p_2 {
         this.$$changed = $changed;
     }
 
-    @Override public final Object V(Object o1, Object o2) {
+    @Override public final Object invoke(Object o1, Object o2) {
         h0.h_2 $composer = (h0.h_2) o1;
         ((Number) o2).intValue();
         // Sets bit 0 to mark the call as a recomposition of the same row.

@@ -5,13 +5,15 @@ import app.game.Round;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for the lazy list, with four arguments: item scope, index, composer and change
  * flags.
  */
-public final class RoundItemsBlock extends k6.i_2 implements j6.r_2 {
+public final class RoundItemsBlock extends Lambda implements Function4 {
     public final List $rounds;
 
     public RoundItemsBlock(List list) {
@@ -20,7 +22,7 @@ public final class RoundItemsBlock extends k6.i_2 implements j6.r_2 {
     }
 
     @Override
-    public final Object t0(Object $this$items, Object index, Object p2, Object p3) {
+    public final Object invoke(Object $this$items, Object index, Object p2, Object p3) {
         w.g_2 itemScope = (w.g_2) $this$items;
         int index2 = ((Number)index).intValue();
         h0.h_2 $composer = (h0.h_2) p2;

@@ -21,7 +21,10 @@ import java.util.List;
 import app.extractor.b1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -64,9 +67,9 @@ public final class RoundListScreenKt {
         $composer2.Q(false);
         // The rounds are kept in a slot, so a rebuild with the same rounds leaves the user's position.
         final boolean roundsChanged = $composer2.F(rounds);
-        final class RoundListContent extends k6.i_2 implements j6.l_2 {
+        final class RoundListContent extends Lambda implements Function1 {
             @Override
-            public final Object Y(Object o1) {
+            public final Object invoke(Object o1) {
                 g0_2 listScope = (g0_2) o1;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<Round> list = rounds;
@@ -92,9 +95,9 @@ public final class RoundListScreenKt {
             s0.h_2 modifier2 = modifier;
             final List<Round> $rounds = rounds;
             final s0.h_2 $modifier = modifier2;
-            final class RoundListUpdateBlock extends k6.i_2 implements j6.p_2 {
+            final class RoundListUpdateBlock extends Lambda implements Function2 {
                 @Override
-                public final Object V(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     h0.h_2 $composer = (h0.h_2) o1;
                     ((Number) o2).intValue();
                     RoundList($rounds, $modifier, $composer, $changed | 1);

@@ -5,11 +5,13 @@ import app.game.Round;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Launch block that scrolls the round list to its last round, so the newest round is in view.
  */
-public final class RoundListScrollTask extends k6.i_2 implements j6.p_2 {
+public final class RoundListScrollTask extends Lambda implements Function2 {
     public final w.o0_2 $listState;
     public final List<Round> $rounds;
 
@@ -20,7 +22,7 @@ public final class RoundListScrollTask extends k6.i_2 implements j6.p_2 {
     }
 
     @Override
-    public final Object V(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // An empty list has nothing to scroll to.
         if (!$rounds.isEmpty()) {
             $listState.scrollToItem($rounds.size() - 1);

@@ -26,7 +26,12 @@ import h0.z2_2;
 import app.extractor.b1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n1.f_2$a_2$a;
 import n1.f_2$a_2$b;
@@ -63,7 +68,7 @@ public final class ScoreScreenKt {
      * are dropped, so the text only changes when the caller passes a new value.
      */
     public static final void ScoreTextField(String value, String placeholder, boolean isFocused, v0.w_2 requestFocus,
-            j6.l_2<? super a0_2, Unit> onFocusStateChanged, h0.h_2 parentComposer, int changed, int defaults) {
+            Function1<? super a0_2, Unit> onFocusStateChanged, h0.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
@@ -174,12 +179,12 @@ public final class ScoreScreenKt {
             Object focusCallback = composer.a0();
             h_2$a_2$a empty = h0.h_2.a_2.a;
             if (callbackChanged || focusCallback == empty) {
-                final class FocusChangedForwarder extends k6.i_2 implements j6.l_2 {
+                final class FocusChangedForwarder extends Lambda implements Function1 {
                     @Override
-                    public final Object Y(Object stateArg) {
+                    public final Object invoke(Object stateArg) {
                         a0_2 focusState = (a0_2) stateArg;
                         Intrinsics.checkNotNullParameter(focusState, "it");
-                        onFocusStateChanged.Y(focusState);
+                        onFocusStateChanged.invoke(focusState);
                         return Unit.INSTANCE;
                     }
 
@@ -191,13 +196,13 @@ public final class ScoreScreenKt {
                 composer.J0(focusCallback);
             }
             composer.Q(false);
-            s0.h_2 focusModifier = v0.b_2.a(fillWidth, (j6.l_2) focusCallback);
+            s0.h_2 focusModifier = v0.b_2.a(fillWidth, (Function1) focusCallback);
             // The shared no-op handler makes the field read-only for typed input. Digits come only
             // from the keypad.
             EmptyStringHandler onValueChange = EmptyStringHandler.INSTANCE;
-            final class PlaceholderContent extends k6.i_2 implements j6.p_2 {
+            final class PlaceholderContent extends Lambda implements Function2 {
                 @Override
-                public final Object V(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
                     // For a lambda, bits 0xb equal to 2 mean its inputs are unchanged, so it is
                     // skipped.
@@ -316,9 +321,9 @@ public final class ScoreScreenKt {
         y1_2 scope = composer.T();
         if (scope != null) {
             v0.w_2 finalRequestFocus = focusRequester;
-            final class ScoreTextFieldRestart extends k6.i_2 implements j6.p_2 {
+            final class ScoreTextFieldRestart extends Lambda implements Function2 {
                 @Override
-                public final Object V(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 restartComposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ScoreScreenKt.ScoreTextField(value, placeholder, isFocused, finalRequestFocus, onFocusStateChanged,
@@ -355,9 +360,9 @@ public final class ScoreScreenKt {
             boolean focusedB = viewModel.isFocusedB();
             // Each wrapper below reads viewModel at call time, so the callbacks always reach the
             // current instance.
-            final class FocusStateAUpdater extends k6.i_2 implements j6.l_2 {
+            final class FocusStateAUpdater extends Lambda implements Function1 {
                 @Override
-                public final Object Y(Object stateArg) {
+                public final Object invoke(Object stateArg) {
                     boolean booleanValue = (Boolean) stateArg;
                     viewModel.updateFocusStateA(booleanValue);
                     return Unit.INSTANCE;
@@ -368,9 +373,9 @@ public final class ScoreScreenKt {
                 }
             }
             FocusStateAUpdater focusStateAUpdater = new FocusStateAUpdater();
-            final class FocusStateBUpdater extends k6.i_2 implements j6.l_2 {
+            final class FocusStateBUpdater extends Lambda implements Function1 {
                 @Override
-                public final Object Y(Object stateArg) {
+                public final Object invoke(Object stateArg) {
                     boolean booleanValue = (Boolean) stateArg;
                     viewModel.updateFocusStateB(booleanValue);
                     return Unit.INSTANCE;
@@ -381,9 +386,9 @@ public final class ScoreScreenKt {
                 }
             }
             FocusStateBUpdater focusStateBUpdater = new FocusStateBUpdater();
-            final class DigitHandler extends k6.i_2 implements j6.l_2 {
+            final class DigitHandler extends Lambda implements Function1 {
                 @Override
-                public final Object Y(Object digitArg) {
+                public final Object invoke(Object digitArg) {
                     String digit = (String) digitArg;
                     Intrinsics.checkNotNullParameter(digit, "it");
                     viewModel.digitClicked(digit);
@@ -395,9 +400,9 @@ public final class ScoreScreenKt {
                 }
             }
             DigitHandler digitHandler = new DigitHandler();
-            final class AddSub100Handler extends k6.i_2 implements j6.l_2 {
+            final class AddSub100Handler extends Lambda implements Function1 {
                 @Override
-                public final Object Y(Object amountArg) {
+                public final Object invoke(Object amountArg) {
                     int intValue = ((Number) amountArg).intValue();
                     viewModel.addSub100Clicked(intValue);
                     return Unit.INSTANCE;
@@ -408,9 +413,9 @@ public final class ScoreScreenKt {
                 }
             }
             AddSub100Handler addSub100Handler = new AddSub100Handler();
-            final class DeleteHandler extends k6.i_2 implements j6.a_2 {
+            final class DeleteHandler extends Lambda implements Function0 {
                 @Override
-                public final Object C() {
+                public final Object invoke() {
                     viewModel.deleteClicked();
                     return Unit.INSTANCE;
                 }
@@ -420,9 +425,9 @@ public final class ScoreScreenKt {
                 }
             }
             DeleteHandler deleteHandler = new DeleteHandler();
-            final class NegateHandler extends k6.i_2 implements j6.a_2 {
+            final class NegateHandler extends Lambda implements Function0 {
                 @Override
-                public final Object C() {
+                public final Object invoke() {
                     viewModel.negateClicked();
                     return Unit.INSTANCE;
                 }
@@ -432,9 +437,9 @@ public final class ScoreScreenKt {
                 }
             }
             NegateHandler negateHandler = new NegateHandler();
-            final class SubmitHandler extends k6.i_2 implements j6.a_2 {
+            final class SubmitHandler extends Lambda implements Function0 {
                 @Override
-                public final Object C() {
+                public final Object invoke() {
                     viewModel.submitClicked();
                     return Unit.INSTANCE;
                 }
@@ -444,9 +449,9 @@ public final class ScoreScreenKt {
                 }
             }
             SubmitHandler submitHandler = new SubmitHandler();
-            final class HideKeyboardHandler extends k6.i_2 implements j6.a_2 {
+            final class HideKeyboardHandler extends Lambda implements Function0 {
                 @Override
-                public final Object C() {
+                public final Object invoke() {
                     viewModel.hideKeyboardClicked();
                     return Unit.INSTANCE;
                 }
@@ -456,9 +461,9 @@ public final class ScoreScreenKt {
                 }
             }
             HideKeyboardHandler hideKeyboardHandler = new HideKeyboardHandler();
-            final class SwapHandler extends k6.i_2 implements j6.a_2 {
+            final class SwapHandler extends Lambda implements Function0 {
                 @Override
-                public final Object C() {
+                public final Object invoke() {
                     viewModel.onSwapClicked();
                     return Unit.INSTANCE;
                 }
@@ -477,9 +482,9 @@ public final class ScoreScreenKt {
         }
         y1_2 scope = composer.T();
         if (scope != null) {
-            final class ScoreScreenRestart extends k6.i_2 implements j6.p_2 {
+            final class ScoreScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object V(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 restartComposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
@@ -499,7 +504,7 @@ public final class ScoreScreenKt {
      * An elevated button with an icon, 50 high and full width. enabled defaults to true when bit 2
      * of defaults is set.
      */
-    public static final void ScoreIconButton(b1.c_2 icon, boolean enabled, j6.a_2<Unit> onClicked,
+    public static final void ScoreIconButton(b1.c_2 icon, boolean enabled, Function0<Unit> onClicked,
             h0.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(icon, "icon");
@@ -532,10 +537,10 @@ public final class ScoreScreenKt {
             boolean callbackChanged = composer.F(onClicked);
             Object clickCallback = composer.a0();
             if (callbackChanged || clickCallback == h0.h_2.a_2.a) {
-                final class IconClickForwarder extends k6.i_2 implements j6.a_2 {
+                final class IconClickForwarder extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
-                        onClicked.C();
+                    public final Object invoke() {
+                        onClicked.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -548,9 +553,9 @@ public final class ScoreScreenKt {
             }
             composer.Q(false);
             int finalDirty = dirty;
-            final class IconContent extends k6.i_2 implements j6.q_2 {
+            final class IconContent extends Lambda implements Function3 {
                 @Override
-                public final Object U(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     h1_2 rowScope = (h1_2) scopeArg;
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
@@ -568,16 +573,16 @@ public final class ScoreScreenKt {
                     super(3);
                 }
             }
-            f0.g0_2.b((j6.a_2) clickCallback, a6.j_2.I0(m1_2.h(m1_2.g(s0.h_2.a_2.i), 50), 2), enabled, null, null,
+            f0.g0_2.b((Function0) clickCallback, a6.j_2.I0(m1_2.h(m1_2.g(s0.h_2.a_2.i), 50), 2), enabled, null, null,
                     null, null, null, null, b1_2.y(composer, -2097212110, new IconContent()), composer,
                     dirty << 3 & 0x380 | 0x30000030, 504);
         }
         y1_2 scope = composer.T();
         if (scope != null) {
             boolean finalEnabled = enabled;
-            final class ScoreIconButtonRestart extends k6.i_2 implements j6.p_2 {
+            final class ScoreIconButtonRestart extends Lambda implements Function2 {
                 @Override
-                public final Object V(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 restartComposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ScoreScreenKt.ScoreIconButton(icon, finalEnabled, onClicked, restartComposer, changed | 1,
@@ -596,7 +601,7 @@ public final class ScoreScreenKt {
     /**
      * A full-width text button, 50 high. The text style depends on screen width.
      */
-    public static final void ScoreTextButton(String text, j6.a_2<Unit> onClicked, h0.h_2 parentComposer,
+    public static final void ScoreTextButton(String text, Function0<Unit> onClicked, h0.h_2 parentComposer,
             int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -628,10 +633,10 @@ public final class ScoreScreenKt {
             boolean callbackChanged = composer.F(onClicked);
             Object clickCallback = composer.a0();
             if (callbackChanged || clickCallback == h0.h_2.a_2.a) {
-                final class TextClickForwarder extends k6.i_2 implements j6.a_2 {
+                final class TextClickForwarder extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
-                        onClicked.C();
+                    public final Object invoke() {
+                        onClicked.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -645,9 +650,9 @@ public final class ScoreScreenKt {
             composer.Q(false);
             x_2 finalStyle = textStyle;
             int finalDirty = dirty;
-            final class TextContent extends k6.i_2 implements j6.q_2 {
+            final class TextContent extends Lambda implements Function3 {
                 @Override
-                public final Object U(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     h1_2 rowScope = (h1_2) scopeArg;
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
@@ -668,14 +673,14 @@ public final class ScoreScreenKt {
             }
             // The third argument is false, so these buttons are composed with it off no matter
             // what the caller passes.
-            f0.g0_2.b((j6.a_2) clickCallback, buttonModifier, false, null, null, null, null, null, null,
+            f0.g0_2.b((Function0) clickCallback, buttonModifier, false, null, null, null, null, null, null,
                     b1_2.y(composer, 752659467, new TextContent()), composer, 805306416, 508);
         }
         y1_2 scope = composer.T();
         if (scope != null) {
-            final class ScoreTextButtonRestart extends k6.i_2 implements j6.p_2 {
+            final class ScoreTextButtonRestart extends Lambda implements Function2 {
                 @Override
-                public final Object V(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 restartComposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
@@ -698,10 +703,10 @@ public final class ScoreScreenKt {
      */
     public static final void ScoreKeypad(String scoreA, String scoreB, v0.w_2 requestFocusA,
             v0.w_2 requestFocusB, boolean submitEnabled, boolean focusedA, boolean focusedB,
-            j6.l_2<? super Boolean, Unit> updateFocusStateA, j6.l_2<? super Boolean, Unit> updateFocusStateB,
-            j6.l_2<? super String, Unit> digitClicked, j6.l_2<? super Integer, Unit> addSub100Clicked,
-            j6.a_2<Unit> deleteClicked, j6.a_2<Unit> negateClicked, j6.a_2<Unit> submitClicked,
-            j6.a_2<Unit> hideKeyboardClicked, j6.a_2<Unit> onSwapClicked, h0.h_2 parentComposer, int changed,
+            Function1<? super Boolean, Unit> updateFocusStateA, Function1<? super Boolean, Unit> updateFocusStateB,
+            Function1<? super String, Unit> digitClicked, Function1<? super Integer, Unit> addSub100Clicked,
+            Function0<Unit> deleteClicked, Function0<Unit> negateClicked, Function0<Unit> submitClicked,
+            Function0<Unit> hideKeyboardClicked, Function0<Unit> onSwapClicked, h0.h_2 parentComposer, int changed,
             int changed1) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -797,7 +802,7 @@ public final class ScoreScreenKt {
             } else {
                 composer.o();
             }
-            materializer.U(f2.b_2.f(composer, composer, columnPolicy, composer, density, composer, layoutDirection,
+            materializer.invoke(f2.b_2.f(composer, composer, columnPolicy, composer, density, composer, layoutDirection,
                     composer, viewConfiguration, composer), composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
@@ -856,14 +861,14 @@ public final class ScoreScreenKt {
             int dirty1Snapshot = fullDirty1;
             h_2$a_2$a empty = h0.h_2.a_2.a;
             if (focusAChanged || focusACallback == empty) {
-                final class FocusStateAForwarder extends k6.i_2 implements j6.l_2 {
+                final class FocusStateAForwarder extends Lambda implements Function1 {
                     @Override
-                    public final Object Y(Object stateArg) {
+                    public final Object invoke(Object stateArg) {
                         a0_2 focusState = (a0_2) stateArg;
                         Intrinsics.checkNotNullParameter(focusState, "it");
                         // Only the focus state's boolean reaches the view model.
                         Boolean hasFocus = focusState.a();
-                        updateFocusStateA.Y(hasFocus);
+                        updateFocusStateA.invoke(hasFocus);
                         return Unit.INSTANCE;
                     }
 
@@ -875,7 +880,7 @@ public final class ScoreScreenKt {
                 composer.v(focusACallback);
             }
             composer.B();
-            j6.l_2 onFocusA = (j6.l_2) focusACallback;
+            Function1 onFocusA = (Function1) focusACallback;
             int dirtyShifted = dirty >> 9;
             v0.w_2 defaultFocus = v0.w_2.b;
             // The bits are reshuffled so scoreA, focusedA and requestFocusA land in
@@ -887,14 +892,14 @@ public final class ScoreScreenKt {
             composer.C();
             composer.B();
             composer.B();
-            final class SwapButtonContent extends k6.i_2 implements j6.p_2 {
+            final class SwapButtonContent extends Lambda implements Function2 {
                 @Override
-                public final Object V(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.x()) {
                         innerComposer.e();
                     } else {
-                        j6.a_2<Unit> onSwap = onSwapClicked;
+                        Function0<Unit> onSwap = onSwapClicked;
                         innerComposer.f(-483455358);
                         s0.h_2.a_2 innerModifier = s0.h_2.a_2.i;
                         b_2$h innerArrangement = ((v.b_2) null).a;
@@ -968,13 +973,13 @@ public final class ScoreScreenKt {
             boolean focusBChanged = composer.F(updateFocusStateB);
             Object focusBCallback = composer.g();
             if (focusBChanged || focusBCallback == empty) {
-                final class FocusStateBForwarder extends k6.i_2 implements j6.l_2 {
+                final class FocusStateBForwarder extends Lambda implements Function1 {
                     @Override
-                    public final Object Y(Object stateArg) {
+                    public final Object invoke(Object stateArg) {
                         a0_2 focusState = (a0_2) stateArg;
                         Intrinsics.checkNotNullParameter(focusState, "it");
                         Boolean hasFocus = focusState.a();
-                        updateFocusStateB.Y(hasFocus);
+                        updateFocusStateB.invoke(hasFocus);
                         return Unit.INSTANCE;
                     }
 
@@ -987,7 +992,7 @@ public final class ScoreScreenKt {
             }
             composer.B();
             // The same remapping as field A, using the scoreB, focusedB and requestFocusB slots.
-            ScoreTextField(scoreB, "0", focusedB, requestFocusB, (j6.l_2) focusBCallback, composer,
+            ScoreTextField(scoreB, "0", focusedB, requestFocusB, (Function1) focusBCallback, composer,
                     dirty >> 3 & 0xe | 0x30 | dirty >> 12 & 0x380 | 0x1000 | dirty & 0x1c00, 0);
             composer.B();
             composer.B();
@@ -1046,10 +1051,10 @@ public final class ScoreScreenKt {
             boolean digit1Changed = composer.F(digitClicked);
             Object digit1Callback = composer.g();
             if (digit1Changed || digit1Callback == empty) {
-                final class Digit1Click extends k6.i_2 implements j6.a_2 {
+                final class Digit1Click extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
-                        digitClicked.Y("1");
+                    public final Object invoke() {
+                        digitClicked.invoke("1");
                         return Unit.INSTANCE;
                     }
 
@@ -1062,7 +1067,7 @@ public final class ScoreScreenKt {
             }
             composer.B();
             // 6 marks the literal label as static. The click lambda is compared by the callee.
-            ScoreTextButton("1", (j6.a_2) digit1Callback, composer, 6);
+            ScoreTextButton("1", (Function0) digit1Callback, composer, 6);
             composer.B();
             composer.B();
             composer.C();
@@ -1093,10 +1098,10 @@ public final class ScoreScreenKt {
             boolean digit2Changed = composer.F(digitClicked);
             Object digit2Callback = composer.g();
             if (digit2Changed || digit2Callback == empty) {
-                final class Digit2Click extends k6.i_2 implements j6.a_2 {
+                final class Digit2Click extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
-                        digitClicked.Y("2");
+                    public final Object invoke() {
+                        digitClicked.invoke("2");
                         return Unit.INSTANCE;
                     }
 
@@ -1108,7 +1113,7 @@ public final class ScoreScreenKt {
                 composer.v(digit2Callback);
             }
             composer.B();
-            ScoreTextButton("2", (j6.a_2) digit2Callback, composer, 6);
+            ScoreTextButton("2", (Function0) digit2Callback, composer, 6);
             composer.B();
             composer.B();
             composer.C();
@@ -1139,10 +1144,10 @@ public final class ScoreScreenKt {
             boolean digit3Changed = composer.F(digitClicked);
             Object digit3Callback = composer.g();
             if (digit3Changed || digit3Callback == empty) {
-                final class Digit3Click extends k6.i_2 implements j6.a_2 {
+                final class Digit3Click extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
-                        digitClicked.Y("3");
+                    public final Object invoke() {
+                        digitClicked.invoke("3");
                         return Unit.INSTANCE;
                     }
 
@@ -1154,7 +1159,7 @@ public final class ScoreScreenKt {
                 composer.v(digit3Callback);
             }
             composer.B();
-            ScoreTextButton("3", (j6.a_2) digit3Callback, composer, 6);
+            ScoreTextButton("3", (Function0) digit3Callback, composer, 6);
             composer.B();
             composer.B();
             composer.C();
@@ -1185,12 +1190,12 @@ public final class ScoreScreenKt {
             boolean add100Changed = composer.F(addSub100Clicked);
             Object add100Callback = composer.g();
             if (add100Changed || add100Callback == empty) {
-                final class Add100Click extends k6.i_2 implements j6.a_2 {
+                final class Add100Click extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
+                    public final Object invoke() {
                         // The +100 and -100 keys share one callback and pass the signed step.
                         Integer amount = 100;
-                        addSub100Clicked.Y(amount);
+                        addSub100Clicked.invoke(amount);
                         return Unit.INSTANCE;
                     }
 
@@ -1202,7 +1207,7 @@ public final class ScoreScreenKt {
                 composer.v(add100Callback);
             }
             composer.B();
-            ScoreTextButton("+100", (j6.a_2) add100Callback, composer, 6);
+            ScoreTextButton("+100", (Function0) add100Callback, composer, 6);
             composer.B();
             composer.B();
             composer.C();
@@ -1260,10 +1265,10 @@ public final class ScoreScreenKt {
             boolean digit4Changed = composer.F(digitClicked);
             Object digit4Callback = composer.g();
             if (digit4Changed || digit4Callback == empty) {
-                final class Digit4Click extends k6.i_2 implements j6.a_2 {
+                final class Digit4Click extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
-                        digitClicked.Y("4");
+                    public final Object invoke() {
+                        digitClicked.invoke("4");
                         return Unit.INSTANCE;
                     }
 
@@ -1275,7 +1280,7 @@ public final class ScoreScreenKt {
                 composer.v(digit4Callback);
             }
             composer.B();
-            ScoreTextButton("4", (j6.a_2) digit4Callback, composer, 6);
+            ScoreTextButton("4", (Function0) digit4Callback, composer, 6);
             composer.B();
             composer.B();
             composer.C();
@@ -1306,10 +1311,10 @@ public final class ScoreScreenKt {
             boolean digit5Changed = composer.F(digitClicked);
             Object digit5Callback = composer.g();
             if (digit5Changed || digit5Callback == empty) {
-                final class Digit5Click extends k6.i_2 implements j6.a_2 {
+                final class Digit5Click extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
-                        digitClicked.Y("5");
+                    public final Object invoke() {
+                        digitClicked.invoke("5");
                         return Unit.INSTANCE;
                     }
 
@@ -1321,7 +1326,7 @@ public final class ScoreScreenKt {
                 composer.v(digit5Callback);
             }
             composer.B();
-            ScoreTextButton("5", (j6.a_2) digit5Callback, composer, 6);
+            ScoreTextButton("5", (Function0) digit5Callback, composer, 6);
             composer.B();
             composer.B();
             composer.C();
@@ -1352,10 +1357,10 @@ public final class ScoreScreenKt {
             boolean digit6Changed = composer.F(digitClicked);
             Object digit6Callback = composer.g();
             if (digit6Changed || digit6Callback == empty) {
-                final class Digit6Click extends k6.i_2 implements j6.a_2 {
+                final class Digit6Click extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
-                        digitClicked.Y("6");
+                    public final Object invoke() {
+                        digitClicked.invoke("6");
                         return Unit.INSTANCE;
                     }
 
@@ -1367,7 +1372,7 @@ public final class ScoreScreenKt {
                 composer.v(digit6Callback);
             }
             composer.B();
-            ScoreTextButton("6", (j6.a_2) digit6Callback, composer, 6);
+            ScoreTextButton("6", (Function0) digit6Callback, composer, 6);
             composer.B();
             composer.B();
             composer.C();
@@ -1398,11 +1403,11 @@ public final class ScoreScreenKt {
             boolean subtract100Changed = composer.F(addSub100Clicked);
             Object subtract100Callback = composer.g();
             if (subtract100Changed || subtract100Callback == empty) {
-                final class Subtract100Click extends k6.i_2 implements j6.a_2 {
+                final class Subtract100Click extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
+                    public final Object invoke() {
                         Integer amount = -100;
-                        addSub100Clicked.Y(amount);
+                        addSub100Clicked.invoke(amount);
                         return Unit.INSTANCE;
                     }
 
@@ -1414,7 +1419,7 @@ public final class ScoreScreenKt {
                 composer.v(subtract100Callback);
             }
             composer.B();
-            ScoreTextButton("-100", (j6.a_2) subtract100Callback, composer, 6);
+            ScoreTextButton("-100", (Function0) subtract100Callback, composer, 6);
             composer.B();
             composer.B();
             composer.C();
@@ -1472,10 +1477,10 @@ public final class ScoreScreenKt {
             boolean digit7Changed = composer.F(digitClicked);
             Object digit7Callback = composer.g();
             if (digit7Changed || digit7Callback == empty) {
-                final class Digit7Click extends k6.i_2 implements j6.a_2 {
+                final class Digit7Click extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
-                        digitClicked.Y("7");
+                    public final Object invoke() {
+                        digitClicked.invoke("7");
                         return Unit.INSTANCE;
                     }
 
@@ -1487,7 +1492,7 @@ public final class ScoreScreenKt {
                 composer.v(digit7Callback);
             }
             composer.B();
-            ScoreTextButton("7", (j6.a_2) digit7Callback, composer, 6);
+            ScoreTextButton("7", (Function0) digit7Callback, composer, 6);
             composer.B();
             composer.B();
             composer.C();
@@ -1518,10 +1523,10 @@ public final class ScoreScreenKt {
             boolean digit8Changed = composer.F(digitClicked);
             Object digit8Callback = composer.g();
             if (digit8Changed || digit8Callback == empty) {
-                final class Digit8Click extends k6.i_2 implements j6.a_2 {
+                final class Digit8Click extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
-                        digitClicked.Y("8");
+                    public final Object invoke() {
+                        digitClicked.invoke("8");
                         return Unit.INSTANCE;
                     }
 
@@ -1533,7 +1538,7 @@ public final class ScoreScreenKt {
                 composer.v(digit8Callback);
             }
             composer.B();
-            ScoreTextButton("8", (j6.a_2) digit8Callback, composer, 6);
+            ScoreTextButton("8", (Function0) digit8Callback, composer, 6);
             composer.B();
             composer.B();
             composer.C();
@@ -1564,10 +1569,10 @@ public final class ScoreScreenKt {
             boolean digit9Changed = composer.F(digitClicked);
             Object digit9Callback = composer.g();
             if (digit9Changed || digit9Callback == empty) {
-                final class Digit9Click extends k6.i_2 implements j6.a_2 {
+                final class Digit9Click extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
-                        digitClicked.Y("9");
+                    public final Object invoke() {
+                        digitClicked.invoke("9");
                         return Unit.INSTANCE;
                     }
 
@@ -1579,7 +1584,7 @@ public final class ScoreScreenKt {
                 composer.v(digit9Callback);
             }
             composer.B();
-            ScoreTextButton("9", (j6.a_2) digit9Callback, composer, 6);
+            ScoreTextButton("9", (Function0) digit9Callback, composer, 6);
             composer.B();
             composer.B();
             composer.C();
@@ -1604,7 +1609,7 @@ public final class ScoreScreenKt {
             } else {
                 composer.o();
             }
-            materializer18.U(f2.b_2.f(composer, composer, policy18, composer, density18, composer, layoutDirection18,
+            materializer18.invoke(f2.b_2.f(composer, composer, policy18, composer, density18, composer, layoutDirection18,
                     composer, viewConfiguration18, composer), composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
@@ -1613,10 +1618,10 @@ public final class ScoreScreenKt {
             boolean deleteChanged = composer.F(deleteClicked);
             Object deleteCallback = composer.g();
             if (deleteChanged || deleteCallback == empty) {
-                final class DeleteClick extends k6.i_2 implements j6.a_2 {
+                final class DeleteClick extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
-                        deleteClicked.C();
+                    public final Object invoke() {
+                        deleteClicked.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -1629,7 +1634,7 @@ public final class ScoreScreenKt {
             }
             composer.B();
             // Passing defaults bit 2 makes delete always enabled. The literal false is ignored.
-            ScoreIconButton(deleteIcon, false, (j6.a_2) deleteCallback, composer, 0, 2);
+            ScoreIconButton(deleteIcon, false, (Function0) deleteCallback, composer, 0, 2);
             composer.B();
             composer.B();
             composer.C();
@@ -1681,7 +1686,7 @@ public final class ScoreScreenKt {
             } else {
                 composer.o();
             }
-            materializer20.U(f2.b_2.f(composer, composer, policy20, composer, density20, composer, layoutDirection20,
+            materializer20.invoke(f2.b_2.f(composer, composer, policy20, composer, density20, composer, layoutDirection20,
                     composer, viewConfiguration20, composer), composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
@@ -1690,10 +1695,10 @@ public final class ScoreScreenKt {
             boolean hideKeyboardChanged = composer.F(hideKeyboardClicked);
             Object hideKeyboardCallback = composer.g();
             if (hideKeyboardChanged || hideKeyboardCallback == empty) {
-                final class HideKeyboardClick extends k6.i_2 implements j6.a_2 {
+                final class HideKeyboardClick extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
-                        hideKeyboardClicked.C();
+                    public final Object invoke() {
+                        hideKeyboardClicked.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -1705,7 +1710,7 @@ public final class ScoreScreenKt {
                 composer.v(hideKeyboardCallback);
             }
             composer.B();
-            ScoreIconButton(hideKeyboardIcon, false, (j6.a_2) hideKeyboardCallback, composer, 0, 2);
+            ScoreIconButton(hideKeyboardIcon, false, (Function0) hideKeyboardCallback, composer, 0, 2);
             composer.B();
             composer.B();
             composer.C();
@@ -1736,10 +1741,10 @@ public final class ScoreScreenKt {
             boolean digit0Changed = composer.F(digitClicked);
             Object digit0Callback = composer.g();
             if (digit0Changed || digit0Callback == empty) {
-                final class Digit0Click extends k6.i_2 implements j6.a_2 {
+                final class Digit0Click extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
-                        digitClicked.Y("0");
+                    public final Object invoke() {
+                        digitClicked.invoke("0");
                         return Unit.INSTANCE;
                     }
 
@@ -1751,7 +1756,7 @@ public final class ScoreScreenKt {
                 composer.v(digit0Callback);
             }
             composer.B();
-            ScoreTextButton("0", (j6.a_2) digit0Callback, composer, 6);
+            ScoreTextButton("0", (Function0) digit0Callback, composer, 6);
             composer.B();
             composer.B();
             composer.C();
@@ -1782,10 +1787,10 @@ public final class ScoreScreenKt {
             boolean negateChanged = composer.F(negateClicked);
             Object negateCallback = composer.g();
             if (negateChanged || negateCallback == empty) {
-                final class NegateClick extends k6.i_2 implements j6.a_2 {
+                final class NegateClick extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
-                        negateClicked.C();
+                    public final Object invoke() {
+                        negateClicked.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -1797,7 +1802,7 @@ public final class ScoreScreenKt {
                 composer.v(negateCallback);
             }
             composer.B();
-            ScoreTextButton("+/-", (j6.a_2) negateCallback, composer, 6);
+            ScoreTextButton("+/-", (Function0) negateCallback, composer, 6);
             composer.B();
             composer.B();
             composer.C();
@@ -1822,7 +1827,7 @@ public final class ScoreScreenKt {
             } else {
                 composer.o();
             }
-            materializer23.U(f2.b_2.f(composer, composer, policy23, composer, density23, composer, layoutDirection23,
+            materializer23.invoke(f2.b_2.f(composer, composer, policy23, composer, density23, composer, layoutDirection23,
                     composer, viewConfiguration23, composer), composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
@@ -1831,10 +1836,10 @@ public final class ScoreScreenKt {
             boolean submitChanged = composer.F(submitClicked);
             Object submitCallback = composer.g();
             if (submitChanged || submitCallback == empty) {
-                final class SubmitClick extends k6.i_2 implements j6.a_2 {
+                final class SubmitClick extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
-                        submitClicked.C();
+                    public final Object invoke() {
+                        submitClicked.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -1848,7 +1853,7 @@ public final class ScoreScreenKt {
             composer.B();
             // Only submit follows submitEnabled. dirtyShifted & 0x70 carries that slot into the
             // button's second slot.
-            ScoreIconButton(submitIcon, submitEnabled, (j6.a_2) submitCallback, composer, dirtyShifted & 0x70, 0);
+            ScoreIconButton(submitIcon, submitEnabled, (Function0) submitCallback, composer, dirtyShifted & 0x70, 0);
             composer.B();
             composer.B();
             composer.C();
@@ -1867,9 +1872,9 @@ public final class ScoreScreenKt {
         }
         y1_2 scope = composer.T();
         if (scope != null) {
-            final class ScoreKeypadRestart extends k6.i_2 implements j6.p_2 {
+            final class ScoreKeypadRestart extends Lambda implements Function2 {
                 @Override
-                public final Object V(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 restartComposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ScoreScreenKt.ScoreKeypad(scoreA, scoreB, requestFocusA, requestFocusB, submitEnabled, focusedA,

@@ -3,6 +3,8 @@ package app.scoreboard;
 import app.extractor.b1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas of the score screen that capture nothing, built once.
@@ -13,7 +15,7 @@ public final class ScoreScreenSingletons {
     /** The swap button's content: the two-arrows icon. */
     public static final o0.a_2 swapIconContent = b1_2.z(-985531302, SwapIconContent.INSTANCE, false);
 
-    public static final class SwapIconContent extends k6.i_2 implements j6.p_2 {
+    public static final class SwapIconContent extends Lambda implements Function2 {
         public static final SwapIconContent INSTANCE = new SwapIconContent();
 
         public SwapIconContent() {
@@ -21,7 +23,7 @@ public final class ScoreScreenSingletons {
         }
 
         @Override
-        public final Object V(Object o1, Object o2) {
+        public final Object invoke(Object o1, Object o2) {
             h0.h_2 composer = (h0.h_2) o1;
             if ((((Number) o2).intValue() & 11) == 2 && composer.x()) {
                 composer.e();

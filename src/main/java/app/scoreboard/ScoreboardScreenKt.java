@@ -24,7 +24,10 @@ import java.util.List;
 import app.extractor.b1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l1.a0_2;
 
@@ -108,9 +111,9 @@ public final class ScoreboardScreenKt {
             // changes.
             orientation2.setValue(((Configuration) $composer2.p(z_2.a_5)).orientation);
             final int dirty = $dirty;
-            final class OrientationContent extends k6.i_2 implements j6.p_2 {
+            final class OrientationContent extends Lambda implements Function2 {
                 @Override
-                public final Object V(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     h0.h_2 $composer = (h0.h_2) o1;
                     // Uses the same skip test as the outer function: the content is unchanged and
                     // the composer may skip.
@@ -154,9 +157,9 @@ public final class ScoreboardScreenKt {
         y1_2 endRestartGroup = $composer2.T();
         if (endRestartGroup != null) {
             final ScoreboardViewModel $viewModel = viewModel2;
-            final class ScreenUpdateBlock extends k6.i_2 implements j6.p_2 {
+            final class ScreenUpdateBlock extends Lambda implements Function2 {
                 @Override
-                public final Object V(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     h0.h_2 $composer = (h0.h_2) o1;
                     ((Number) o2).intValue();
                     // Setting bit 0 marks the call as a recomposition, so the default view model
@@ -252,9 +255,9 @@ public final class ScoreboardScreenKt {
             v0_2.e(0, materializer2, androidx.activity.e.e($composer2, measurePolicy, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2), $composer2,
                     2058660585, -1163856341);
             ScoreboardViewModel scoreboardViewModel2 = scoreboardViewModel;
-            final class TeamAChangeHandler extends k6.i_2 implements j6.l_2 {
+            final class TeamAChangeHandler extends Lambda implements Function1 {
                 @Override
-                public final Object Y(Object o) {
+                public final Object invoke(Object o) {
                     String s = (String) o;
                     Intrinsics.checkNotNullParameter(s, "it");
                     scoreboardViewModel2.setTeamAName(s);
@@ -265,9 +268,9 @@ public final class ScoreboardScreenKt {
                     super(1);
                 }
             }
-            final class TeamBChangeHandler extends k6.i_2 implements j6.l_2 {
+            final class TeamBChangeHandler extends Lambda implements Function1 {
                 @Override
-                public final Object Y(Object o) {
+                public final Object invoke(Object o) {
                     String s = (String) o;
                     Intrinsics.checkNotNullParameter(s, "it");
                     scoreboardViewModel2.setTeamBName(s);
@@ -335,9 +338,9 @@ public final class ScoreboardScreenKt {
         y1_2 endRestartGroup = $composer2.T();
         if (endRestartGroup != null) {
             ScoreboardViewModel viewModel = scoreboardViewModel;
-            final class LandscapeUpdateBlock extends k6.i_2 implements j6.p_2 {
+            final class LandscapeUpdateBlock extends Lambda implements Function2 {
                 @Override
-                public final Object V(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     h0.h_2 $composer = (h0.h_2) o1;
                     ((Number) o2).intValue();
                     // Re-runs only this layout with the same view model, and sets bit 0 to mark
@@ -397,9 +400,9 @@ public final class ScoreboardScreenKt {
             a6.j_2.W0($composer2, layoutDirection, n1.f_2.a_2.f);
             v0_2.e(0, materializer, q1_2.h($composer2, viewConfiguration, n1.f_2.a_2.g, $composer2), $composer2, 2058660585, -1163856341);
             ScoreboardViewModel scoreboardViewModel2 = scoreboardViewModel;
-            final class TeamAChangeHandler extends k6.i_2 implements j6.l_2 {
+            final class TeamAChangeHandler extends Lambda implements Function1 {
                 @Override
-                public final Object Y(Object o) {
+                public final Object invoke(Object o) {
                     String s = (String) o;
                     Intrinsics.checkNotNullParameter(s, "it");
                     scoreboardViewModel2.setTeamAName(s);
@@ -410,9 +413,9 @@ public final class ScoreboardScreenKt {
                     super(1);
                 }
             }
-            final class TeamBChangeHandler extends k6.i_2 implements j6.l_2 {
+            final class TeamBChangeHandler extends Lambda implements Function1 {
                 @Override
-                public final Object Y(Object o) {
+                public final Object invoke(Object o) {
                     String s = (String) o;
                     Intrinsics.checkNotNullParameter(s, "it");
                     scoreboardViewModel2.setTeamBName(s);
@@ -445,9 +448,9 @@ public final class ScoreboardScreenKt {
         y1_2 endRestartGroup = $composer2.T();
         if (endRestartGroup != null) {
             ScoreboardViewModel viewModel = scoreboardViewModel;
-            final class PortraitUpdateBlock extends k6.i_2 implements j6.p_2 {
+            final class PortraitUpdateBlock extends Lambda implements Function2 {
                 @Override
-                public final Object V(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     h0.h_2 $composer = (h0.h_2) o1;
                     ((Number) o2).intValue();
                     ScoreboardPortrait(viewModel, $composer, $changed | 1);

@@ -11,6 +11,9 @@ import f0.t4_2;
 import h0.y1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import n1.v_2$a;
 
@@ -25,8 +28,8 @@ import v.m1_2;
  */
 public final class TeamNamesKt {
 
-    public static final void TeamNames(String nameA, String nameB, j6.l_2<? super String, Unit> onNameAChange,
-            j6.l_2<? super String, Unit> onNameBChange, h0.h_2 composer, int $changed) {
+    public static final void TeamNames(String nameA, String nameB, Function1<? super String, Unit> onNameAChange,
+            Function1<? super String, Unit> onNameBChange, h0.h_2 composer, int $changed) {
         h0.i_2 $composer2 = composer.s(-1284624402);
         s0.h_2 modifier = m1_2.g(s0.h_2.a_2.i);
         $composer2.f(693286680);
@@ -66,9 +69,9 @@ public final class TeamNamesKt {
         $composer2.Q(false);
         y1_2 endRestartGroup = $composer2.T();
         if (endRestartGroup != null) {
-            final class TeamNamesUpdateBlock extends k6.i_2 implements j6.p_2 {
+            final class TeamNamesUpdateBlock extends Lambda implements Function2 {
                 @Override
-                public final Object V(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     h0.h_2 $composer = (h0.h_2) o1;
                     ((Number) o2).intValue();
                     TeamNames(nameA, nameB, onNameAChange, onNameBChange, $composer, $changed | 1);

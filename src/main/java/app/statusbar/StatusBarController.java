@@ -7,8 +7,7 @@ import android.view.Window;
 
 import b3.c1_2;
 
-import j6.l_2;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import x0.r_2;
@@ -27,7 +26,7 @@ public final class StatusBarController {
         this.controller = window != null ? new c1_2(window) : null;
     }
 
-    public final void applyStatusBarColor(long color, boolean statusBarVisible, l_2<? super r_2, r_2> transformColorForLightContent) {
+    public final void applyStatusBarColor(long color, boolean statusBarVisible, Function1<? super r_2, r_2> transformColorForLightContent) {
         Intrinsics.checkNotNullParameter(transformColorForLightContent, "transformColorForLightContent");
         c1_2 insetsController = this.controller;
         if (insetsController != null) {
@@ -42,7 +41,7 @@ public final class StatusBarController {
             }
             // Dark icons were requested but the system could not apply them, so darken the color instead
             if (statusBarVisible && !lightStatusBar) {
-                color = transformColorForLightContent.Y(new r_2(color)).a;
+                color = transformColorForLightContent.invoke(new r_2(color)).a;
             }
             // The packed color value is converted to the int form the window API takes.
             window.setStatusBarColor(j_2.d1(color));

@@ -2,9 +2,8 @@ package app.statusbar;
 
 import a6.j_2;
 
-import j6.l_2;
-
-import k6.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import x0.r_2;
 
@@ -18,7 +17,7 @@ public final class StatusBarStyles {
 
     public static final ScrimColorTransform colorTransform = ScrimColorTransform.INSTANCE;
 
-    public static final class ScrimColorTransform extends i_2 implements l_2 {
+    public static final class ScrimColorTransform extends Lambda implements Function1 {
         public static final ScrimColorTransform INSTANCE = new ScrimColorTransform();
 
         public ScrimColorTransform() {
@@ -26,7 +25,7 @@ public final class StatusBarStyles {
         }
 
         @Override
-        public final Object Y(Object obj) {
+        public final Object invoke(Object obj) {
             long color = ((r_2) obj).a;
             // Composites the scrim over the incoming color, so the result is always darker than
             // the input.

@@ -1,11 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The block ScopeLauncher launches when a drawer item is picked: it closes the drawer.
  */
-public final class ConductorLauncher extends k6.i_2 implements j6.p_2 {
+public final class ConductorLauncher extends Lambda implements Function2 {
     public final f0.w0_2 state;
 
     public ConductorLauncher(f0.w0_2 state, Object continuation) {
@@ -14,7 +16,7 @@ public final class ConductorLauncher extends k6.i_2 implements j6.p_2 {
     }
 
     @Override
-    public final Object V(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         state.close();
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import me.zobrist.tichucounter.ui.counter.CounterViewModel;
  * When invoked it only hides the counter view model's dialog; CounterScreenContent passes it to
  * drawerScaffold.
  */
-public final class ResetCounterAction extends k6.i_2 implements j6.a_2 {
+public final class ResetCounterAction extends Lambda implements Function0 {
 
   public final MainActivity activity;
 
@@ -21,7 +21,7 @@ public final class ResetCounterAction extends k6.i_2 implements j6.a_2 {
   }
 
   @Override
-  public final Object C() {
+  public final Object invoke() {
     ((CounterViewModel) activity.counterViewModel.getValue()).dialogVisible.setValue(false);
     return Unit.INSTANCE;
   }

@@ -12,7 +12,7 @@ import navigation.Screen;
 /**
  * Invoked with the screen picked in the drawer.
  */
-public final class ScopeLauncher extends k6.i_2 implements j6.l_2 {
+public final class ScopeLauncher extends Lambda implements Function1 {
 
   public final f0.w0_2 state;
   public final CoroutineScope host;
@@ -26,7 +26,7 @@ public final class ScopeLauncher extends k6.i_2 implements j6.l_2 {
   }
 
   @Override
-  public final Object Y(Object it) {
+  public final Object invoke(Object it) {
     Screen screen = (Screen) it;
     // Casting null succeeds, so a null screen is only rejected by this check.
     Intrinsics.checkNotNullParameter(screen, "it");

@@ -1,11 +1,9 @@
 package game.ui;
 
-import j6.l_2;
-
-import k6.i_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r1.u_2;
 import r1.x_2;
@@ -13,7 +11,7 @@ import r1.x_2;
 /**
  * Set a boolean semantics property
  */
-public final class BooleanSemanticsSetter extends i_2 implements l_2 {
+public final class BooleanSemanticsSetter extends Lambda implements Function1 {
     public final boolean enabled;
 
     public BooleanSemanticsSetter(boolean enabled) {
@@ -25,7 +23,7 @@ public final class BooleanSemanticsSetter extends i_2 implements l_2 {
      * Writes the flag given at construction on every call, paired with slot 12 of u_2.a.
      */
     @Override
-    public Object Y(Object o) {
+    public Object invoke(Object o) {
         x_2 receiver = (x_2) o;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         u_2.j.a(receiver, u_2.a[12], this.enabled);

@@ -1,23 +1,22 @@
 package game.ui;
 
-import j6.l_2;
-
-import k6.i_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r1.r_2;
 import r1.u_2;
 import r1.x_2;
 
-public final class ConfigSemanticsLambda extends i_2 implements l_2 {
+public final class ConfigSemanticsLambda extends Lambda implements Function1 {
     public final boolean merged;
-    public final j6.a_2<Unit> onClick;
+    public final Function0<Unit> onClick;
     public final r1.h_2 semantics;
     public final s1.a_2 value;
 
-    public ConfigSemanticsLambda(r1.h_2 semantics, s1.a_2 value, boolean merged, j6.a_2<Unit> onClick) {
+    public ConfigSemanticsLambda(r1.h_2 semantics, s1.a_2 value, boolean merged, Function0<Unit> onClick) {
         super(1);
         this.semantics = semantics;
         this.value = value;
@@ -26,7 +25,7 @@ public final class ConfigSemanticsLambda extends i_2 implements l_2 {
     }
 
     @Override
-    public Object Y(Object o) {
+    public Object invoke(Object o) {
         x_2 receiver = (x_2) o;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 

@@ -1,25 +1,25 @@
 package game.ui;
 
-import k6.i_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Invoke an action and then return true
  */
-public final class InvokeThenTrue extends i_2 implements j6.a_2 {
-    public final j6.a_2<Unit> action;
+public final class InvokeThenTrue extends Lambda implements Function0 {
+    public final Function0<Unit> action;
 
-    public InvokeThenTrue(j6.a_2<Unit> action) {
+    public InvokeThenTrue(Function0<Unit> action) {
         super(0);
         this.action = action;
     }
 
     @Override
-    public Object C() {
+    public Object invoke() {
         // True is returned only after action finishes. An exception from action propagates
         // instead.
-        action.C();
+        action.invoke();
         return Boolean.TRUE;
     }
 }

@@ -2,12 +2,13 @@ package game.ui;
 
 import h0.j1_2;
 
-import k6.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import s.b0_2;
 
-public final class OrBooleanProvider extends i_2 implements j6.a_2 {
-    public final j6.a_2<Boolean> other;
+public final class OrBooleanProvider extends Lambda implements Function0 {
+    public final Function0<Boolean> other;
     public final j1_2<Boolean> state;
 
     public OrBooleanProvider(j1_2 state, b0_2 other) {
@@ -17,8 +18,8 @@ public final class OrBooleanProvider extends i_2 implements j6.a_2 {
     }
 
     @Override
-    public Object C() {
+    public Object invoke() {
         // Short-circuits, so other is not called when state already holds true.
-        return this.state.getValue().booleanValue() || this.other.C().booleanValue();
+        return this.state.getValue().booleanValue() || this.other.invoke().booleanValue();
     }
 }

@@ -5,9 +5,8 @@ import androidx.fragment.app.w0_2;
 
 import h0.j1_2;
 
-import j6.l_2;
-import j6.p_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import t.z0_2;
@@ -23,13 +22,13 @@ public final class ProvidedStateObserver implements m1.d_2 {
     }
 
     @Override
-    public Object E0(Object initial, p_2 operation) {
+    public Object E0(Object initial, Function2 operation) {
         // Hands initial and this to operation exactly once.
-        return operation.V(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public boolean J(l_2 predicate) {
+    public boolean J(Function1 predicate) {
         return m_2.a(this, predicate);
     }
 

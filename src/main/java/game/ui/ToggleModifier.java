@@ -11,12 +11,11 @@ import androidx.compose.ui.platform.z_2;
 
 import i1.d0_2;
 
-import j6.q_2;
-
-import k6.i_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s.b0_2;
 import s.c0_2;
@@ -31,11 +30,11 @@ import s.w0_2;
  * Every composer.f call is closed by a later composer.B call. Keep the pairs balanced when adding
  * or removing steps.
  */
-public final class ToggleModifier extends i_2 implements q_2 {
+public final class ToggleModifier extends Lambda implements Function3 {
     public final boolean enabled;
     public final j1_2 indication;
     public final u.l_2 interactionSource;
-    public final j6.a_2<Unit> onClick;
+    public final Function0<Unit> onClick;
     public final r1.h_2 semanticsOwner;
     public final s1.a_2 value;
 
@@ -51,7 +50,7 @@ public final class ToggleModifier extends i_2 implements q_2 {
     }
 
     @Override
-    public Object U(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         s0.h_2 modifier = (s0.h_2) o;
         h0.h_2 composer = (h0.h_2) o1;
         ((Number) o2).intValue();

@@ -1,6 +1,7 @@
 package app.scoreboard;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,7 +28,7 @@ public class ScoreboardScreenTest {
     private static void showsBoardAndKeypad(int orientation) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
-        view.setContent((j6.p_2<Object, Object, Object>) (c, changed) -> {
+        view.setContent((Function2<Object, Object, Object>) (c, changed) -> {
             ScoreboardScreenKt.ScoreboardScreen(null, (h0.h_2) c, 0, 1);
             return Unit.INSTANCE;
         });

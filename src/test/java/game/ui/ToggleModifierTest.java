@@ -1,6 +1,9 @@
 package game.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import static org.junit.Assert.*;
 
@@ -18,16 +21,16 @@ public class ToggleModifierTest {
     private final List<Boolean> changes = new ArrayList<>();
 
     private List<Object> elements(boolean enabled) {
-        InvertedBooleanAction onClick = new InvertedBooleanAction((j6.l_2<Boolean, Unit>) value -> {
+        InvertedBooleanAction onClick = new InvertedBooleanAction((Function1<Boolean, Unit>) value -> {
             changes.add(value);
             return Unit.INSTANCE;
         }, true);
         h0.i_2 composer = new h0.i_2(null);
         composer.beginPass();
         s0.h_2 modifier = (s0.h_2) new ToggleModifier(onClick, enabled, new u.l_2(), new r1.h_2(2), s1.a_2.On)
-                .U(s0.h_2.a_2.i, composer, 0);
+                .invoke(s0.h_2.a_2.i, composer, 0);
         List<Object> elements = new ArrayList<>();
-        modifier.E0(elements, (j6.p_2<Object, Object, Object>) (acc, element) -> {
+        modifier.E0(elements, (Function2<Object, Object, Object>) (acc, element) -> {
             elements.add(element);
             return acc;
         });
@@ -45,16 +48,16 @@ public class ToggleModifierTest {
 
     private static r1.x_2 semantics(List<Object> elements) {
         r1.x_2 config = new r1.x_2();
-        find(elements, r1.SemanticsModifier.class).properties.Y(config);
+        find(elements, r1.SemanticsModifier.class).properties.invoke(config);
         return config;
     }
 
     /** A pointer goes down and up again at once on the element's gesture block. */
     private static void tap(List<Object> elements) {
-        find(elements, i1.d0_2.class).block.V((i1.PointerInputScope) (onPress, onTap) -> {
-            onPress.Y(true);
-            onPress.Y(false);
-            onTap.C();
+        find(elements, i1.d0_2.class).block.invoke((i1.PointerInputScope) (onPress, onTap) -> {
+            onPress.invoke(true);
+            onPress.invoke(false);
+            onTap.invoke();
         }, null);
     }
 
@@ -65,7 +68,7 @@ public class ToggleModifierTest {
         assertEquals(2, config.get(r_2.Role));
         assertEquals(s1.a_2.On, config.get(r_2.ToggleableState));
         assertFalse(config.containsKey(r_2.i));
-        assertEquals(Boolean.TRUE, ((j6.a_2<?>) config.get(r_2.OnClick)).C());
+        assertEquals(Boolean.TRUE, ((Function0<?>) config.get(r_2.OnClick)).invoke());
         tap(on);
         assertEquals(List.of(false, false), changes);
 

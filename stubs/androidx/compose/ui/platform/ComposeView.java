@@ -8,7 +8,7 @@
 //   ComposeView.control(c, kind, enabled, onClick, content)
 //                                                   a clickable control (button, icon button, drawer
 //                                                   item, switch, menu item, ...): onClick is any
-//                                                   0-argument function (kotlin Function0, j6.a_2),
+//                                                   0-argument function (kotlin Function0, Function0),
 //                                                   content is a Runnable that composes the control's
 //                                                   slot; the label is the texts shown inside
 //                                                   (joined by " "), else the first icon's name, else
@@ -47,6 +47,9 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
     private static ComposeView composingRoot;
@@ -250,9 +253,9 @@ public class ComposeView extends FrameLayout {
         Control control = control(c, "field", enabled, null, label);
         control.value = value;
         control.onValueChange = onValueChange;
-        modifier.E0(null, new j6.p_2<Object, Object, Object>() {
+        modifier.E0(null, new Function2<Object, Object, Object>() {
             @Override
-            public Object V(Object acc, Object element) {
+            public Object invoke(Object acc, Object element) {
                 if (element instanceof v0.b_2.OnFocusChanged) {
                     control.onFocusChanged.add(((v0.b_2.OnFocusChanged) element).callback);
                 }

@@ -3,6 +3,8 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+
 public final class u_2 {
     /** Icons.Outlined.Info, built once by its first user. */
     public static b1.c_2 a_5;
@@ -20,7 +22,7 @@ public final class u_2 {
     }
 
     /** semantics(mergeDescendants, properties). */
-    public static s0.h_2 Q(s0.h_2 modifier, boolean mergeDescendants, j6.l_2 properties) {
+    public static s0.h_2 Q(s0.h_2 modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.e0(new r1.SemanticsModifier(mergeDescendants, properties));
     }
 }

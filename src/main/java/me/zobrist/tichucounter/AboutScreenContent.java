@@ -3,6 +3,8 @@ package me.zobrist.tichucounter;
 import java.util.Collections;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +14,7 @@ import model.MainUiState;
  * The About route: the top bar with the About title, then the app's name and version name as the
  * package gives them.
  */
-public final class AboutScreenContent extends k6.i_2 implements j6.q_2 {
+public final class AboutScreenContent extends Lambda implements Function3 {
     public final CoroutineScope scope;
     public final f0.w0_2 drawerState;
     public final h0.j1_2<MainUiState> uiState;
@@ -25,7 +27,7 @@ public final class AboutScreenContent extends k6.i_2 implements j6.q_2 {
     }
 
     @Override
-    public final Object U(Object entry, Object composer, Object changed) {
+    public final Object invoke(Object entry, Object composer, Object changed) {
         h0.h_2 c = (h0.h_2) composer;
         RouteTopBar.show(c, uiState, R.string.menu_about, scope, drawerState, Collections.emptyList());
         android.content.Context context = (android.content.Context) c.p(androidx.compose.ui.platform.z_2.b_4);

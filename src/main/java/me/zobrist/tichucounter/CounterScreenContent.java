@@ -8,6 +8,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +23,7 @@ import model.MainUiState;
  * game), then the scoreboard of the activity's CounterViewModel. The actions are remembered, so the
  * top-bar state stays equal across passes.
  */
-public final class CounterScreenContent extends k6.i_2 implements j6.q_2 {
+public final class CounterScreenContent extends Lambda implements Function3 {
     /** The actions have no icon of their own: an empty vector, and a word after it. */
     static final b1.c_2 NO_ICON = new b1.c_2.a_2("Blank").d();
 
@@ -39,7 +42,7 @@ public final class CounterScreenContent extends k6.i_2 implements j6.q_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object U(Object entry, Object composer, Object changed) {
+    public final Object invoke(Object entry, Object composer, Object changed) {
         h0.h_2 c = (h0.h_2) composer;
         CounterViewModel viewModel = (CounterViewModel) activity.counterViewModel.getValue();
         c.f(-1752044319);
@@ -63,7 +66,7 @@ public final class CounterScreenContent extends k6.i_2 implements j6.q_2 {
     }
 
     /** An action's word, drawn after its (empty) icon. */
-    static final class ActionWord extends k6.i_2 implements j6.p_2 {
+    static final class ActionWord extends Lambda implements Function2 {
         final int stringId;
 
         ActionWord(int stringId) {
@@ -72,7 +75,7 @@ public final class CounterScreenContent extends k6.i_2 implements j6.q_2 {
         }
 
         @Override
-        public Object V(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             h0.h_2 c = (h0.h_2) composer;
             f0.t4_2.b(androidx.compose.ui.platform.u_2.S(stringId, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, c, 0, 0, 65534);

@@ -2,10 +2,13 @@ package me.zobrist.tichucounter;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the activity's default creation extras for CounterViewModel.
  */
-public final class CounterViewModelExtras extends k6.i_2 implements j6.a_2 {
+public final class CounterViewModelExtras extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public CounterViewModelExtras(ComponentActivity componentactivity) {
@@ -14,7 +17,7 @@ public final class CounterViewModelExtras extends k6.i_2 implements j6.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         return this.activity.getDefaultViewModelCreationExtras();
     }
 }

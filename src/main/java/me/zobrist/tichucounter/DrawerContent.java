@@ -5,6 +5,8 @@ import h0.j1_2;
 import h0.m1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import model.MainUiState;
 
@@ -14,11 +16,11 @@ import app.drawer.TopBarScreen;
  * Top bar slot of the scaffold; it reads the shared UI state on each composition and skips when
  * nothing changed.
  */
-public final class DrawerContent extends k6.i_2 implements j6.p_2 {
+public final class DrawerContent extends Lambda implements Function2 {
     public final j1_2<MainUiState> uiState;
 
     @Override
-    public final Object V(Object value1, Object value2) {
+    public final Object invoke(Object value1, Object value2) {
         h0.h_2 composer = (h0.h_2) value1;
         if ((((Number) value2).intValue() & 0xb) == 2 && composer.x()) {
             composer.e();

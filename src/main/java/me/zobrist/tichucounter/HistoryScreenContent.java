@@ -6,6 +6,10 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,7 +23,7 @@ import model.MainUiState;
  * games, then the history screen of the activity's HistoryViewModel; the navigation controller
  * takes a continued game to the Counter.
  */
-public final class HistoryScreenContent extends k6.i_2 implements j6.q_2 {
+public final class HistoryScreenContent extends Lambda implements Function3 {
     /** Icons.Filled.Delete, built once by its first user. */
     private static b1.c_2 deleteIcon;
 
@@ -39,18 +43,18 @@ public final class HistoryScreenContent extends k6.i_2 implements j6.q_2 {
     }
 
     @Override
-    public final Object U(Object entry, Object composer, Object changed) {
+    public final Object invoke(Object entry, Object composer, Object changed) {
         h0.h_2 c = (h0.h_2) composer;
         HistoryViewModel viewModel = (HistoryViewModel) activity.historyViewModel.getValue();
         // The action list is remembered, so the top-bar state stays equal across passes.
         c.f(-1129530166);
         Object actions = c.g();
         if (actions == h0.h_2.a_2.a) {
-            j6.a_2<Unit> deleteAllInactive = () -> {
+            Function0<Unit> deleteAllInactive = () -> {
                 viewModel.deleteAllInactiveGames();
                 return Unit.INSTANCE;
             };
-            j6.p_2<Object, Object, Unit> noContent = (actionComposer, actionChanged) -> Unit.INSTANCE;
+            Function2<Object, Object, Unit> noContent = (actionComposer, actionChanged) -> Unit.INSTANCE;
             actions = Collections.singletonList(new TopBarAction(deleteIcon(), true, deleteAllInactive, noContent));
             c.v(actions);
         }

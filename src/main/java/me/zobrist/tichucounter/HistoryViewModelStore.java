@@ -3,12 +3,14 @@ package me.zobrist.tichucounter;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's view model store, so HistoryViewModel lives as long as that store does.
  */
-public final class HistoryViewModelStore extends k6.i_2 implements j6.a_2 {
+public final class HistoryViewModelStore extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
@@ -18,7 +20,7 @@ public final class HistoryViewModelStore extends k6.i_2 implements j6.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         ViewModelStore viewmodelstore = activity.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewmodelstore, "viewModelStore");
         return viewmodelstore;

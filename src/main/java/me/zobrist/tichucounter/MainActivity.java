@@ -41,7 +41,11 @@ import app.extractor.b1_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -142,7 +146,7 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
         s3.n_2 saveFunction = s3.n_2.j;
         s3.o_2 restoreFunction = new s3.o_2(context);
         p0.o_2 defaultSaver = p0.n_2.a_5;
-        v_2 navController = (v_2) c0.g_2.s(inputs, new p0.o_2((j6.p_2) saveFunction, (j6.l_2) restoreFunction), new s3.p_2(context), composerImpl, 4);
+        v_2 navController = (v_2) c0.g_2.s(inputs, new p0.o_2((Function2) saveFunction, (Function1) restoreFunction), new s3.p_2(context), composerImpl, 4);
         composerImpl.Q(false);
 
         // Drawer entries; each icon is built once and cached in its static field
@@ -526,7 +530,7 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
      * Scaffold holding the top bar, an optional floating action button and the navigation host
      * padded to the scaffold's insets.
      */
-    public final void MainScaffold(w0_2 drawerState, CoroutineScope scope, v_2 navController, boolean showFab, j6.a_2<Unit> fabAction, h0.h_2 composer, int changed) {
+    public final void MainScaffold(w0_2 drawerState, CoroutineScope scope, v_2 navController, boolean showFab, Function0<Unit> fabAction, h0.h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(drawerState, "drawerState");
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -548,9 +552,9 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
         y1_2 updateScope = composerImpl.T();
         if (updateScope != null) {
             // Recomposes this scaffold with the same arguments
-            final class MainScaffoldUpdate extends k6.i_2 implements j6.p_2 {
+            final class MainScaffoldUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object V(Object value1, Object value2) {
+                public final Object invoke(Object value1, Object value2) {
                     h0.h_2 updateComposer = (h0.h_2) value1;
                     ((Number) value2).intValue();
                     MainActivity.this.MainScaffold(drawerState, scope, navController, showFab, fabAction, updateComposer, changed | 1);
@@ -629,9 +633,9 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
         setLanguage(settingsAdapter$delegate.language);
         setKeepScreenOn(settingsAdapter$delegate.keepScreenOn);
 
-        final class RootContent extends k6.i_2 implements j6.p_2 {
+        final class RootContent extends Lambda implements Function2 {
             @Override
-            public final Object V(Object value1, Object value2) {
+            public final Object invoke(Object value1, Object value2) {
                 h0.h_2 composer = (h0.h_2) value1;
                 // Nothing changed and skipping is allowed
                 if ((((Number) value2).intValue() & 0xb) == 2 && composer.x()) {

@@ -3,12 +3,14 @@ package me.zobrist.tichucounter;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default view model factory for the MainViewModel lazy lookup.
  */
-public final class MainViewModelFactory extends k6.i_2 implements j6.a_2 {
+public final class MainViewModelFactory extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
@@ -18,7 +20,7 @@ public final class MainViewModelFactory extends k6.i_2 implements j6.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         ViewModelProvider.Factory factory = this.activity
         .getDefaultViewModelProviderFactory();
         Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");

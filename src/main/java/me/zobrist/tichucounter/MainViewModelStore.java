@@ -3,19 +3,21 @@ package me.zobrist.tichucounter;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's view model store, so MainViewModel shares the activity's lifetime.
  */
-public final class MainViewModelStore extends k6.i_2 implements j6.a_2 {
+public final class MainViewModelStore extends Lambda implements Function0 {
     public MainViewModelStore(ComponentActivity componentactivity) {
         super(0);
         this.activity = componentactivity;
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         ViewModelStore viewmodelstore = activity.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewmodelstore, "viewModelStore");
         return viewmodelstore;

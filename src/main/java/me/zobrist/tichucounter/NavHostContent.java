@@ -7,7 +7,9 @@ import h0.j1_2;
 import h0.m1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +23,7 @@ import v.a1_2;
  * Body of the scaffold: a navigation host starting at COUNTER, with the scaffold's inner padding
  * applied to it.
  */
-public final class NavHostContent extends k6.i_2 implements j6.q_2 {
+public final class NavHostContent extends Lambda implements Function3 {
     public final v_2 navController;
     public final MainActivity activity;
     public final CoroutineScope scope;
@@ -29,7 +31,7 @@ public final class NavHostContent extends k6.i_2 implements j6.q_2 {
     public final j1_2<MainUiState> uiState;
 
     @Override
-    public final Object U(Object value1, Object value2, Object value3) {
+    public final Object invoke(Object value1, Object value2, Object value3) {
         a1_2 paddings = (a1_2) value1;
         h0.h_2 value = (h0.h_2) value2;
         int intValue = ((Number) value3).intValue();

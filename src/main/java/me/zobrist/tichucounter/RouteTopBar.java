@@ -5,6 +5,9 @@ import app.model.TopBarAction;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,7 +36,7 @@ public final class RouteTopBar {
     }
 
     /** The menu icon's action: opens the drawer in the screen's coroutine scope. */
-    public static final class OpenDrawerAction extends k6.i_2<Unit> implements j6.a_2<Unit> {
+    public static final class OpenDrawerAction extends Lambda<Unit> implements Function0<Unit> {
         public final CoroutineScope scope;
         public final f0.w0_2 drawerState;
 
@@ -44,8 +47,8 @@ public final class RouteTopBar {
         }
 
         @Override
-        public Unit C() {
-            d0.a_2.V(scope, null, 0, (j6.p_2) (launchScope, continuation) -> {
+        public Unit invoke() {
+            d0.a_2.V(scope, null, 0, (Function2) (launchScope, continuation) -> {
                 drawerState.open();
                 return Unit.INSTANCE;
             }, 3);

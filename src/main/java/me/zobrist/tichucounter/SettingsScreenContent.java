@@ -3,6 +3,8 @@ package me.zobrist.tichucounter;
 import java.util.Collections;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +18,7 @@ import ui.settings.options.SettingsScreenKt;
  * The Settings route: the top bar with the Settings title, then the settings screen of the
  * activity's SettingsViewModel.
  */
-public final class SettingsScreenContent extends k6.i_2 implements j6.q_2 {
+public final class SettingsScreenContent extends Lambda implements Function3 {
     public final MainActivity activity;
     public final CoroutineScope scope;
     public final f0.w0_2 drawerState;
@@ -31,7 +33,7 @@ public final class SettingsScreenContent extends k6.i_2 implements j6.q_2 {
     }
 
     @Override
-    public final Object U(Object entry, Object composer, Object changed) {
+    public final Object invoke(Object entry, Object composer, Object changed) {
         h0.h_2 c = (h0.h_2) composer;
         RouteTopBar.show(c, uiState, R.string.menu_settings, scope, drawerState, Collections.emptyList());
         SettingsScreenKt.SettingsScreen((SettingsViewModel) activity.settingsViewModel.getValue(), c, 8);

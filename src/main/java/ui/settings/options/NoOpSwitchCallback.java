@@ -1,18 +1,16 @@
 package ui.settings.options;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import preferences.SwitchState;
-
-import j6.l_2;
-
-import k6.i_2;
 
 /**
  * Fallback switch callback that only checks its argument is non-null and otherwise does nothing.
  */
-public final class NoOpSwitchCallback extends i_2 implements l_2 {
+public final class NoOpSwitchCallback extends Lambda implements Function1 {
     public static final NoOpSwitchCallback INSTANCE = new NoOpSwitchCallback();
 
     public NoOpSwitchCallback() {
@@ -20,7 +18,7 @@ public final class NoOpSwitchCallback extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object Y(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((SwitchState) obj, "it");
         return Unit.INSTANCE;
     }

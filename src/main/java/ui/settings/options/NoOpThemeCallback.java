@@ -1,18 +1,16 @@
 package ui.settings.options;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import preferences.Theme;
-
-import j6.l_2;
-
-import k6.i_2;
 
 /**
  * Fallback theme callback that only checks its argument is non-null and otherwise does nothing.
  */
-public final class NoOpThemeCallback extends i_2 implements l_2 {
+public final class NoOpThemeCallback extends Lambda implements Function1 {
     public static final NoOpThemeCallback INSTANCE = new NoOpThemeCallback();
 
     public NoOpThemeCallback() {
@@ -20,7 +18,7 @@ public final class NoOpThemeCallback extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object Y(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Theme) obj, "it");
         return Unit.INSTANCE;
     }

@@ -5,7 +5,11 @@ import a6.j_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import preferences.Language;
@@ -38,9 +42,6 @@ import h0.h_2$a_2$a;
 import h0.j1_2;
 import h0.y1_2;
 import h0.z2_2;
-
-import j6.l_2;
-import j6.p_2;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -92,9 +93,9 @@ public final class SettingsScreenKt {
         // Persists a keep-screen-on change: updates the in-memory preference, writes it to shared
         // preferences, notifies every listener, then mirrors the stored value back into the view
         // model state.
-        final class KeepScreenOnCallback extends k6.i_2 implements l_2 {
+        final class KeepScreenOnCallback extends Lambda implements Function1 {
             @Override
-            public final Object Y(Object obj) {
+            public final Object invoke(Object obj) {
                 SwitchState keepScreenOnValue = (SwitchState) obj;
                 Intrinsics.checkNotNullParameter(keepScreenOnValue, "it");
                 SettingsViewModel settingsViewModel = viewModel;
@@ -128,9 +129,9 @@ public final class SettingsScreenKt {
 
         // Same persist-notify-mirror sequence as the keep-screen-on callback, keyed by the
         // Language class name.
-        final class LanguageCallback extends k6.i_2 implements l_2 {
+        final class LanguageCallback extends Lambda implements Function1 {
             @Override
-            public final Object Y(Object obj) {
+            public final Object invoke(Object obj) {
                 Language langValue = (Language) obj;
                 Intrinsics.checkNotNullParameter(langValue, "it");
                 SettingsViewModel settingsViewModel = viewModel;
@@ -157,9 +158,9 @@ public final class SettingsScreenKt {
         }
 
         // Same persist-notify-mirror sequence for the theme, keyed by the Theme class name.
-        final class ThemeSelectCallback extends k6.i_2 implements l_2 {
+        final class ThemeSelectCallback extends Lambda implements Function1 {
             @Override
-            public final Object Y(Object obj) {
+            public final Object invoke(Object obj) {
                 Theme theme = (Theme) obj;
                 Intrinsics.checkNotNullParameter(theme, "it");
                 SettingsViewModel settingsViewModel = viewModel;
@@ -190,9 +191,9 @@ public final class SettingsScreenKt {
 
         // Re-runs SettingsScreen when its recompose scope is invalidated; OR-ing 1 into the change
         // flags forces the call instead of allowing it to be skipped.
-        final class SettingsScreenRecompose extends k6.i_2 implements p_2 {
+        final class SettingsScreenRecompose extends Lambda implements Function2 {
             @Override
-            public final Object V(Object composerArg, Object forceArg) {
+            public final Object invoke(Object composerArg, Object forceArg) {
                 h_2 $composer2 = (h_2) composerArg;
                 ((Number) forceArg).intValue();
                 int $force2 = $changed | 1;
@@ -218,8 +219,8 @@ public final class SettingsScreenKt {
      * Lays out one switch row and two dropdown rows in a column; each bit of the default mask
      * marks a parameter that takes its fallback.
      */
-    public static final void SettingsContent(boolean keepScreenOn, Language lang, Theme theme, l_2<? super SwitchState, Unit> updateKeepScreenOn,
-            l_2<? super Language, Unit> updateLanguage, l_2<? super Theme, Unit> updateTheme, h_2 composer, int $changed, int $default) {
+    public static final void SettingsContent(boolean keepScreenOn, Language lang, Theme theme, Function1<? super SwitchState, Unit> updateKeepScreenOn,
+            Function1<? super Language, Unit> updateLanguage, Function1<? super Theme, Unit> updateTheme, h_2 composer, int $changed, int $default) {
         int $dirty = $changed;
         h0.i_2 $composer = composer.s(1797798195);
         // Each parameter owns a 3-bit slot in the change flags; with its default bit set, the slot
@@ -255,7 +256,7 @@ public final class SettingsScreenKt {
             theme2 = theme;
         }
         int keepScreenOnCallbackDefault = $default & 8;
-        l_2 keepScreenOnCallback;
+        Function1 keepScreenOnCallback;
         if (keepScreenOnCallbackDefault != 0) {
             $dirty |= 0xc00;
             keepScreenOnCallback = updateKeepScreenOn;
@@ -266,7 +267,7 @@ public final class SettingsScreenKt {
             keepScreenOnCallback = updateKeepScreenOn;
         }
         int languageCallbackDefault = $default & 0x10;
-        l_2 languageCallback;
+        Function1 languageCallback;
         if (languageCallbackDefault != 0) {
             $dirty |= 0x6000;
             languageCallback = updateLanguage;
@@ -277,7 +278,7 @@ public final class SettingsScreenKt {
             languageCallback = updateLanguage;
         }
         int themeCallbackDefault = $default & 0x20;
-        l_2 themeCallback;
+        Function1 themeCallback;
         if (themeCallbackDefault != 0) {
             $dirty |= 0x30000;
             themeCallback = updateTheme;
@@ -350,13 +351,13 @@ public final class SettingsScreenKt {
             // The boolean-to-SwitchState wrapper is rebuilt only when the callback changed or
             // nothing is cached yet, so recompositions reuse the same instance.
             if (switchCallbackChanged || switchCallback == empty) {
-                l_2 onSwitchState = keepScreenOnCallback;
-                final class SwitchStateCallback extends k6.i_2 implements l_2 {
+                Function1 onSwitchState = keepScreenOnCallback;
+                final class SwitchStateCallback extends Lambda implements Function1 {
                     @Override
-                    public final Object Y(Object obj) {
+                    public final Object invoke(Object obj) {
                         // true maps to ON and false to OFF.
                         SwitchState state = ((Boolean) obj).booleanValue() ? SwitchState.ON : SwitchState.OFF;
-                        onSwitchState.Y(state);
+                        onSwitchState.invoke(state);
                         return Unit.INSTANCE;
                     }
 
@@ -368,7 +369,7 @@ public final class SettingsScreenKt {
                 $composer.J0(switchCallback);
             }
             $composer.Q(false);
-            l_2 onCheckedChange = (l_2) switchCallback;
+            Function1 onCheckedChange = (Function1) switchCallback;
             // Shifting by 3 moves the keep-screen-on slot into the position SwitchRow expects for
             // its checked argument.
             int shiftedDirty = $dirty << 3;
@@ -378,13 +379,13 @@ public final class SettingsScreenKt {
             boolean languageCallbackChanged = $composer.F(languageCallback);
             Object languageSelected = $composer.a0();
             if (languageCallbackChanged || languageSelected == empty) {
-                l_2 onLanguage = languageCallback;
-                final class LanguageSelectedCallback extends k6.i_2 implements l_2 {
+                Function1 onLanguage = languageCallback;
+                final class LanguageSelectedCallback extends Lambda implements Function1 {
                     @Override
-                    public final Object Y(Object obj) {
+                    public final Object invoke(Object obj) {
                         Language it = (Language) obj;
                         Intrinsics.checkNotNullParameter(it, "it");
-                        onLanguage.Y(it);
+                        onLanguage.invoke(it);
                         return Unit.INSTANCE;
                     }
 
@@ -397,19 +398,19 @@ public final class SettingsScreenKt {
             }
             $composer.Q(false);
             // 0x40 marks the map argument as static, since languageNames is a constant.
-            DropdownSetting(chooseLangText, languageNames, lang2, (l_2) languageSelected, $composer, shiftedDirty & 0x380 | 0x40);
+            DropdownSetting(chooseLangText, languageNames, lang2, (Function1) languageSelected, $composer, shiftedDirty & 0x380 | 0x40);
             String chooseThemeText = u_2.S(R.string.choose_theme_text, $composer);
             $composer.f(1157296644);
             boolean themeCallbackChanged = $composer.F(themeCallback);
             Object themeSelected = $composer.a0();
             if (themeCallbackChanged || themeSelected == empty) {
-                l_2 onTheme = themeCallback;
-                final class ThemeSelectedCallback extends k6.i_2 implements l_2 {
+                Function1 onTheme = themeCallback;
+                final class ThemeSelectedCallback extends Lambda implements Function1 {
                     @Override
-                    public final Object Y(Object obj) {
+                    public final Object invoke(Object obj) {
                         Theme it = (Theme) obj;
                         Intrinsics.checkNotNullParameter(it, "it");
-                        onTheme.Y(it);
+                        onTheme.invoke(it);
                         return Unit.INSTANCE;
                     }
 
@@ -423,25 +424,25 @@ public final class SettingsScreenKt {
             $composer.Q(false);
             // Uses the unshifted flags because the theme slot already sits at the 0x380 position
             // DropdownSetting uses for its selected value.
-            DropdownSetting(chooseThemeText, themeNames, theme2, (l_2) themeSelected, $composer, $dirty & 0x380 | 0x40);
+            DropdownSetting(chooseThemeText, themeNames, theme2, (Function1) themeSelected, $composer, $dirty & 0x380 | 0x40);
             f0.x_2.f($composer, false, false, true, false);
             $composer.Q(false);
         }
         // The values actually used, defaults included, are captured so a restart reproduces the
         // same call.
         Theme selectedTheme = theme2;
-        l_2 keepScreenOnUpdate = keepScreenOnCallback;
-        l_2 languageUpdate = languageCallback;
-        l_2 themeUpdate = themeCallback;
+        Function1 keepScreenOnUpdate = keepScreenOnCallback;
+        Function1 languageUpdate = languageCallback;
+        Function1 themeUpdate = themeCallback;
         y1_2 scope = $composer.T();
         if (scope == null) {
             return;
         }
         boolean keepOn = keepScreenOn;
         Language selectedLanguage = lang2;
-        final class SettingsContentRecompose extends k6.i_2 implements p_2 {
+        final class SettingsContentRecompose extends Lambda implements Function2 {
             @Override
-            public final Object V(Object composerArg, Object forceArg) {
+            public final Object invoke(Object composerArg, Object forceArg) {
                 h_2 $composer2 = (h_2) composerArg;
                 ((Number) forceArg).intValue();
                 // Passes the original default mask again, so defaulted parameters are resolved the
@@ -462,7 +463,7 @@ public final class SettingsScreenKt {
      * Row with a label, the on/off text for the current state, and a switch whose changes go to
      * updateValue.
      */
-    public static final void SwitchRow(String name, boolean checked, l_2<? super Boolean, Unit> updateValue, h_2 composer, int $changed) {
+    public static final void SwitchRow(String name, boolean checked, Function1<? super Boolean, Unit> updateValue, h_2 composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(updateValue, "updateValue");
@@ -574,11 +575,11 @@ public final class SettingsScreenKt {
             boolean callbackChanged = $composer.F(updateValue);
             Object onCheckedChange = $composer.a0();
             if (callbackChanged || onCheckedChange == h_2.a_2.a) {
-                final class CheckedChangeCallback extends k6.i_2 implements l_2 {
+                final class CheckedChangeCallback extends Lambda implements Function1 {
                     @Override
-                    public final Object Y(Object obj) {
+                    public final Object invoke(Object obj) {
                         boolean checked2 = (Boolean) obj;
-                        updateValue.Y(checked2);
+                        updateValue.invoke(checked2);
                         return Unit.INSTANCE;
                     }
 
@@ -592,7 +593,7 @@ public final class SettingsScreenKt {
             $composer.Q(false);
             // Shifting right by 3 moves the checked slot into the first slot, where the switch
             // expects its checked value.
-            t3.a(checked, (l_2) onCheckedChange, switchModifier, null, false, null, null, $composer, $dirtyAll >> 3 & 0xe, 120);
+            t3.a(checked, (Function1) onCheckedChange, switchModifier, null, false, null, null, $composer, $dirtyAll >> 3 & 0xe, 120);
             f0.x_2.f($composer, false, false, true, false);
             f0.x_2.f($composer, false, false, false, true);
             $composer.Q(false);
@@ -602,14 +603,14 @@ public final class SettingsScreenKt {
         if (scope == null) {
             return;
         }
-        final class SwitchRowRecompose extends k6.i_2 implements p_2 {
+        final class SwitchRowRecompose extends Lambda implements Function2 {
             @Override
-            public final Object V(Object composerArg, Object forceArg) {
+            public final Object invoke(Object composerArg, Object forceArg) {
                 h_2 $composer3 = (h_2) composerArg;
                 ((Number) forceArg).intValue();
                 int $force2 = $changed | 1;
                 boolean value = checked;
-                l_2<? super Boolean, Unit> callback = updateValue;
+                Function1<? super Boolean, Unit> callback = updateValue;
                 SettingsScreenKt.SwitchRow(name, value, callback, $composer3, $force2);
                 return Unit.INSTANCE;
             }
@@ -626,7 +627,7 @@ public final class SettingsScreenKt {
      * Row showing a setting name, the display string of the current value and an arrow; tapping it
      * opens a menu listing the keys of map.
      */
-    public static final <T> void DropdownSetting(String name, Map<T, Integer> map, T t, l_2<? super T, Unit> onSelected, h_2 composer, int $changed) {
+    public static final <T> void DropdownSetting(String name, Map<T, Integer> map, T t, Function1<? super T, Unit> onSelected, h_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(map, "map");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
@@ -648,9 +649,9 @@ public final class SettingsScreenKt {
         // The click lambda is rebuilt only when the state holder changes, which after the first
         // composition it does not.
         if (expandedChanged || onClick == empty) {
-            final class ExpandCallback extends k6.i_2 implements j6.a_2 {
+            final class ExpandCallback extends Lambda implements Function0 {
                 @Override
-                public final Object C() {
+                public final Object invoke() {
                     expanded$delegate2.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
@@ -663,7 +664,7 @@ public final class SettingsScreenKt {
             $composer.J0(onClick);
         }
         $composer.Q(false);
-        s0.h_2 clickableRow = r_2.d(paddedRow, (j6.a_2) onClick);
+        s0.h_2 clickableRow = r_2.d(paddedRow, (Function0) onClick);
         $composer.f(693286680);
         a0_2 rowMeasurePolicy = f1_2.a(b_2.a, s0.a_2.a_3.e, $composer);
         $composer.f(-1323940314);
@@ -785,12 +786,12 @@ public final class SettingsScreenKt {
         if (selectionChanged || onDismiss == empty) {
             // Called when the menu closes: always collapses it and forwards only a non-null
             // selection, so dismissing without a choice changes nothing.
-            final class SelectionCallback extends k6.i_2 implements l_2 {
+            final class SelectionCallback extends Lambda implements Function1 {
                 @Override
-                public final Object Y(Object obj) {
+                public final Object invoke(Object obj) {
                     expanded$delegate2.setValue(Boolean.FALSE);
                     if (obj != null) {
-                        onSelected.Y((T) obj);
+                        onSelected.invoke((T) obj);
                     }
                     return Unit.INSTANCE;
                 }
@@ -803,16 +804,16 @@ public final class SettingsScreenKt {
             $composer.J0(onDismiss);
         }
         $composer.Q(false);
-        composables.DropDownMenuKt.DropDownMenu(map, t, expanded, (l_2) onDismiss, $composer, (shiftedChanged & 8) << 3 | 8 | $changed >> 3 & 0x70);
+        composables.DropDownMenuKt.DropDownMenu(map, t, expanded, (Function1) onDismiss, $composer, (shiftedChanged & 8) << 3 | 8 | $changed >> 3 & 0x70);
         f0.x_2.f($composer, false, false, true, false);
         $composer.Q(false);
         y1_2 scope = $composer.T();
         if (scope == null) {
             return;
         }
-        final class DropdownSettingRecompose extends k6.i_2 implements p_2 {
+        final class DropdownSettingRecompose extends Lambda implements Function2 {
             @Override
-            public final Object V(Object composerArg, Object forceArg) {
+            public final Object invoke(Object composerArg, Object forceArg) {
                 h_2 $composer2 = (h_2) composerArg;
                 ((Number) forceArg).intValue();
                 SettingsScreenKt.DropdownSetting(name, map, t, onSelected, $composer2, $changed | 1);

@@ -25,6 +25,11 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import me.zobrist.tichucounter.R;
@@ -44,17 +49,17 @@ public final class HistoryScreenKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         h0.i_2 $composer = composer.s(-1784132630);
         List<GameWithScores> games = (List<GameWithScores>) a6.j_2.O(viewModel.getGamesWithRounds(), Collections.emptyList(), null, $composer, 8).getValue();
-        j6.l_2<Long, Unit> onContinue = gameId -> {
+        Function1<Long, Unit> onContinue = gameId -> {
             viewModel.activateGame(gameId);
             a6.c_2.M(navController, Screen.COUNTER);
             return Unit.INSTANCE;
         };
-        j6.l_2<Long, Unit> onDelete = gameId -> {
+        Function1<Long, Unit> onDelete = gameId -> {
             viewModel.deleteGame(gameId);
             return Unit.INSTANCE;
         };
-        w.f_2.a(s0.h_2.a_2.i, a6.c_2.P($composer), null, false, null, null, null, false, (j6.l_2) scope -> {
-            ((w.g0_2) scope).b(games.size(), null, b1_2.z(-1415395721, (j6.r_2) (itemScope, index, itemComposer, changed) -> {
+        w.f_2.a(s0.h_2.a_2.i, a6.c_2.P($composer), null, false, null, null, null, false, (Function1) scope -> {
+            ((w.g0_2) scope).b(games.size(), null, b1_2.z(-1415395721, (Function4) (itemScope, index, itemComposer, changed) -> {
                 GameEntry(games.get((Integer) index), onContinue, onDelete, (h0.h_2) itemComposer, 0);
                 return Unit.INSTANCE;
             }, true));
@@ -62,7 +67,7 @@ public final class HistoryScreenKt {
         }, $composer, 0, 254);
         y1_2 scope = $composer.T();
         if (scope != null) {
-            scope.d = (j6.p_2) (c, force) -> {
+            scope.d = (Function2) (c, force) -> {
                 HistoryScreen(viewModel, navController, (h0.h_2) c, $changed | 1);
                 return Unit.INSTANCE;
             };
@@ -70,7 +75,7 @@ public final class HistoryScreenKt {
     }
 
     /** One game: names over totals, the date, "active" on the active game, then its two buttons. */
-    public static final void GameEntry(GameWithScores entry, j6.l_2<Long, Unit> onContinue, j6.l_2<Long, Unit> onDelete, h0.h_2 composer, int $changed) {
+    public static final void GameEntry(GameWithScores entry, Function1<Long, Unit> onContinue, Function1<Long, Unit> onDelete, h0.h_2 composer, int $changed) {
         h0.i_2 $composer = composer.s(1052904415);
         Game game = entry.game;
         int totalA = 0;
@@ -100,13 +105,13 @@ public final class HistoryScreenKt {
             }
             $composer.Q(false);
             Layout($composer, true, s0.h_2.a_2.i, () -> {
-                Button(R.string.continue_game, () -> onContinue.Y(game.uid), $composer, -1960385040);
-                Button(R.string.delete, () -> onDelete.Y(game.uid), $composer, 1346470734);
+                Button(R.string.continue_game, () -> onContinue.invoke(game.uid), $composer, -1960385040);
+                Button(R.string.delete, () -> onDelete.invoke(game.uid), $composer, 1346470734);
             });
         });
         y1_2 scope = $composer.T();
         if (scope != null) {
-            scope.d = (j6.p_2) (c, force) -> {
+            scope.d = (Function2) (c, force) -> {
                 GameEntry(entry, onContinue, onDelete, (h0.h_2) c, $changed | 1);
                 return Unit.INSTANCE;
             };
@@ -118,9 +123,9 @@ public final class HistoryScreenKt {
     }
 
     /** An elevated button with a word on it (it has no icon). */
-    private static void Button(int textId, j6.a_2<Unit> onClick, h0.h_2 composer, int key) {
+    private static void Button(int textId, Function0<Unit> onClick, h0.h_2 composer, int key) {
         f0.g0_2.b(onClick, a6.j_2.I0(s0.h_2.a_2.i, 4), true, null, null, null, null, null, null,
-                b1_2.y(composer, key, (j6.q_2) (rowScope, c, changed) -> {
+                b1_2.y(composer, key, (Function3) (rowScope, c, changed) -> {
                     Text(u_2.S(textId, (h0.h_2) c), null, null, (h0.h_2) c);
                     return Unit.INSTANCE;
                 }), composer, 0, 504);
