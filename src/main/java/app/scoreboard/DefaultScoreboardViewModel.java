@@ -1,11 +1,11 @@
 package app.scoreboard;
 
-import androidx.compose.ui.platform.e0_2;
 
 import app.game.Round;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Fixed sample values; every action is a no-op. */
@@ -13,7 +13,7 @@ public final class DefaultScoreboardViewModel implements app.scoreboard.Scoreboa
     /**
      * Three sample rounds, and each pair of points adds up to 100, for example 10 + 90.
      */
-    public final List<app.game.Round> rounds = e0_2.D(new app.game.Round[]{new app.game.Round(1L, 10, 90), new app.game.Round(1L, 50, 50),
+    public final List<app.game.Round> rounds = CollectionsKt.listOf(new app.game.Round[]{new app.game.Round(1L, 10, 90), new app.game.Round(1L, 50, 50),
             new app.game.Round(1L, 70, 30)});
     public final int startingPoints;
     public final int targetScore;

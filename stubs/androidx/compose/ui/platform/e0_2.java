@@ -12,12 +12,6 @@ public final class e0_2 {
         return db.query(query);
     }
 
-    /** Kotlin's listOf (shrunk name). */
-    @SafeVarargs
-    public static <T> java.util.List<T> D(T... items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
-    }
-
     /** Icons.Filled.Check (the submit key's icon). */
     public static b1.c_2 z() {
         return new b1.c_2.a_2("Filled.Check").d();

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.e0_2;
 import androidx.compose.ui.platform.z_2;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -41,6 +40,7 @@ import app.extractor.b1_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -491,7 +491,7 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
         }
         String aboutTitle = androidx.compose.ui.platform.u_2.S(me.zobrist.tichucounter.R.string.menu_about, composerImpl);
         items[3] = new DrawerItem(aboutScreen, infoIcon, aboutTitle);
-        List drawerItems = e0_2.D(items);
+        List drawerItems = CollectionsKt.listOf(items);
 
         // Current screen from the back stack route, COUNTER when there is none
         Intrinsics.checkNotNullParameter(navController, "<this>");
