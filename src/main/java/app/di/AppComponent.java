@@ -4,13 +4,14 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import app.provider.Provider;
 import app.repository.GameRepository;
 import app.ui.ActivityInjector;
 
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
+
+import javax.inject.Provider;
 
 import me.zobrist.tichucounter.MainActivity;
 import me.zobrist.tichucounter.data.AppDatabase;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Calls the wrapped provider at most once and caches the result, using double-checked locking.

@@ -5,7 +5,7 @@ package app.provider;
  */
 public interface Provider<T> {
   /**
-   * InjectableActivity implements this by returning its lazily built component.
+   * BaseApplication and InjectableActivity implement this by returning their component.
    */
   T get();
 }
