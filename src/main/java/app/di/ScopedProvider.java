@@ -8,7 +8,7 @@ import javax.inject.Provider;
 public final class ScopedProvider<T> implements Provider<T> {
     public static final Object UNINITIALIZED = new Object();
     /**
-     * A private sentinel marks the empty state, so a provider may return null and still be cached.
+     * A sentinel marks the empty state, so a provider may return null and still be cached.
      */
     public volatile Object instance = UNINITIALIZED;
     public volatile Provider<T> provider;
@@ -16,16 +16,15 @@ public final class ScopedProvider<T> implements Provider<T> {
     @Override
     public final T get() {
         Object result = this.instance;
-        Object obj = UNINITIALIZED;
-        if (result == obj) {
+        if (result == UNINITIALIZED) {
             synchronized (this) {
                 // Re-read under the lock because another thread may have filled the value first.
                 result = this.instance;
-                if (result == obj) {
+                if (result == UNINITIALIZED) {
                     result = this.provider.get();
                     Object current = this.instance;
                     // A reentrant call may already have stored a value while the provider ran.
-                    if (current != obj && current != result) {
+                    if (current != UNINITIALIZED && current != result) {
                         throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + current + " & " + result + ". This is likely due to a circular dependency.");
                     }
                     this.instance = result;
