@@ -251,7 +251,7 @@ public final class GameDaoImpl implements GameDao {
 
     @Override
     public final Flow observeActiveGamesWithRounds() {
-        return FlowQueries.createFlow(this.database, true, new String[]{"Round", "game"}, new GameWithRoundsQuery2(this, Query.acquire("SELECT * FROM game WHERE active is 1", 0)));
+        return FlowQueries.createFlow(this.database, true, new String[]{"Round", "game"}, new ActiveGameWithRoundsQuery(this, Query.acquire("SELECT * FROM game WHERE active is 1", 0)));
     }
 
     @Override

@@ -13,7 +13,7 @@ import w3.o_2;
 
 /**
  * Reads one Game without its rounds and without the c()/m()/j() bracket used by
- * GameWithRoundsQuery2.
+ * ActiveGameWithRoundsQuery.
  */
 public final class GameQuery implements Callable {
     public final o_2 query;

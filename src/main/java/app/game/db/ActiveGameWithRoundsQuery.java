@@ -18,11 +18,11 @@ import w3.o_2;
  * Builds one GameWithScores from the first row, with that game's rounds. All reads sit between
  * database.c() and database.j(). database.m() is reached only when nothing throws.
  */
-public final class GameWithRoundsQuery2 implements Callable {
+public final class ActiveGameWithRoundsQuery implements Callable {
     public final o_2 query;
     public final GameDaoImpl dao;
 
-    public GameWithRoundsQuery2(GameDaoImpl gameDaoImpl, o_2 query) {
+    public ActiveGameWithRoundsQuery(GameDaoImpl gameDaoImpl, o_2 query) {
         this.dao = gameDaoImpl;
         this.query = query;
     }
