@@ -27,7 +27,7 @@ class GameRepository(
         // The collection runs on IO for as long as the flow emits, so currentGame follows each new
         // active game.
         CoroutineScope(Dispatchers.IO).launch {
-            gameDao.observeActiveGames().collect { game ->
+            gameDao.observeActiveGame().collect { game ->
                 if (game != null) {
                     currentGame = game
                 } else {

@@ -77,7 +77,7 @@ public class GameRepositoryTest {
         RoundDao rounds = db.getRoundDao();
         // The repository's watch sees no active game and inserts none, as just after the active game was deleted.
         GameDao games = (GameDao) Proxy.newProxyInstance(GameDao.class.getClassLoader(), new Class<?>[] {GameDao.class},
-                (proxy, method, args) -> method.getName().equals("observeActiveGames") ? FlowKt.emptyFlow() : method.invoke(stored, args));
+                (proxy, method, args) -> method.getName().equals("observeActiveGame") ? FlowKt.emptyFlow() : method.invoke(stored, args));
         long old = io((s, c) -> stored.insert(new Game(false, "A", "B", new Date(), new Date(), 0)));
         io((s, c) -> rounds.insert(new Round(old, 10, 90)));
         GameRepository repo = new GameRepository(games, rounds);

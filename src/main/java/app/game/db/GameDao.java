@@ -25,7 +25,7 @@ public interface GameDao extends BaseDao<Game> {
 
     void deactivateAllExcept(long gameId);
 
-    Flow<GameWithScores> observeActiveGamesWithRounds();
+    Flow<GameWithScores> observeActiveGameWithRounds();
 
-    Flow<Game> observeActiveGames();
+    Flow<Game> observeActiveGame();
 }

@@ -250,13 +250,12 @@ public final class GameDaoImpl implements GameDao {
     }
 
     @Override
-    public final Flow observeActiveGamesWithRounds() {
+    public final Flow observeActiveGameWithRounds() {
         return FlowQueries.createFlow(this.database, true, new String[]{"Round", "game"}, new ActiveGameWithRoundsQuery(this, Query.acquire("SELECT * FROM game WHERE active is 1", 0)));
     }
 
     @Override
-    public final Flow observeActiveGames() {
-        // Despite the plural name, this emits a single Game or null.
+    public final Flow observeActiveGame() {
         return FlowQueries.createFlow(this.database, false, new String[]{"game"}, new SingleGameQuery(this, Query.acquire("SELECT * FROM game WHERE active is 1", 0)));
     }
 }

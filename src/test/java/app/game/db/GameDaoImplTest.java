@@ -61,8 +61,8 @@ public class GameDaoImplTest {
         long a = io((s, c) -> games.insert(new Game("A", "B", d, d)));
         List<List<Object>> seen = new ArrayList<>();
         List<Job> jobs = new ArrayList<>();
-        for (Object flow : asList(games.observeActiveGames(), games.observeGame(a), games.getAll(),
-                games.observeGamesWithRounds(), games.observeActiveGamesWithRounds())) {
+        for (Object flow : asList(games.observeActiveGame(), games.observeGame(a), games.getAll(),
+                games.observeGamesWithRounds(), games.observeActiveGameWithRounds())) {
             List<Object> values = new CopyOnWriteArrayList<>();
             seen.add(values);
             jobs.add(collect((kotlinx.coroutines.flow.Flow) flow, values));

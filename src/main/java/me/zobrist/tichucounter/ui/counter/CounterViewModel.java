@@ -56,7 +56,7 @@ public final class CounterViewModel extends ViewModel implements ScoreboardViewM
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // The active game with its rounds; null until the repository has made a first game.
-        launch((scope, c) -> repository.getGameDao().observeActiveGamesWithRounds().collect((FlowCollector<GameWithScores>) (active, k) -> {
+        launch((scope, c) -> repository.getGameDao().observeActiveGameWithRounds().collect((FlowCollector<GameWithScores>) (active, k) -> {
             if (active != null) {
                 teamAName.setValue(active.game.nameA);
                 teamBName.setValue(active.game.nameB);
