@@ -19,22 +19,22 @@ public final class InsertGame extends EntityAdapter {
         Game game = (Game) entity;
         // Booleans are stored as 1 or 0.
         statement.bindLong(game.active ? 1L : 0L, 1);
-        String str = game.nameA;
-        if (str == null) {
+        String nameA = game.nameA;
+        if (nameA == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(str, 2);
+            statement.bindString(nameA, 2);
         }
-        String str2 = game.nameB;
-        if (str2 == null) {
+        String nameB = game.nameB;
+        if (nameB == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(str2, 3);
+            statement.bindString(nameB, 3);
         }
         // Dates are stored as epoch milliseconds, with NULL for a missing date.
-        Date date = game.created;
-        if (date != null) {
-            createdTime = Long.valueOf(date.getTime());
+        Date created = game.created;
+        if (created != null) {
+            createdTime = Long.valueOf(created.getTime());
         } else {
             createdTime = null;
         }
@@ -43,9 +43,9 @@ public final class InsertGame extends EntityAdapter {
         } else {
             statement.bindLong(createdTime.longValue(), 4);
         }
-        Date date2 = game.modified;
-        if (date2 != null) {
-            modifiedTime = Long.valueOf(date2.getTime());
+        Date modified = game.modified;
+        if (modified != null) {
+            modifiedTime = Long.valueOf(modified.getTime());
         } else {
             modifiedTime = null;
         }
