@@ -22,8 +22,8 @@ public final class GameListQuery implements Callable {
 
     @Override
     public final Object call() {
-        Date date;
-        Date date2;
+        Date createdDate;
+        Date modifiedDate;
         Cursor cursor = e0_2.F(dao.database, this.statement, false);
         try {
             // Missing columns throw before any row is read.
@@ -47,22 +47,22 @@ public final class GameListQuery implements Callable {
                 Long createdTime = cursor.isNull(createdIndex) ? null : Long.valueOf(cursor.getLong(createdIndex));
                 Date date3 = null;
                 if (createdTime != null) {
-                    date = new Date(createdTime.longValue());
+                    createdDate = new Date(createdTime.longValue());
                 } else {
-                    date = null;
+                    createdDate = null;
                 }
                 Long modifiedTime = cursor.isNull(modifiedIndex) ? null : Long.valueOf(cursor.getLong(modifiedIndex));
                 if (modifiedTime != null) {
-                    date2 = new Date(modifiedTime.longValue());
+                    modifiedDate = new Date(modifiedTime.longValue());
                 } else {
-                    date2 = null;
+                    modifiedDate = null;
                 }
                 long uid = cursor.getLong(uidIndex);
-                // date3 ends up equal to date2.
-                if (date2 != null) {
-                    date3 = date2;
+                // date3 ends up equal to modifiedDate.
+                if (modifiedDate != null) {
+                    date3 = modifiedDate;
                 }
-                arrayList.add(new Game(active, nameA, nameB, date, date3, uid));
+                arrayList.add(new Game(active, nameA, nameB, createdDate, date3, uid));
             }
             return arrayList;
         } finally {

@@ -26,8 +26,8 @@ public final class GameWithRoundsQuery implements Callable {
     @Override
     public final Object call() {
         ArrayList arrayList;
-        Date date;
-        Date date2;
+        Date createdDate;
+        Date modifiedDate;
         Database db = this.dao.database;
         db.beginTransaction();
         try {
@@ -63,21 +63,21 @@ public final class GameWithRoundsQuery implements Callable {
                     Long createdTime = cursor.isNull(createdIndex) ? null : Long.valueOf(cursor.getLong(createdIndex));
                     Date date3 = null;
                     if (createdTime != null) {
-                        date = new Date(createdTime.longValue());
+                        createdDate = new Date(createdTime.longValue());
                     } else {
-                        date = null;
+                        createdDate = null;
                     }
                     Long modifiedTime = cursor.isNull(modifiedIndex) ? null : Long.valueOf(cursor.getLong(modifiedIndex));
                     if (modifiedTime != null) {
-                        date2 = new Date(modifiedTime.longValue());
+                        modifiedDate = new Date(modifiedTime.longValue());
                     } else {
-                        date2 = null;
+                        modifiedDate = null;
                     }
                     long uid = cursor.getLong(uidIndex);
-                    if (date2 != null) {
-                        date3 = date2;
+                    if (modifiedDate != null) {
+                        date3 = modifiedDate;
                     }
-                    Game game = new Game(active, nameA, nameB, date, date3, uid);
+                    Game game = new Game(active, nameA, nameB, createdDate, date3, uid);
                     ArrayList<Round> rounds = roundsByGame.get(cursor.getLong(uidIndex), null);
                     // A missing entry falls back to an empty list, so rounds is never null.
                     if (rounds == null) {

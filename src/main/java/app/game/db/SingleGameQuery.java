@@ -21,8 +21,8 @@ public final class SingleGameQuery implements Callable {
 
     @Override
     public final Object call() {
-        Date date;
-        Date date2;
+        Date createdDate;
+        Date modifiedDate;
         Cursor cursor = e0_2.F(dao.database, this.statement, false);
         try {
             // Column indexes are looked up by name, so a missing column throws before any row is
@@ -44,17 +44,17 @@ public final class SingleGameQuery implements Callable {
                 // rather than epoch 0.
                 Long createdTime = cursor.isNull(createdIndex) ? null : Long.valueOf(cursor.getLong(createdIndex));
                 if (createdTime != null) {
-                    date = new Date(createdTime.longValue());
+                    createdDate = new Date(createdTime.longValue());
                 } else {
-                    date = null;
+                    createdDate = null;
                 }
                 Long modifiedTime = cursor.isNull(modifiedIndex) ? null : Long.valueOf(cursor.getLong(modifiedIndex));
                 if (modifiedTime != null) {
-                    date2 = new Date(modifiedTime.longValue());
+                    modifiedDate = new Date(modifiedTime.longValue());
                 } else {
-                    date2 = null;
+                    modifiedDate = null;
                 }
-                game = new Game(active, nameA, nameB, date, date2, cursor.getLong(uidIndex));
+                game = new Game(active, nameA, nameB, createdDate, modifiedDate, cursor.getLong(uidIndex));
             }
             return game;
         } finally {
