@@ -45,7 +45,6 @@ public final class GameListQuery implements Callable {
                 }
                 // NULL timestamps map to null Dates, not epoch 0.
                 Long createdTime = cursor.isNull(createdIndex) ? null : Long.valueOf(cursor.getLong(createdIndex));
-                Date date3 = null;
                 if (createdTime != null) {
                     createdDate = new Date(createdTime.longValue());
                 } else {
@@ -58,11 +57,7 @@ public final class GameListQuery implements Callable {
                     modifiedDate = null;
                 }
                 long uid = cursor.getLong(uidIndex);
-                // date3 ends up equal to modifiedDate.
-                if (modifiedDate != null) {
-                    date3 = modifiedDate;
-                }
-                arrayList.add(new Game(active, nameA, nameB, createdDate, date3, uid));
+                arrayList.add(new Game(active, nameA, nameB, createdDate, modifiedDate, uid));
             }
             return arrayList;
         } finally {

@@ -61,7 +61,6 @@ public final class GameWithRoundsQuery implements Callable {
                         nameB = cursor.getString(nameBIndex);
                     }
                     Long createdTime = cursor.isNull(createdIndex) ? null : Long.valueOf(cursor.getLong(createdIndex));
-                    Date date3 = null;
                     if (createdTime != null) {
                         createdDate = new Date(createdTime.longValue());
                     } else {
@@ -74,10 +73,7 @@ public final class GameWithRoundsQuery implements Callable {
                         modifiedDate = null;
                     }
                     long uid = cursor.getLong(uidIndex);
-                    if (modifiedDate != null) {
-                        date3 = modifiedDate;
-                    }
-                    Game game = new Game(active, nameA, nameB, createdDate, date3, uid);
+                    Game game = new Game(active, nameA, nameB, createdDate, modifiedDate, uid);
                     ArrayList<Round> rounds = roundsByGame.get(cursor.getLong(uidIndex), null);
                     // A missing entry falls back to an empty list, so rounds is never null.
                     if (rounds == null) {
