@@ -43,32 +43,32 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public final n_2.b_2 a(b4.c_2 supportSQLiteDatabase) {
-                HashMap hashMap = new HashMap(4);
-                hashMap.put("gameId", new y3.a_2.a_3("gameId", "INTEGER", true, 0, null, 1));
-                hashMap.put("scoreA", new y3.a_2.a_3("scoreA", "INTEGER", true, 0, null, 1));
-                hashMap.put("scoreB", new y3.a_2.a_3("scoreB", "INTEGER", true, 0, null, 1));
-                hashMap.put("uid", new y3.a_2.a_3("uid", "INTEGER", true, 1, null, 1));
-                HashSet hashSet = new HashSet(0);
-                HashSet hashSet2 = new HashSet(0);
-                y3.a_2 tableInfo = new y3.a_2("Round", hashMap, hashSet, hashSet2);
-                y3.a_2 read = y3.a_2.a(supportSQLiteDatabase, "Round");
-                if (!tableInfo.equals(read)) {
-                    return new n_2.b_2("Round(me.zobrist.tichucounter.data.entity.Round).\n Expected:\n" + tableInfo + "\n Found:\n" + read, false);
+            public final n_2.b_2 a(b4.c_2 db) {
+                HashMap roundColumns = new HashMap(4);
+                roundColumns.put("gameId", new y3.a_2.a_3("gameId", "INTEGER", true, 0, null, 1));
+                roundColumns.put("scoreA", new y3.a_2.a_3("scoreA", "INTEGER", true, 0, null, 1));
+                roundColumns.put("scoreB", new y3.a_2.a_3("scoreB", "INTEGER", true, 0, null, 1));
+                roundColumns.put("uid", new y3.a_2.a_3("uid", "INTEGER", true, 1, null, 1));
+                HashSet roundForeignKeys = new HashSet(0);
+                HashSet roundIndices = new HashSet(0);
+                y3.a_2 expectedRound = new y3.a_2("Round", roundColumns, roundForeignKeys, roundIndices);
+                y3.a_2 existingRound = y3.a_2.a(db, "Round");
+                if (!expectedRound.equals(existingRound)) {
+                    return new n_2.b_2("Round(me.zobrist.tichucounter.data.entity.Round).\n Expected:\n" + expectedRound + "\n Found:\n" + existingRound, false);
                 }
-                HashMap hashMap2 = new HashMap(6);
-                hashMap2.put("active", new y3.a_2.a_3("active", "INTEGER", true, 0, null, 1));
-                hashMap2.put("nameA", new y3.a_2.a_3("nameA", "TEXT", true, 0, null, 1));
-                hashMap2.put("nameB", new y3.a_2.a_3("nameB", "TEXT", true, 0, null, 1));
-                hashMap2.put("created", new y3.a_2.a_3("created", "INTEGER", true, 0, null, 1));
-                hashMap2.put("modified", new y3.a_2.a_3("modified", "INTEGER", true, 0, null, 1));
-                hashMap2.put("uid", new y3.a_2.a_3("uid", "INTEGER", true, 1, null, 1));
-                HashSet hashSet3 = new HashSet(0);
-                HashSet hashSet4 = new HashSet(0);
-                y3.a_2 tableInfo2 = new y3.a_2("Game", hashMap2, hashSet3, hashSet4);
-                y3.a_2 read2 = y3.a_2.a(supportSQLiteDatabase, "Game");
-                if (!tableInfo2.equals(read2)) {
-                    return new n_2.b_2("Game(me.zobrist.tichucounter.data.entity.Game).\n Expected:\n" + tableInfo2 + "\n Found:\n" + read2, false);
+                HashMap gameColumns = new HashMap(6);
+                gameColumns.put("active", new y3.a_2.a_3("active", "INTEGER", true, 0, null, 1));
+                gameColumns.put("nameA", new y3.a_2.a_3("nameA", "TEXT", true, 0, null, 1));
+                gameColumns.put("nameB", new y3.a_2.a_3("nameB", "TEXT", true, 0, null, 1));
+                gameColumns.put("created", new y3.a_2.a_3("created", "INTEGER", true, 0, null, 1));
+                gameColumns.put("modified", new y3.a_2.a_3("modified", "INTEGER", true, 0, null, 1));
+                gameColumns.put("uid", new y3.a_2.a_3("uid", "INTEGER", true, 1, null, 1));
+                HashSet gameForeignKeys = new HashSet(0);
+                HashSet gameIndices = new HashSet(0);
+                y3.a_2 expectedGame = new y3.a_2("Game", gameColumns, gameForeignKeys, gameIndices);
+                y3.a_2 existingGame = y3.a_2.a(db, "Game");
+                if (!expectedGame.equals(existingGame)) {
+                    return new n_2.b_2("Game(me.zobrist.tichucounter.data.entity.Game).\n Expected:\n" + expectedGame + "\n Found:\n" + existingGame, false);
                 }
                 // Reached only when both tables match.
                 return new n_2.b_2(null, true);
@@ -82,11 +82,11 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final Map<Class<?>, List<Class<?>>> i() {
-        HashMap hashMap = new HashMap();
+        HashMap typeConverters = new HashMap();
         // Both DAOs are registered with empty lists.
-        hashMap.put(RoundDao.class, Collections.emptyList());
-        hashMap.put(GameDao.class, Collections.emptyList());
-        return hashMap;
+        typeConverters.put(RoundDao.class, Collections.emptyList());
+        typeConverters.put(GameDao.class, Collections.emptyList());
+        return typeConverters;
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final List f(LinkedHashMap linkedHashMap) {
+    public final List f(LinkedHashMap autoMigrationSpecs) {
         return Arrays.asList(new x3.a_2[0]);
     }
 
