@@ -18,9 +18,9 @@ public final class GameWithScores {
     /**
      * The list is stored by reference, so later changes to it show through.
      */
-    public GameWithScores(Game game, ArrayList arrayList) {
+    public GameWithScores(Game game, ArrayList rounds) {
         this.game = game;
-        this.rounds = arrayList;
+        this.rounds = rounds;
     }
 
     public final boolean equals(Object obj) {
@@ -30,8 +30,8 @@ public final class GameWithScores {
         if (!(obj instanceof GameWithScores)) {
             return false;
         }
-        GameWithScores gameWithScores = (GameWithScores) obj;
-        if (!Intrinsics.areEqual(this.game, gameWithScores.game) || !Intrinsics.areEqual(this.rounds, gameWithScores.rounds)) {
+        GameWithScores other = (GameWithScores) obj;
+        if (!Intrinsics.areEqual(this.game, other.game) || !Intrinsics.areEqual(this.rounds, other.rounds)) {
             return false;
         }
         return true;
