@@ -34,7 +34,7 @@ public final class GameListQuery implements Callable {
             int modifiedIndex = CursorUtils.getColumnIndexOrThrow(cursor, "modified");
             int uidIndex = CursorUtils.getColumnIndexOrThrow(cursor, "uid");
             // Sized to the row count so the list does not grow during the loop.
-            ArrayList arrayList = new ArrayList(cursor.getCount());
+            ArrayList games = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 boolean active = cursor.getInt(activeIndex) != 0;
                 String nameB = null;
@@ -57,9 +57,9 @@ public final class GameListQuery implements Callable {
                     modifiedDate = null;
                 }
                 long uid = cursor.getLong(uidIndex);
-                arrayList.add(new Game(active, nameA, nameB, createdDate, modifiedDate, uid));
+                games.add(new Game(active, nameA, nameB, createdDate, modifiedDate, uid));
             }
-            return arrayList;
+            return games;
         } finally {
             // The cursor closes even if reading fails.
             cursor.close();

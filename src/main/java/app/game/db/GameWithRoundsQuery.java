@@ -25,7 +25,7 @@ public final class GameWithRoundsQuery implements Callable {
 
     @Override
     public final Object call() {
-        ArrayList arrayList;
+        ArrayList gamesWithRounds;
         Date createdDate;
         Date modifiedDate;
         Database db = this.dao.database;
@@ -52,7 +52,7 @@ public final class GameWithRoundsQuery implements Callable {
                 cursor.moveToPosition(-1);
                 // Rounds are loaded after ids are gathered, with one query per 999 games.
                 this.dao.loadRounds(roundsByGame);
-                arrayList = new ArrayList(cursor.getCount());
+                gamesWithRounds = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     boolean active = cursor.getInt(activeIndex) != 0;
                     String nameB = null;
@@ -79,7 +79,7 @@ public final class GameWithRoundsQuery implements Callable {
                     if (rounds == null) {
                         rounds = new ArrayList<>();
                     }
-                    arrayList.add(new GameWithScores(game, rounds));
+                    gamesWithRounds.add(new GameWithScores(game, rounds));
                 }
                 // The transaction is marked successful only after all rows are built.
                 db.setTransactionSuccessful();
@@ -90,7 +90,7 @@ public final class GameWithRoundsQuery implements Callable {
             // Ends the transaction after the cursor is closed, whether or not reading succeeded.
             db.endTransaction();
         }
-        return arrayList;
+        return gamesWithRounds;
     }
     public GameWithRoundsQuery(GameDaoImpl dao, Query statement) {
         this.dao = dao;

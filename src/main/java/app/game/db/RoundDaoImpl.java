@@ -67,12 +67,12 @@ public final class RoundDaoImpl implements RoundDao {
             int scoreBIndex = c0.g_2.m(cursor, "scoreB");
             int uidIndex = c0.g_2.m(cursor, "uid");
             // The list is presized to the row count, so adding rows never grows it.
-            ArrayList arrayList = new ArrayList(cursor.getCount());
+            ArrayList rounds = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // Round takes its arguments in the order gameId, scoreA, scoreB, uid.
-                arrayList.add(new Round(cursor.getLong(gameIdIndex), cursor.getInt(scoreAIndex), cursor.getInt(scoreBIndex), cursor.getLong(uidIndex)));
+                rounds.add(new Round(cursor.getLong(gameIdIndex), cursor.getInt(scoreAIndex), cursor.getInt(scoreBIndex), cursor.getLong(uidIndex)));
             }
-            return arrayList;
+            return rounds;
         } finally {
             cursor.close();
             // Runs after the cursor closes, on every path.
@@ -98,11 +98,11 @@ public final class RoundDaoImpl implements RoundDao {
             int scoreAIndex = c0.g_2.m(cursor, "scoreA");
             int scoreBIndex = c0.g_2.m(cursor, "scoreB");
             int uidIndex = c0.g_2.m(cursor, "uid");
-            ArrayList arrayList = new ArrayList(cursor.getCount());
+            ArrayList rounds = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                arrayList.add(new Round(cursor.getLong(gameIdIndex), cursor.getInt(scoreAIndex), cursor.getInt(scoreBIndex), cursor.getLong(uidIndex)));
+                rounds.add(new Round(cursor.getLong(gameIdIndex), cursor.getInt(scoreAIndex), cursor.getInt(scoreBIndex), cursor.getLong(uidIndex)));
             }
-            return arrayList;
+            return rounds;
         } finally {
             cursor.close();
             query.h();
