@@ -22,8 +22,8 @@ public final class ActiveGameWithRoundsQuery implements Callable {
     public final o_2 query;
     public final GameDaoImpl dao;
 
-    public ActiveGameWithRoundsQuery(GameDaoImpl gameDaoImpl, o_2 query) {
-        this.dao = gameDaoImpl;
+    public ActiveGameWithRoundsQuery(GameDaoImpl dao, o_2 query) {
+        this.dao = dao;
         this.query = query;
     }
 

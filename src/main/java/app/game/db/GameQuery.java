@@ -19,8 +19,8 @@ public final class GameQuery implements Callable {
     public final o_2 query;
     public final GameDaoImpl dao;
 
-    public GameQuery(GameDaoImpl gameDaoImpl, o_2 query) {
-        this.dao = gameDaoImpl;
+    public GameQuery(GameDaoImpl dao, o_2 query) {
+        this.dao = dao;
         this.query = query;
     }
 

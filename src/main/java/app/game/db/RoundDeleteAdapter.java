@@ -16,7 +16,7 @@ public final class RoundDeleteAdapter extends w3.e {
         return "DELETE FROM `Round` WHERE `uid` = ?";
     }
 
-    public final void e(f_2 statement, Object obj) {
-        statement.k(((Round) obj).uid, 1);
+    public final void e(f_2 statement, Object entity) {
+        statement.k(((Round) entity).uid, 1);
     }
 }

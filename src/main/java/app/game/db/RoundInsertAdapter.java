@@ -20,8 +20,8 @@ public final class RoundInsertAdapter extends w3.e {
     /**
      * Indexes 1 to 4 follow the column list order in c().
      */
-    public final void e(f_2 statement, Object obj) {
-        Round round = (Round) obj;
+    public final void e(f_2 statement, Object entity) {
+        Round round = (Round) entity;
         statement.k(round.gameId, 1);
         statement.k(round.scoreA, 2);
         statement.k(round.scoreB, 3);

@@ -16,8 +16,8 @@ public final class RoundUpdateAdapter extends w3.e {
         return "UPDATE OR ABORT `Round` SET `gameId` = ?,`scoreA` = ?,`scoreB` = ?,`uid` = ? WHERE `uid` = ?";
     }
 
-    public final void e(f_2 statement, Object obj) {
-        Round round = (Round) obj;
+    public final void e(f_2 statement, Object entity) {
+        Round round = (Round) entity;
         statement.k(round.gameId, 1);
         statement.k(round.scoreA, 2);
         statement.k(round.scoreB, 3);
