@@ -8,8 +8,8 @@ suspend fun GameRepository.deleteGame(gameId: Long) {
         // Only the first emission is used; a null pointer error ends the call quietly.
         gameDao.observeGame(gameId).take(1).collect { game ->
             gameDao.delete(game)
-            val deleteRounds = roundDao.getRoundsByGameId(game.uid)
-            roundDao.deleteAll(deleteRounds)
+            val rounds = roundDao.getRoundsByGameId(game.uid)
+            roundDao.deleteAll(rounds)
         }
     } catch (e: NullPointerException) {
     }

@@ -6,9 +6,9 @@ import java.util.List;
  * Shared write operations for stored entities.
  */
 public interface BaseDao<T> {
-    long insert(T obj);
+    long insert(T entity);
 
     void deleteAll(List<? extends T> list);
 
-    void delete(T obj);
+    void delete(T entity);
 }

@@ -237,10 +237,10 @@ public final class GameDaoImpl implements GameDao {
     }
 
     @Override
-    public final Flow observeGame(long id) {
+    public final Flow observeGame(long gameId) {
         // "is" keeps the comparison true or false even when a NULL is bound.
         Query query = Query.acquire("SELECT * FROM game WHERE uid is ?", 1);
-        query.bindLong(id, 1);
+        query.bindLong(gameId, 1);
         return FlowQueries.createFlow(this.database, false, new String[]{"game"}, new GameQuery(this, query));
     }
 
