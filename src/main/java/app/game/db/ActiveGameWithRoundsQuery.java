@@ -53,7 +53,7 @@ public final class ActiveGameWithRoundsQuery implements Callable {
                 // null, so duplicate uids share one list.
                 while (cursor.moveToNext()) {
                     long gameId = cursor.getLong(uidIndex);
-                    if (((ArrayList) roundsByGame.e(gameId, (ArrayList) null)) == null) {
+                    if (roundsByGame.e(gameId, null) == null) {
                         roundsByGame.f(gameId, new ArrayList());
                     }
                 }
@@ -81,7 +81,7 @@ public final class ActiveGameWithRoundsQuery implements Callable {
                         modifiedDate = new Date(modified.longValue());
                     }
                     Game game = new Game(active, nameA, nameB, createdDate, modifiedDate, cursor.getLong(uidIndex));
-                    ArrayList rounds = (ArrayList) roundsByGame.e(cursor.getLong(uidIndex), (ArrayList) null);
+                    ArrayList rounds = roundsByGame.e(cursor.getLong(uidIndex), null);
                     // Falls back to an empty list, so the result never holds null rounds.
                     if (rounds == null) {
                         rounds = new ArrayList();
