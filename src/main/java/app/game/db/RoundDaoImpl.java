@@ -30,12 +30,11 @@ public final class RoundDaoImpl implements RoundDao {
     }
 
     public final void delete(Round round) {
-        Round round2 = round;
         m_2 database = this.db;
         database.b();
         database.c();
         try {
-            this.deleteAdapter.f(round2);
+            this.deleteAdapter.f(round);
             database.m();
         } finally {
             database.j();
@@ -110,7 +109,6 @@ public final class RoundDaoImpl implements RoundDao {
     }
 
     public final long insert(Round round) {
-        Round round2 = round;
         m_2 database = this.db;
         database.b();
         database.c();
@@ -119,7 +117,7 @@ public final class RoundDaoImpl implements RoundDao {
             f_2 statement = roundInsertAdapter.a();
             long id;
             try {
-                roundInsertAdapter.e(statement, round2);
+                roundInsertAdapter.e(statement, round);
                 // The value returned by K() becomes insert's return value.
                 id = statement.K();
             } finally {
