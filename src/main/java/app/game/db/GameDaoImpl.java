@@ -186,8 +186,7 @@ public final class GameDaoImpl implements GameDao {
             }
             builder.append(")");
             String sql = builder.toString();
-            int argCount = 0 + count;
-            Query query = Query.acquire(sql, argCount);
+            Query query = Query.acquire(sql, count);
             int argIndex = 1;
             for (int i = 0; i < mapOfRounds.size(); i++) {
                 if (mapOfRounds.needsCompaction) {
