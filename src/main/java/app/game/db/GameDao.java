@@ -10,9 +10,6 @@ import app.game.Game;
  * Game reads return Flows that emit again when the watched tables change.
  */
 public interface GameDao extends BaseDao<Game> {
-    /**
-     * Takes a Game, not T.
-     */
     void update(Game game);
 
     Flow<List<GameWithScores>> observeGamesWithRounds();
