@@ -11,7 +11,7 @@ public final class ActivateGame extends SharedStatement {
         super(database);
     }
 
-    @Override // app.persistence.SharedStatement
+    @Override
     public final String createQuery() {
         // "is" matches by uid even if NULL is bound.
         return "UPDATE game SET active = 1 WHERE uid is ?;";

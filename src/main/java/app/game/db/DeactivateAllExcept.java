@@ -11,7 +11,7 @@ public final class DeactivateAllExcept extends SharedStatement {
         super(database);
     }
 
-    @Override // app.persistence.SharedStatement
+    @Override
     public final String createQuery() {
         // "is not" also clears rows whose uid would be NULL.
         return "UPDATE game SET active = 0 WHERE uid is not ?;";

@@ -10,7 +10,7 @@ import app.game.Game;
  * Deletes a Game by uid alone; other fields are not bound.
  */
 public final class DeleteGame extends EntityAdapter {
-    @Override // app.persistence.EntityAdapter
+    @Override
     public final void bind(SqlStatement statement, Object entity) {
         // A uid that matches no row deletes nothing and raises no error.
         statement.bindLong(((Game) entity).uid, 1);
@@ -19,7 +19,7 @@ public final class DeleteGame extends EntityAdapter {
         super(database, 0);
     }
 
-    @Override // app.persistence.SharedStatement
+    @Override
     public final String createQuery() {
         return "DELETE FROM `Game` WHERE `uid` = ?";
     }

@@ -59,7 +59,7 @@ public final class GameDaoImpl implements GameDao {
         return id;
     }
 
-    @Override // app.game.db.BaseDao
+    @Override
     public final void update(Game game) {
         Database db = this.database;
         db.assertNotMainThread();
@@ -104,7 +104,7 @@ public final class GameDaoImpl implements GameDao {
         }
     }
 
-    @Override // app.game.db.BaseDao
+    @Override
     public final void delete(Game game) {
         Database db = this.database;
         db.assertNotMainThread();

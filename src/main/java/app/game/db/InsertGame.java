@@ -12,7 +12,7 @@ import app.game.Game;
  * Binds a Game to the INSERT, with parameter order matching the column list.
  */
 public final class InsertGame extends EntityAdapter {
-    @Override // app.persistence.EntityAdapter
+    @Override
     public final void bind(SqlStatement statement, Object entity) {
         Long createdTime;
         Long modifiedTime;
@@ -62,7 +62,7 @@ public final class InsertGame extends EntityAdapter {
         super(database, 1);
     }
 
-    @Override // app.persistence.SharedStatement
+    @Override
     public final String createQuery() {
         // OR ABORT makes a duplicate uid fail the statement instead of replacing the row.
         return "INSERT OR ABORT INTO `Game` (`active`,`nameA`,`nameB`,`created`,`modified`,`uid`) VALUES (?,?,?,?,?,nullif(?, 0))";

@@ -12,7 +12,7 @@ import app.game.Game;
  * Binds every column, then uid again for the WHERE clause.
  */
 public final class UpdateGame extends EntityAdapter {
-    @Override // app.persistence.EntityAdapter
+    @Override
     public final void bind(SqlStatement statement, Object entity) {
         Long createdTime;
         Long modifiedTime;
@@ -62,7 +62,7 @@ public final class UpdateGame extends EntityAdapter {
         super(database, 0);
     }
 
-    @Override // app.persistence.SharedStatement
+    @Override
     public final String createQuery() {
         // A uid that matches no row updates nothing.
         return "UPDATE OR ABORT `Game` SET `active` = ?,`nameA` = ?,`nameB` = ?,`created` = ?,`modified` = ?,`uid` = ? WHERE `uid` = ?";

@@ -105,7 +105,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         return new HashSet();
     }
 
-    @Override // me.zobrist.tichucounter.data.AppDatabase
+    @Override
     public final GameDao getGameDao() {
         GameDaoImpl gameDaoImpl;
         // Double-checked locking. The volatile read skips the lock once the DAO exists, and the
@@ -122,7 +122,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         return gameDaoImpl;
     }
 
-    @Override // me.zobrist.tichucounter.data.AppDatabase
+    @Override
     public final RoundDao getRoundDao() {
         RoundDaoImpl roundDaoImpl;
         // Same pattern as the game DAO.
