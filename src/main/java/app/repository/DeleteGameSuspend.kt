@@ -1,6 +1,5 @@
 package app.repository
 
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.take
 
 suspend fun GameRepository.deleteGame(gameId: Long) {

@@ -5,10 +5,8 @@ import app.game.Round
 import app.game.db.GameDao
 import app.game.db.RoundDao
 import java.util.Date
-import java.util.NoSuchElementException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
