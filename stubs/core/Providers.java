@@ -1,6 +1,8 @@
 // Stand-in for the injection library's DoubleCheck.lazy (shrunk package): a caching Lazy.
 package core;
 
+import javax.inject.Provider;
+
 public final class Providers {
     private Providers() {
     }

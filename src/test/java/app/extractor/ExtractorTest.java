@@ -44,7 +44,7 @@ public class ExtractorTest {
         ExtractorComponentFactory factory = new ExtractorComponentFactory(() -> settings, tasks, () -> state,
                 () -> { calls[0] += 10; return executor; }, () -> config);
 
-        ComponentFactory built = (ComponentFactory) factory.get();
+        ComponentFactory built = factory.get();
         assertSame(settings, built.settings);
         assertSame(state, built.state);
         assertSame(config, built.config);
