@@ -1,15 +1,15 @@
 package app.extractor;
 
 /**
- * Carries an optional numeric errorCode alongside the message; constructors without a reason store
+ * Carries an optional numeric errorCode alongside the message; constructors without an errorCode store
  * -1.
  */
 public final class ExtractionException extends RuntimeException {
     public final int errorCode;
 
-    public ExtractionException(String message, Exception cause, int reason) {
+    public ExtractionException(String message, Exception cause, int errorCode) {
         super(message, cause);
-        this.errorCode = reason;
+        this.errorCode = errorCode;
     }
 
     public ExtractionException(String message, Exception cause) {
@@ -17,9 +17,9 @@ public final class ExtractionException extends RuntimeException {
         this.errorCode = -1;
     }
 
-    public ExtractionException(String message, int reason) {
+    public ExtractionException(String message, int errorCode) {
         super(message);
-        this.errorCode = reason;
+        this.errorCode = errorCode;
     }
 
     public ExtractionException(String message) {

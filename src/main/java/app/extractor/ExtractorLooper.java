@@ -12,20 +12,20 @@ public final class ExtractorLooper {
     public final SessionStore sessionStore;
     public final ExtractorState state;
     public final AtomicBoolean started;
-    public final core.Lazy<TaskManager> taskProvider;
+    public final core.Lazy<TaskManager> taskManager;
 
-    public ExtractorLooper(ExtractorState extractorState, core.Lazy<TaskManager> lazy,
-            ExtractorFactory extractorfactory, ChunkDownloader chunkdownloader,
-            FileManager filemanager, ComponentFactory componentfactory,
-            ResultHandler resulthandler, SessionStore sessionstore) {
-        this.state = extractorState;
-        this.taskProvider = lazy;
-        this.extractorFactory = extractorfactory;
-        this.chunkDownloader = chunkdownloader;
-        this.fileManager = filemanager;
-        this.componentFactory = componentfactory;
-        this.resultHandler = resulthandler;
-        this.sessionStore = sessionstore;
+    public ExtractorLooper(ExtractorState state, core.Lazy<TaskManager> taskManager,
+            ExtractorFactory extractorFactory, ChunkDownloader chunkDownloader,
+            FileManager fileManager, ComponentFactory componentFactory,
+            ResultHandler resultHandler, SessionStore sessionStore) {
+        this.state = state;
+        this.taskManager = taskManager;
+        this.extractorFactory = extractorFactory;
+        this.chunkDownloader = chunkDownloader;
+        this.fileManager = fileManager;
+        this.componentFactory = componentFactory;
+        this.resultHandler = resultHandler;
+        this.sessionStore = sessionStore;
         this.started = new AtomicBoolean(false);
     }
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExtractorTest {
-    static class Source extends tasks.TaskCompletionSource {
+    static class RecordingSource extends tasks.TaskCompletionSource {
         Exception failure;
 
         @Override
@@ -39,9 +39,9 @@ public class ExtractorTest {
         TaskManager manager = new TaskManager();
         Executor executor = Runnable::run;
         int[] calls = new int[1];
-        core.DelegateProvider<TaskManager> tasks = new core.DelegateProvider<>();
-        tasks.setDelegate(() -> { calls[0]++; return manager; });
-        ExtractorComponentFactory factory = new ExtractorComponentFactory(() -> settings, tasks, () -> state,
+        core.DelegateProvider<TaskManager> taskProvider = new core.DelegateProvider<>();
+        taskProvider.setDelegate(() -> { calls[0]++; return manager; });
+        ExtractorComponentFactory factory = new ExtractorComponentFactory(() -> settings, taskProvider, () -> state,
                 () -> { calls[0] += 10; return executor; }, () -> config);
 
         ComponentFactory built = factory.get();
@@ -77,24 +77,24 @@ public class ExtractorTest {
     @Test
     public void chunkTaskSendsBundleAndFailsCallbackOnRemoteException() {
         List<Object> sent = new ArrayList<>();
-        Source callback = new Source();
-        Source own = new Source();
-        ExtractorService service = new ExtractorService("pkg", new RemoteConnection((name, params, options, cb) -> {
-            sent.add(name);
+        RecordingSource callback = new RecordingSource();
+        RecordingSource own = new RecordingSource();
+        ExtractorService service = new ExtractorService("pkg", new RemoteConnection((packageName, params, options, cb) -> {
+            sent.add(packageName);
             sent.add(params);
             sent.add(cb);
         }));
         new GetChunkFileDescriptorTask(service, own, 3, "module", "slice", 9, callback).run();
         assertEquals("pkg", sent.get(0));
-        Bundle b = (Bundle) sent.get(1);
-        assertEquals(3, b.getInt("session_id"));
-        assertEquals("module", b.getString("module_name"));
-        assertEquals("slice", b.getString("slice_id"));
-        assertEquals(9, b.getInt("chunk_number"));
+        Bundle sentParams = (Bundle) sent.get(1);
+        assertEquals(3, sentParams.getInt("session_id"));
+        assertEquals("module", sentParams.getString("module_name"));
+        assertEquals("slice", sentParams.getString("slice_id"));
+        assertEquals(9, sentParams.getInt("chunk_number"));
         assertSame(callback, ((ChunkDescriptorCallback) sent.get(2)).source);
 
         RemoteException remote = new RemoteException("dead");
-        service = new ExtractorService("pkg", new RemoteConnection((name, params, options, cb) -> {
+        service = new ExtractorService("pkg", new RemoteConnection((packageName, params, options, cb) -> {
             throw remote;
         }));
         new GetChunkFileDescriptorTask(service, own, 3, "module", "slice", 9, callback).run();
