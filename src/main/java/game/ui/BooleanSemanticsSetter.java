@@ -12,21 +12,21 @@ import r1.x_2;
  * Set a boolean semantics property
  */
 public final class BooleanSemanticsSetter extends Lambda implements Function1 {
-    public final boolean enabled;
+    public final boolean selected;
 
-    public BooleanSemanticsSetter(boolean enabled) {
+    public BooleanSemanticsSetter(boolean selected) {
         super(1);
-        this.enabled = enabled;
+        this.selected = selected;
     }
 
     /**
      * Writes the flag given at construction on every call, paired with slot 12 of u_2.a.
      */
     @Override
-    public Object invoke(Object o) {
-        x_2 receiver = (x_2) o;
-        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        u_2.j.a(receiver, u_2.a[12], this.enabled);
+    public Object invoke(Object receiver) {
+        x_2 config = (x_2) receiver;
+        Intrinsics.checkNotNullParameter(config, "$this$semantics");
+        u_2.j.a(config, u_2.a[12], this.selected);
         return Unit.INSTANCE;
     }
 }

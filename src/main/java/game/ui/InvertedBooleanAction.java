@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class InvertedBooleanAction extends Lambda implements Function0 {
     public final Function1<Boolean, Unit> onChanged;
-    public final boolean value;
+    public final boolean checked;
 
-    public InvertedBooleanAction(Function1<? super Boolean, Unit> onChanged, boolean value) {
+    public InvertedBooleanAction(Function1<? super Boolean, Unit> onChanged, boolean checked) {
         super(0);
         // Unchecked cast. It relies on callers passing a Boolean-accepting function.
         this.onChanged = (Function1<Boolean, Unit>) onChanged;
-        this.value = value;
+        this.checked = checked;
     }
 
     @Override
     public Object invoke() {
-        onChanged.invoke(!value);
+        onChanged.invoke(!checked);
         return Unit.INSTANCE;
     }
 }

@@ -35,25 +35,25 @@ public final class ToggleModifier extends Lambda implements Function3 {
     public final j1_2 indication;
     public final u.l_2 interactionSource;
     public final Function0<Unit> onClick;
-    public final r1.h_2 semanticsOwner;
+    public final r1.h_2 role;
     public final s1.a_2 value;
 
-    public ToggleModifier(InvertedBooleanAction onClick, boolean enabled, u.l_2 interactionSource, r1.h_2 semanticsOwner, s1.a_2 value) {
+    public ToggleModifier(InvertedBooleanAction onClick, boolean enabled, u.l_2 interactionSource, r1.h_2 role, s1.a_2 value) {
         super(3);
         this.onClick = onClick;
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         // indication is always null here.
         this.indication = null;
-        this.semanticsOwner = semanticsOwner;
+        this.role = role;
         this.value = value;
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        s0.h_2 modifier = (s0.h_2) o;
-        h0.h_2 composer = (h0.h_2) o1;
-        ((Number) o2).intValue();
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        s0.h_2 modifier = (s0.h_2) receiver;
+        h0.h_2 composer = (h0.h_2) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.f(2121285826);
         composer.f(-492369756);
@@ -67,7 +67,7 @@ public final class ToggleModifier extends Lambda implements Function3 {
         composer.B();
         h0.j1_2 pressState = (h0.j1_2) pressSlot;
         s0.h_2.a_2 empty = s0.h_2.a_2.i;
-        s0.h_2 semanticsModifier = u_2.Q(empty, true, new ConfigSemanticsLambda(this.semanticsOwner, this.value, this.enabled, this.onClick));
+        s0.h_2 semanticsModifier = u_2.Q(empty, true, new ConfigSemanticsLambda(this.role, this.value, this.enabled, this.onClick));
         h0.j1_2 onClickState = j_2.S0(this.onClick, composer);
         composer.f(-2134919160);
         u.l_2 source = this.interactionSource;
@@ -78,30 +78,31 @@ public final class ToggleModifier extends Lambda implements Function3 {
         composer.B();
         int ignoredConstant = c0_2.b;
         composer.f(-1990508712);
-        b0_2 viewBridge = new b0_2((View) composer.p(z_2.f_4));
+        b0_2 inScrollableViewGroup = new b0_2((View) composer.p(z_2.f_4));
         composer.B();
         composer.f(-492369756);
-        Object focusSlot = composer.g();
-        if (focusSlot == h0.h_2.a_2.a) {
+        Object scrollableContainerSlot = composer.g();
+        if (scrollableContainerSlot == h0.h_2.a_2.a) {
             // Starts true until ProvidedStateObserver overwrites it.
-            focusSlot = j_2.B0(Boolean.TRUE);
-            composer.v(focusSlot);
+            scrollableContainerSlot = j_2.B0(Boolean.TRUE);
+            composer.v(scrollableContainerSlot);
         }
         composer.B();
-        h0.j1_2 focusState = (h0.j1_2) focusSlot;
-        // combinedState is true when focusState is true or viewBridge reports true.
-        h0.j1_2 combinedState = j_2.S0(new OrBooleanProvider(focusState, viewBridge), composer);
-        s0.h_2 pointerModifier = d0_2.b(empty, source, this.enabled, new ClickGestureHandler(this.enabled, source, pressState, combinedState, onClickState, null));
+        h0.j1_2 inScrollableContainer = (h0.j1_2) scrollableContainerSlot;
+        // delayPressState holds a function that is true when inScrollableContainer holds true or
+        // inScrollableViewGroup reports true.
+        h0.j1_2 delayPressState = j_2.S0(new OrBooleanProvider(inScrollableContainer, inScrollableViewGroup), composer);
+        s0.h_2 pointerModifier = d0_2.b(empty, source, this.enabled, new ClickGestureHandler(this.enabled, source, pressState, delayPressState, onClickState, null));
         composer.f(-492369756);
-        // Created once, like pressSlot, and writes into the same focusState.
+        // Created once, like pressSlot, and writes into the same inScrollableContainer.
         Object observerSlot = composer.g();
         if (observerSlot == h0.h_2.a_2.a) {
-            observerSlot = new ProvidedStateObserver(focusState);
+            observerSlot = new ProvidedStateObserver(inScrollableContainer);
             composer.v(observerSlot);
         }
         composer.B();
-        // Order matters: observer, then semantics, then indication, then hover, with the pointer
-        // modifier appended last.
+        // Order matters: observer, then semantics, then indication, then hover, then focusable, with
+        // the pointer modifier appended last.
         s0.h_2 indicated = l1_2.a(modifier.e0((s0.h_2) observerSlot).e0(semanticsModifier), source, this.indication);
         Intrinsics.checkNotNullParameter(indicated, "<this>");
         e1_2$a inspector = e1_2$a.j;

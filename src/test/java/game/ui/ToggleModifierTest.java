@@ -2,7 +2,6 @@ package game.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import static org.junit.Assert.*;
@@ -21,7 +20,7 @@ public class ToggleModifierTest {
     private final List<Boolean> changes = new ArrayList<>();
 
     private List<Object> elements(boolean enabled) {
-        InvertedBooleanAction onClick = new InvertedBooleanAction((Function1<Boolean, Unit>) value -> {
+        InvertedBooleanAction onClick = new InvertedBooleanAction(value -> {
             changes.add(value);
             return Unit.INSTANCE;
         }, true);
