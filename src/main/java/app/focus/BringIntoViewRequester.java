@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public interface BringIntoViewRequester {
 
   /**
-   * BringIntoViewResponder completes at once and returns Unit.
+   * The implementations here do not suspend: they return Unit.
    */
   Object bringIntoView(w0.d_2 rect, l1.n_2 coordinates, Continuation<? super Unit> continuation);
 }

@@ -23,9 +23,9 @@ public final class BringIntoViewResponder implements BringIntoViewRequester {
   public final Object bringIntoView(w0.d_2 rect, l1.n_2 layoutCoordinates, Continuation<? super Unit> continuation) {
     w0.d_2 moved = rect.d(d0.a_2.Y(layoutCoordinates));
     // Casting truncates toward zero; for example 10.7 becomes 10 and -0.5 becomes 0.
-    Rect rect2 = new Rect((int) moved.a, (int) moved.b, (int) moved.c, (int) moved.d); // convert to whole pixels
+    Rect pixelRect = new Rect((int) moved.a, (int) moved.b, (int) moved.c, (int) moved.d);
     // Passing false allows a non-immediate scroll.
-    view.requestRectangleOnScreen(rect2, false);
+    view.requestRectangleOnScreen(pixelRect, false);
     // Returns at once without suspending.
     return Unit.INSTANCE;
   }

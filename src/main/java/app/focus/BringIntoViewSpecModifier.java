@@ -16,22 +16,22 @@ public final class BringIntoViewSpecModifier extends Lambda implements Function3
   }
 
   @Override
-  public final Object invoke(Object receiver, Object composer, Object integer) {
+  public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     s0.h_2 composed = (s0.h_2) receiver;
-    Composer ca2 = (Composer) composer;
-    ((Number) integer).intValue();
+    Composer composer = (Composer) composerArg;
+    ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(composed, "$this$composed");
-    ca2.startReplaceableGroup(-852052847);
-    BringIntoViewResponder responder = a6.c_2.O(ca2);
-    ca2.startReplaceableGroup(1157296644);
-    boolean changed = ca2.changed(responder);
-    Object value = ca2.rememberedValue();
+    composer.startReplaceableGroup(-852052847);
+    BringIntoViewResponder responder = a6.c_2.O(composer);
+    composer.startReplaceableGroup(1157296644);
+    boolean changed = composer.changed(responder);
+    Object value = composer.rememberedValue();
     // The node is rebuilt only when the responder changes; otherwise it survives recomposition.
     if(changed || value == Composer.Companion.getEmpty()) {
       value = new BringIntoViewSpecNode(responder);
-      ca2.updateRememberedValue(value);
+      composer.updateRememberedValue(value);
     }
-    ca2.endReplaceableGroup();
+    composer.endReplaceableGroup();
     BringIntoViewSpecNode node = (BringIntoViewSpecNode) value;
     BringIntoViewSpec spec = this.spec;
     // Throws if spec is null, before the node is touched.
@@ -39,7 +39,7 @@ public final class BringIntoViewSpecModifier extends Lambda implements Function3
     // Assigned on every composition, even to a reused node, so the latest spec always replaces the
     // old one.
     node.spec = spec;
-    ca2.endReplaceableGroup();
+    composer.endReplaceableGroup();
     return node;
   }
 }

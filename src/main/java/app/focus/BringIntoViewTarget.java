@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public interface BringIntoViewTarget {
   /**
-   * ComposedBringIntoView registers parent nodes only for RequesterNode instances.
+   * Asks the parent of each placed node registered here to bring rect into view.
    */
   Object scrollIntoView(w0.d_2 rect, Continuation<? super Unit> continuation);
 }

@@ -16,33 +16,33 @@ public final class ComposedBringIntoView extends Lambda implements Function3 {
   }
 
   @Override
-  public final Object invoke(Object receiver, Object composer, Object integer) {
+  public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     s0.h_2 modifier = (s0.h_2) receiver;
-    Composer ca2 = (Composer) composer;
-    ((Number) integer).intValue();
+    Composer composer = (Composer) composerArg;
+    ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
     // Every start has a matching end in reverse order, on every path. An early return would leave
     // the composer's groups unbalanced.
-    ca2.startReplaceableGroup(-992853993);
-    BringIntoViewResponder responder = a6.c_2.O(ca2);
-    ca2.startReplaceableGroup(1157296644);
-    boolean changed = ca2.changed(responder);
-    Object value = ca2.rememberedValue();
+    composer.startReplaceableGroup(-992853993);
+    BringIntoViewResponder responder = a6.c_2.O(composer);
+    composer.startReplaceableGroup(1157296644);
+    boolean changed = composer.changed(responder);
+    Object value = composer.rememberedValue();
     // A new node is built when the responder changes or nothing is remembered yet; otherwise the
     // remembered node is kept across recompositions.
     if(changed || value == Composer.Companion.getEmpty()) {
       value = new DefaultParentNode(responder);
-      ca2.updateRememberedValue(value);
+      composer.updateRememberedValue(value);
     }
-    ca2.endReplaceableGroup();
+    composer.endReplaceableGroup();
     DefaultParentNode node = (DefaultParentNode) value;
     BringIntoViewTarget bringIntoViewTarget = requester;
     // only requester nodes keep track of their parent nodes
     if(bringIntoViewTarget instanceof RequesterNode) {
       // Other target types get no registration and no later removal.
-      h0.u0_2.a(bringIntoViewTarget, new ParentDisposableEffect(bringIntoViewTarget, node), ca2);
+      h0.u0_2.a(bringIntoViewTarget, new ParentDisposableEffect(bringIntoViewTarget, node), composer);
     }
-    ca2.endReplaceableGroup();
+    composer.endReplaceableGroup();
     return node;
   }
 }

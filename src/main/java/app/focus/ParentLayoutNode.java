@@ -27,7 +27,7 @@ public abstract class ParentLayoutNode implements m1.d_2, l1.j0_2 {
   @Override
   public final void p0(m1.h_2 scope) {
     Intrinsics.checkNotNullParameter(scope, "scope");
-    parent = (BringIntoViewRequester) scope.o(BringIntoViewLocals.defaultParent);
+    parent = (BringIntoViewRequester) scope.o(BringIntoViewLocals.parent);
   }
 
   @Override
