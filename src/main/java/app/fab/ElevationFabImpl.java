@@ -19,29 +19,29 @@ import java.util.ArrayList;
 public final class ElevationFabImpl extends FloatingActionButtonImpl {
     @Override
     public final void d(Rect rect) {
-        int i = 0;
+        int inset = 0;
         // When the delegate's flag is set, the base class computes the padding.
         if (((FloatingActionButton.b_2) s).this$0.q) {
             super.d(rect);
             return;
         }
-        boolean padded = b;
+        boolean ensureMinTouchTarget = b;
         FloatingActionButton floatingActionButton = r;
         // A negative inset is only taken when the size dimension is below zero, so the rect is
         // zero for any normal size.
-        if (padded && floatingActionButton.getSizeDimension() < 0) {
-            i = (0 - floatingActionButton.getSizeDimension()) / 2;
+        if (ensureMinTouchTarget && floatingActionButton.getSizeDimension() < 0) {
+            inset = (0 - floatingActionButton.getSizeDimension()) / 2;
         }
-        rect.set(i, i, i, i);
+        rect.set(inset, inset, inset, inset);
     }
 
     /**
      * True when the delegate's flag is set or when padding is on with a negative size dimension.
      */
-    public final boolean isShadowHidden() {
-        boolean padded = b;
+    public final boolean shouldAddPadding() {
+        boolean ensureMinTouchTarget = b;
         FloatingActionButton fab = r;
-        return ((FloatingActionButton.b_2) s).this$0.q || (padded && fab.getSizeDimension() < 0);
+        return ((FloatingActionButton.b_2) s).this$0.q || (ensureMinTouchTarget && fab.getSizeDimension() < 0);
     }
 
     public ElevationFabImpl(FloatingActionButton floatingActionButton, FloatingActionButton.b_2 shadowDelegate) {
@@ -94,26 +94,26 @@ public final class ElevationFabImpl extends FloatingActionButtonImpl {
     }
 
     @Override
-    public final void h(float elevation, float translationZ, float firstStateTranslationZ) {
-        int i = Build.VERSION.SDK_INT;
+    public final void h(float elevation, float hoverFocusTranslationZ, float pressedTranslationZ) {
+        int sdkInt = Build.VERSION.SDK_INT;
         FloatingActionButton floatingActionButton = this.r;
         // API 21 just refreshes drawable state so g applies the new values by hand.
-        if (i == 21) {
+        if (sdkInt == 21) {
             floatingActionButton.refreshDrawableState();
         } else {
             StateListAnimator stateListAnimator = new StateListAnimator();
-            // States are matched in the order added, so the first state spec uses its own
-            // translation and the rest share translationZ.
-            stateListAnimator.addState(FloatingActionButtonImpl.x, createElevationAnimator(elevation, firstStateTranslationZ));
-            stateListAnimator.addState(FloatingActionButtonImpl.y, createElevationAnimator(elevation, translationZ));
-            stateListAnimator.addState(FloatingActionButtonImpl.z, createElevationAnimator(elevation, translationZ));
-            stateListAnimator.addState(FloatingActionButtonImpl.A, createElevationAnimator(elevation, translationZ));
+            // States are matched in the order added, so pressed takes pressedTranslationZ before
+            // hovered or focused, which share hoverFocusTranslationZ.
+            stateListAnimator.addState(FloatingActionButtonImpl.x, createElevationAnimator(elevation, pressedTranslationZ));
+            stateListAnimator.addState(FloatingActionButtonImpl.y, createElevationAnimator(elevation, hoverFocusTranslationZ));
+            stateListAnimator.addState(FloatingActionButtonImpl.z, createElevationAnimator(elevation, hoverFocusTranslationZ));
+            stateListAnimator.addState(FloatingActionButtonImpl.A, createElevationAnimator(elevation, hoverFocusTranslationZ));
             AnimatorSet animatorSet = new AnimatorSet();
             ArrayList arrayList = new ArrayList();
             arrayList.add(ObjectAnimator.ofFloat(floatingActionButton, "elevation", elevation).setDuration(0L));
             // On API 22 to 24 the current translationZ is animated to itself for 100 ms before
             // dropping to zero, delaying the drop.
-            if (i >= 22 && i <= 24) {
+            if (sdkInt >= 22 && sdkInt <= 24) {
                 arrayList.add(ObjectAnimator.ofFloat(floatingActionButton, View.TRANSLATION_Z, floatingActionButton.getTranslationZ()).setDuration(100L));
             }
             arrayList.add(ObjectAnimator.ofFloat(floatingActionButton, View.TRANSLATION_Z, 0.0f).setDuration(100L));
@@ -124,8 +124,8 @@ public final class ElevationFabImpl extends FloatingActionButtonImpl {
             stateListAnimator.addState(FloatingActionButtonImpl.C, createElevationAnimator(0.0f, 0.0f));
             floatingActionButton.setStateListAnimator(stateListAnimator);
         }
-        // A hidden shadow ends here in l() and a thrown NullPointerException.
-        if (isShadowHidden()) {
+        // When padding is to be added, this ends in l() and a thrown NullPointerException.
+        if (shouldAddPadding()) {
             l();
             throw null;
         }

@@ -30,11 +30,11 @@ public class FabTest {
         Rect rect = new Rect(1, 1, 1, 1);
         impl.d(rect);
         assertEquals(new Rect(0, 0, 0, 0), rect);
-        assertFalse(impl.isShadowHidden());
+        assertFalse(impl.shouldAddPadding());
         fab.q = true;
         impl.d(rect);
         assertEquals(new Rect(6, 9, 6, 9), rect);
-        assertTrue(impl.isShadowHidden());
+        assertTrue(impl.shouldAddPadding());
     }
 
     @Test
