@@ -24,12 +24,12 @@ public final class FastSafeIterableMap<K, V> extends SafeIterableMap<K, V> {
         HashMap<K, SafeIterableMap.c_2<K, V>> map = this.m;
         SafeIterableMap.c_2<K, V> node = new SafeIterableMap.c_2<>(k, v);
         this.mSize++;
-        SafeIterableMap.c_2<K, V> node2 = this.mEnd;
-        if (node2 == null) {
+        SafeIterableMap.c_2<K, V> end = this.mEnd;
+        if (end == null) {
             this.mStart = node;
         } else {
-            node2.k = node;
-            node.l = node2;
+            end.k = node;
+            node.l = end;
         }
         this.mEnd = node;
         // Every node that joins the list must also enter the index, or b would miss it.

@@ -309,11 +309,11 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
      */
     public final int hashCode() {
         Iterator<Map.Entry<K, V>> it = iterator();
-        int i = 0;
+        int hash = 0;
         while (it.hasNext()) {
-            i += ((Map.Entry) it.next()).hashCode();
+            hash += ((Map.Entry) it.next()).hashCode();
         }
-        return i;
+        return hash;
     }
 
     @Override // java.lang.Iterable
@@ -325,15 +325,15 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
     }
 
     public final String toString() {
-        StringBuilder m = new StringBuilder("[");
+        StringBuilder builder = new StringBuilder("[");
         Iterator<Map.Entry<K, V>> it = iterator();
         while (it.hasNext()) {
-            m.append(((Map.Entry) it.next()).toString());
+            builder.append(((Map.Entry) it.next()).toString());
             if (it.hasNext()) {
-                m.append(", ");
+                builder.append(", ");
             }
         }
-        m.append("]");
-        return m.toString();
+        builder.append("]");
+        return builder.toString();
     }
 }

@@ -15,18 +15,18 @@ public class SdkAwareFactory extends PlatformImplementations {
         public static final Integer sdkInt;
 
         static {
-            Integer v;
+            Integer sdkVersion;
             try {
                 Object sdkVersionObject = Class.forName("android.os.Build$VERSION")
                         .getField("SDK_INT")
                         .get(null);
 
                 // Anything other than an Integer counts as unavailable.
-                v = (sdkVersionObject instanceof Integer) ? ((Integer) sdkVersionObject) : null;
+                sdkVersion = (sdkVersionObject instanceof Integer) ? ((Integer) sdkVersionObject) : null;
             } catch (Throwable t) {
-                v = null;
+                sdkVersion = null;
             }
-            sdkInt = (v != null && v > 0) ? v : null;
+            sdkInt = (sdkVersion != null && sdkVersion > 0) ? sdkVersion : null;
         }
     }
 

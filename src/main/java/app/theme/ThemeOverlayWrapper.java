@@ -22,11 +22,11 @@ public final class ThemeOverlayWrapper {
         typedArray.recycle();
 
         // Skip wrapping when the context already carries this overlay
-        boolean isCompatible = baseContext instanceof c_2
+        boolean alreadyWrapped = baseContext instanceof c_2
                 && ((c_2) baseContext).a == themeOverlayId;
 
         // An id of 0 means no overlay is set, so the base context is returned unchanged.
-        if (themeOverlayId != 0 && !isCompatible) {
+        if (themeOverlayId != 0 && !alreadyWrapped) {
             Context context = new c_2(baseContext, themeOverlayId);
 
             typedArray = baseContext.obtainStyledAttributes(attributeSet, themeAttrs);
