@@ -21,7 +21,6 @@ public final class FastSafeIterableMap<K, V> extends SafeIterableMap<K, V> {
         if (find != null) {
             return find.j;
         }
-        HashMap<K, SafeIterableMap.c_2<K, V>> map = this.m;
         SafeIterableMap.c_2<K, V> node = new SafeIterableMap.c_2<>(k, v);
         this.mSize++;
         SafeIterableMap.c_2<K, V> end = this.mEnd;
@@ -33,7 +32,7 @@ public final class FastSafeIterableMap<K, V> extends SafeIterableMap<K, V> {
         }
         this.mEnd = node;
         // Every node that joins the list must also enter the index, or b would miss it.
-        map.put(k, node);
+        this.m.put(k, node);
         return null;
     }
 

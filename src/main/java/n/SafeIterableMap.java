@@ -204,7 +204,7 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
         }
 
         public final String toString() {
-            return ((Object) this.i) + "=" + ((Object) this.j);
+            return this.i + "=" + this.j;
         }
     }
 
@@ -228,7 +228,7 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
         Iterator<Map.Entry<K, V>> it = iterator();
         Iterator it2 = safeIterableMap.iterator();
         while (it.hasNext() && it2.hasNext()) {
-            Map.Entry entry = (Map.Entry) it.next();
+            Map.Entry<K, V> entry = it.next();
             Object next = it2.next();
             if ((entry != null || next != null) && (entry == null || !entry.equals(next))) {
                 return false;
@@ -292,9 +292,8 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
         } else {
             this.mStart = next;
         }
-        c_2<K, V> next2 = find.k;
-        if (next2 != null) {
-            next2.l = previous;
+        if (next != null) {
+            next.l = previous;
         } else {
             this.mEnd = previous;
         }
@@ -311,7 +310,7 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
         Iterator<Map.Entry<K, V>> it = iterator();
         int hash = 0;
         while (it.hasNext()) {
-            hash += ((Map.Entry) it.next()).hashCode();
+            hash += it.next().hashCode();
         }
         return hash;
     }
@@ -328,7 +327,7 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
         StringBuilder builder = new StringBuilder("[");
         Iterator<Map.Entry<K, V>> it = iterator();
         while (it.hasNext()) {
-            builder.append(((Map.Entry) it.next()).toString());
+            builder.append(it.next().toString());
             if (it.hasNext()) {
                 builder.append(", ");
             }
