@@ -21,19 +21,16 @@ public final class PackageStateCache {
      * read.
      */
     public final synchronized int getVersionCode() {
-        int currentVersion;
         if (this.versionCode == -1) {
             try {
                 String packageName = this.context.getPackageName();
-                int i = this.context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
-                this.versionCode = i;
+                this.versionCode = this.context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
             } catch (PackageManager.NameNotFoundException ex) {
                 // On failure nothing is cached, so the next call retries the lookup and -1 is
                 // returned meanwhile.
                 LOGGER.log(6, "The current version of the app could not be retrieved");
             }
         }
-        currentVersion = this.versionCode;
-        return currentVersion;
+        return this.versionCode;
     }
 }
