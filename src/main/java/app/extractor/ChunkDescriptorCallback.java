@@ -1,6 +1,7 @@
 package app.extractor;
 
 import android.os.ParcelFileDescriptor;
+import android.util.Log;
 
 /**
  * Receives the service's answer to one getChunkFileDescriptor request.
@@ -19,7 +20,7 @@ public final class ChunkDescriptorCallback {
     }
 
     public void onError(int errorCode) {
-        ExtractorService.LOGGER.log(6, "onError(%d)", errorCode);
+        ExtractorService.LOGGER.log(Log.ERROR, "onError(%d)", errorCode);
         source.setException(new ExtractionException("Chunk file descriptor failed", errorCode));
     }
 }

@@ -1,5 +1,7 @@
 package app.extractor;
 
+import android.util.Log;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class ExtractorLooper {
@@ -48,7 +50,7 @@ public final class ExtractorLooper {
             state.perform(new actions.HandleErrorAction(state, sessionId));
         } catch (ExtractionException extractionException) {
             // Logs the original exception's message, not the one from error handling.
-            LOGGER.log(6, "Error during error handling: %s", exception.getMessage());
+            LOGGER.log(Log.ERROR, "Error during error handling: %s", exception.getMessage());
         }
     }
 }

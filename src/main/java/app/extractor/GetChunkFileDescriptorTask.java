@@ -1,6 +1,7 @@
 package app.extractor;
 
 import android.os.RemoteException;
+import android.util.Log;
 
 /**
  * Runs one remote getChunkFileDescriptor request; the result or failure is reported through
@@ -56,7 +57,7 @@ public final class GetChunkFileDescriptorTask extends core.RemoteTask {
             ChunkDescriptorCallback descCallback = new ChunkDescriptorCallback(service, taskCallback);
             client.getChunkFileDescriptor(pkgName, params, ExtractorService.createOptions(), descCallback);
         } catch (RemoteException re) {
-            ExtractorService.LOGGER.log(6, "getChunkFileDescriptor(%s, %s, %d, session=%d)",
+            ExtractorService.LOGGER.log(Log.ERROR, "getChunkFileDescriptor(%s, %s, %d, session=%d)",
                     currentModuleName, currentSliceId, totalChunks, currentSessionId);
             taskCallback.setException(new RuntimeException(re));
         }

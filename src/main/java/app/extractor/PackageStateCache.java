@@ -2,6 +2,7 @@ package app.extractor;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.util.Log;
 
 public final class PackageStateCache {
     public static final core.TagLogger LOGGER = new core.TagLogger("PackageStateCache");
@@ -28,7 +29,7 @@ public final class PackageStateCache {
             } catch (PackageManager.NameNotFoundException ex) {
                 // On failure nothing is cached, so the next call retries the lookup and -1 is
                 // returned meanwhile.
-                LOGGER.log(6, "The current version of the app could not be retrieved");
+                LOGGER.log(Log.ERROR, "The current version of the app could not be retrieved");
             }
         }
         return this.versionCode;
