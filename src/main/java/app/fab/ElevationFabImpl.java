@@ -109,15 +109,15 @@ public final class ElevationFabImpl extends FloatingActionButtonImpl {
             stateListAnimator.addState(FloatingActionButtonImpl.z, createElevationAnimator(elevation, hoverFocusTranslationZ));
             stateListAnimator.addState(FloatingActionButtonImpl.A, createElevationAnimator(elevation, hoverFocusTranslationZ));
             AnimatorSet animatorSet = new AnimatorSet();
-            ArrayList arrayList = new ArrayList();
-            arrayList.add(ObjectAnimator.ofFloat(floatingActionButton, "elevation", elevation).setDuration(0L));
+            ArrayList<Animator> animators = new ArrayList<>();
+            animators.add(ObjectAnimator.ofFloat(floatingActionButton, "elevation", elevation).setDuration(0L));
             // On API 22 to 24 the current translationZ is animated to itself for 100 ms before
             // dropping to zero, delaying the drop.
             if (sdkInt >= 22 && sdkInt <= 24) {
-                arrayList.add(ObjectAnimator.ofFloat(floatingActionButton, View.TRANSLATION_Z, floatingActionButton.getTranslationZ()).setDuration(100L));
+                animators.add(ObjectAnimator.ofFloat(floatingActionButton, View.TRANSLATION_Z, floatingActionButton.getTranslationZ()).setDuration(100L));
             }
-            arrayList.add(ObjectAnimator.ofFloat(floatingActionButton, View.TRANSLATION_Z, 0.0f).setDuration(100L));
-            animatorSet.playSequentially((Animator[]) arrayList.toArray(new Animator[0]));
+            animators.add(ObjectAnimator.ofFloat(floatingActionButton, View.TRANSLATION_Z, 0.0f).setDuration(100L));
+            animatorSet.playSequentially(animators.toArray(new Animator[0]));
             animatorSet.setInterpolator(FloatingActionButtonImpl.w);
             stateListAnimator.addState(FloatingActionButtonImpl.B, animatorSet);
             // The last state gets zero elevation and lift.
