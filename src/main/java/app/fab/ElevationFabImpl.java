@@ -70,7 +70,7 @@ public final class ElevationFabImpl extends FloatingActionButtonImpl {
         FloatingActionButton floatingActionButton = this.r;
         // Only on API 21 are elevation and translationZ set by hand from the view state; other
         // levels rely on the StateListAnimator built in h.
-        if (Build.VERSION.SDK_INT == 21) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
             if (floatingActionButton.isEnabled()) {
                 floatingActionButton.setElevation(d);
                 // Pressed is checked before focused or hovered, so a pressed and focused button
@@ -98,7 +98,7 @@ public final class ElevationFabImpl extends FloatingActionButtonImpl {
         int sdkInt = Build.VERSION.SDK_INT;
         FloatingActionButton floatingActionButton = this.r;
         // API 21 just refreshes drawable state so g applies the new values by hand.
-        if (sdkInt == 21) {
+        if (sdkInt == Build.VERSION_CODES.LOLLIPOP) {
             floatingActionButton.refreshDrawableState();
         } else {
             StateListAnimator stateListAnimator = new StateListAnimator();
@@ -113,7 +113,7 @@ public final class ElevationFabImpl extends FloatingActionButtonImpl {
             animators.add(ObjectAnimator.ofFloat(floatingActionButton, "elevation", elevation).setDuration(0L));
             // On API 22 to 24 the current translationZ is animated to itself for 100 ms before
             // dropping to zero, delaying the drop.
-            if (sdkInt >= 22 && sdkInt <= 24) {
+            if (sdkInt >= Build.VERSION_CODES.LOLLIPOP_MR1 && sdkInt <= Build.VERSION_CODES.N) {
                 animators.add(ObjectAnimator.ofFloat(floatingActionButton, View.TRANSLATION_Z, floatingActionButton.getTranslationZ()).setDuration(100L));
             }
             animators.add(ObjectAnimator.ofFloat(floatingActionButton, View.TRANSLATION_Z, 0.0f).setDuration(100L));

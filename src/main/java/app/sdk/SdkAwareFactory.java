@@ -1,5 +1,7 @@
 package app.sdk;
 
+import android.os.Build;
+
 import kotlin.internal.PlatformImplementations;
 import kotlin.random.FallbackThreadLocalRandom;
 import kotlin.random.Random;
@@ -34,7 +36,7 @@ public class SdkAwareFactory extends PlatformImplementations {
     public final Random defaultPlatformRandom() {
         Integer sdkInt = BuildVersion.sdkInt;
         // An unknown SDK level is handled like level 34 or newer.
-        return sdkInt == null || sdkInt >= 34 ? new PlatformThreadLocalRandom() : new FallbackThreadLocalRandom();
+        return sdkInt == null || sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? new PlatformThreadLocalRandom() : new FallbackThreadLocalRandom();
     }
 
 }
