@@ -27,10 +27,10 @@ public final class ElevationFabImpl extends FloatingActionButtonImpl {
         }
         boolean ensureMinTouchTarget = b;
         FloatingActionButton floatingActionButton = r;
-        // A negative inset is only taken when the size dimension is below zero, so the rect is
+        // An inset is only taken when the size dimension is below zero, so the rect is
         // zero for any normal size.
         if (ensureMinTouchTarget && floatingActionButton.getSizeDimension() < 0) {
-            inset = (0 - floatingActionButton.getSizeDimension()) / 2;
+            inset = -floatingActionButton.getSizeDimension() / 2;
         }
         rect.set(inset, inset, inset, inset);
     }
