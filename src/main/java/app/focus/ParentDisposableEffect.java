@@ -21,10 +21,9 @@ public final class ParentDisposableEffect extends Lambda implements Function1 {
   public final Object invoke(Object scope) {
     Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
     BringIntoViewTarget bringIntoViewTarget = requester;
-    i0.e<DefaultParentNode> requesters = ((RequesterNode) bringIntoViewTarget).requesters;
     // Added on entering composition; the returned effect removes the same parent, which keeps adds
     // and removes paired.
-    requesters.b(parent);
+    ((RequesterNode) bringIntoViewTarget).requesters.b(parent);
     return new ScopedEffect(bringIntoViewTarget, parent);
   }
 }

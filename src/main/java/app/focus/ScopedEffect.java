@@ -19,7 +19,6 @@ public final class ScopedEffect implements DisposableEffectResult {
   public final void dispose() {
     // Throws ClassCastException unless requester is a RequesterNode. ParentDisposableEffect makes
     // the same cast before creating this.
-    RequesterNode requesterNode = (RequesterNode) requester;
-    requesterNode.requesters.k(parent);
+    ((RequesterNode) requester).requesters.k(parent);
   }
 }
