@@ -4,7 +4,6 @@ import a6.j_2;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.e1_2$a;
 import androidx.compose.ui.platform.u_2;
 import androidx.compose.ui.platform.z_2;
@@ -18,13 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import s.b0_2;
-import s.c0_2;
 import s.h1_2;
 import s.j1_2;
 import s.l1_2;
 import s.r_2;
 import s.v0_2;
-import s.w0_2;
 
 /**
  * Every composer.f call is closed by a later composer.B call. Keep the pairs balanced when adding
@@ -76,7 +73,6 @@ public final class ToggleModifier extends Lambda implements Function3 {
             r_2.a(source, pressState, composer, 48);
         }
         composer.B();
-        int ignoredConstant = c0_2.b;
         composer.f(-1990508712);
         b0_2 inScrollableViewGroup = new b0_2((View) composer.p(z_2.f_4));
         composer.B();
@@ -107,7 +103,6 @@ public final class ToggleModifier extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(indicated, "<this>");
         e1_2$a inspector = e1_2$a.j;
         s0.h_2 hoverable = s0.g_2.a(indicated, inspector, new h1_2(source, this.enabled));
-        d1_2 inspectorInfo = w0_2.a;
         Intrinsics.checkNotNullParameter(hoverable, "<this>");
         s0.h_2 result = s0.g_2.a(hoverable, inspector, new v0_2(source, this.enabled)).e0(pointerModifier);
         composer.B();
