@@ -20,6 +20,6 @@ public final class OrBooleanProvider extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Short-circuits, so other is not called when state already holds true.
-        return this.state.getValue().booleanValue() || this.other.invoke().booleanValue();
+        return this.state.getValue() || this.other.invoke();
     }
 }
