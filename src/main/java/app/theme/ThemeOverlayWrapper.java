@@ -14,7 +14,6 @@ public final class ThemeOverlayWrapper {
     public static final int[] overlayAttrs = new int[]{R.attr.materialThemeOverlay};
 
     public static Context createThemedContext(Context baseContext, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
-        int themeResId;
         // Reads only the overlay attribute, honoring the default style attribute and resource.
         TypedArray typedArray = baseContext.obtainStyledAttributes(attributeSet, overlayAttrs, defStyleAttr, defStyleRes);
         int themeOverlayId = typedArray.getResourceId(0, 0);
@@ -30,7 +29,7 @@ public final class ThemeOverlayWrapper {
             Context context = new c_2(baseContext, themeOverlayId);
 
             typedArray = baseContext.obtainStyledAttributes(attributeSet, themeAttrs);
-            themeResId = typedArray.getResourceId(0, 0);
+            int themeResId = typedArray.getResourceId(0, 0);
             int appThemeId = typedArray.getResourceId(1, 0);
             typedArray.recycle();
 
