@@ -1,5 +1,6 @@
 package app.extractor;
 
+import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
@@ -33,33 +34,22 @@ public final class GetChunkFileDescriptorTask extends core.RemoteTask {
 
     @Override
     public final void execute() {
-        tasks.TaskCompletionSource taskCallback = this.callback;
-        int currentSessionId = this.sessionId;
-        int totalChunks = this.chunkNumber;
-        String currentSliceId = this.sliceId;
-        String currentModuleName = this.moduleName;
-        ExtractorService service = this.owner;
-
         // Only RemoteException is caught here; the bundle keys must match what the remote side
         // reads.
         try {
-            int remainingSessionId = currentSessionId;
-            core.ServiceClient client = service.connection.client;
-            String pkgName = service.packageName;
-            android.os.Bundle params = new android.os.Bundle();
-            params.putInt("session_id", remainingSessionId);
-            params.putString("module_name", currentModuleName);
-            params.putString("slice_id", currentSliceId);
-            params.putInt("chunk_number", totalChunks);
+            Bundle params = new Bundle();
+            params.putInt("session_id", sessionId);
+            params.putString("module_name", moduleName);
+            params.putString("slice_id", sliceId);
+            params.putInt("chunk_number", chunkNumber);
 
-            // The descriptor, or the remote error, reaches taskCallback through this callback once
+            // The descriptor, or the remote error, reaches callback through the ChunkDescriptorCallback once
             // the remote side answers.
-            ChunkDescriptorCallback descCallback = new ChunkDescriptorCallback(service, taskCallback);
-            client.getChunkFileDescriptor(pkgName, params, ExtractorService.createOptions(), descCallback);
+            owner.connection.client.getChunkFileDescriptor(owner.packageName, params, ExtractorService.createOptions(), new ChunkDescriptorCallback(owner, callback));
         } catch (RemoteException re) {
             ExtractorService.LOGGER.log(Log.ERROR, "getChunkFileDescriptor(%s, %s, %d, session=%d)",
-                    currentModuleName, currentSliceId, totalChunks, currentSessionId);
-            taskCallback.setException(new RuntimeException(re));
+                    moduleName, sliceId, chunkNumber, sessionId);
+            callback.setException(new RuntimeException(re));
         }
     }
 }
