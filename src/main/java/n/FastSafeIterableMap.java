@@ -9,12 +9,12 @@ public final class FastSafeIterableMap<K, V> extends SafeIterableMap<K, V> {
     // entries by key, for constant-time lookup
     public final HashMap<K, SafeIterableMap.c_2<K, V>> m = new HashMap<>();
 
-    @Override // n.SafeIterableMap
+    @Override
     public final SafeIterableMap.c_2<K, V> b(K k) {
         return this.m.get(k);
     }
 
-    @Override // n.SafeIterableMap
+    @Override
     public final V c(K k, V v) {
         // An existing key keeps its value; the stored value is returned and v is dropped.
         SafeIterableMap.c_2<K, V> find = b(k);
@@ -36,7 +36,7 @@ public final class FastSafeIterableMap<K, V> extends SafeIterableMap<K, V> {
         return null;
     }
 
-    @Override // n.SafeIterableMap
+    @Override
     public final V remove(K k) {
         // super.remove locates the entry through the overridden b, so removal also uses the index;
         // the index entry is dropped afterwards.

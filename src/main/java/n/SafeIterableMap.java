@@ -20,12 +20,12 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
             super(start, expectedEnd);
         }
 
-        @Override // n.SafeIterableMap.e
+        @Override
         public final c_2<K, V> backward(c_2<K, V> entry) {
             return entry.l;
         }
 
-        @Override // n.SafeIterableMap.e
+        @Override
         public final c_2<K, V> forward(c_2<K, V> entry) {
             return entry.k;
         }
@@ -36,12 +36,12 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
             super(start, expectedEnd);
         }
 
-        @Override // n.SafeIterableMap.e
+        @Override
         public final c_2<K, V> backward(c_2<K, V> entry) {
             return entry.k;
         }
 
-        @Override // n.SafeIterableMap.e
+        @Override
         public final c_2<K, V> forward(c_2<K, V> entry) {
             return entry.l;
         }
@@ -58,7 +58,7 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
         // whether iteration has not started yet
         public boolean j = true;
 
-        @Override // n.SafeIterableMap.SupportRemove
+        @Override
         public final void supportRemove(c_2<K, V> entry) {
             c_2<K, V> current = this.i;
             if (entry == current) {
@@ -68,7 +68,7 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
             }
         }
 
-        @Override // java.util.Iterator
+        @Override
         public final boolean hasNext() {
             if (this.j) {
                 return SafeIterableMap.this.mStart != null;
@@ -78,7 +78,7 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
             return (current == null || current.k == null) ? false : true;
         }
 
-        @Override // java.util.Iterator
+        @Override
         public final Object next() {
             c_2<K, V> entry;
             if (this.j) {
@@ -113,7 +113,7 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
          * Example: entries A, B, C, ascending, next B, end C. Removing B moves next to C. Removing
          * C instead moves the end back to B, and iteration stops after B.
          */
-        @Override // n.SafeIterableMap.SupportRemove
+        @Override
         public final void supportRemove(c_2<K, V> entry) {
             c_2<K, V> end = this.i;
             c_2<K, V> newNext = null;
@@ -137,12 +137,12 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
             }
         }
 
-        @Override // java.util.Iterator
+        @Override
         public final boolean hasNext() {
             return this.j != null;
         }
 
-        @Override // java.util.Iterator
+        @Override
         public final Object next() {
             c_2<K, V> entry = this.j;
             c_2<K, V> end = this.i;
@@ -182,12 +182,12 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
             return this.i.equals(entry.i) && this.j.equals(entry.j);
         }
 
-        @Override // java.util.Map.Entry
+        @Override
         public final K getKey() {
             return this.i;
         }
 
-        @Override // java.util.Map.Entry
+        @Override
         public final V getValue() {
             return this.j;
         }
@@ -196,7 +196,7 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
             return this.i.hashCode() ^ this.j.hashCode();
         }
 
-        @Override // java.util.Map.Entry
+        @Override
         public final V setValue(V v) {
             // Entries are immutable. Changing a value means removing the key and adding it again,
             // which places it at the end.
@@ -315,7 +315,7 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
         return hash;
     }
 
-    @Override // java.lang.Iterable
+    @Override
     public final Iterator<Map.Entry<K, V>> iterator() {
         // Covers the entries present now, from first to last.
         AscendingIterator ascendingIterator = new AscendingIterator(this.mStart, this.mEnd);
