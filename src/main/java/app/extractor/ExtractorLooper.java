@@ -37,7 +37,6 @@ public final class ExtractorLooper {
      */
     public final void handleError(int sessionId, Exception exception) {
         try {
-            ExtractorState state = this.state;
             try {
                 // Status is written under the state lock, and finally always releases it, even
                 // when getSession throws.

@@ -36,11 +36,10 @@ public final class ComposedBringIntoView extends Lambda implements Function3 {
     }
     composer.endReplaceableGroup();
     DefaultParentNode node = (DefaultParentNode) value;
-    BringIntoViewTarget bringIntoViewTarget = requester;
     // only requester nodes keep track of their parent nodes
-    if(bringIntoViewTarget instanceof RequesterNode) {
+    if(requester instanceof RequesterNode) {
       // Other target types get no registration and no later removal.
-      h0.u0_2.a(bringIntoViewTarget, new ParentDisposableEffect(bringIntoViewTarget, node), composer);
+      h0.u0_2.a(requester, new ParentDisposableEffect(requester, node), composer);
     }
     composer.endReplaceableGroup();
     return node;

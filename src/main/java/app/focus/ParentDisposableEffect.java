@@ -20,10 +20,9 @@ public final class ParentDisposableEffect extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object scope) {
     Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
-    BringIntoViewTarget bringIntoViewTarget = requester;
     // Added on entering composition; the returned effect removes the same parent, which keeps adds
     // and removes paired.
-    ((RequesterNode) bringIntoViewTarget).requesters.b(parent);
-    return new ScopedEffect(bringIntoViewTarget, parent);
+    ((RequesterNode) requester).requesters.b(parent);
+    return new ScopedEffect(requester, parent);
   }
 }
