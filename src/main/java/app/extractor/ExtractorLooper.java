@@ -1,5 +1,7 @@
 package app.extractor;
 
+import android.util.Log;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class ExtractorLooper {
@@ -12,20 +14,20 @@ public final class ExtractorLooper {
     public final SessionStore sessionStore;
     public final ExtractorState state;
     public final AtomicBoolean started;
-    public final core.Lazy<TaskManager> taskProvider;
+    public final core.Lazy<TaskManager> taskManager;
 
-    public ExtractorLooper(ExtractorState extractorState, core.Lazy<TaskManager> lazy,
-            ExtractorFactory extractorfactory, ChunkDownloader chunkdownloader,
-            FileManager filemanager, ComponentFactory componentfactory,
-            ResultHandler resulthandler, SessionStore sessionstore) {
-        this.state = extractorState;
-        this.taskProvider = lazy;
-        this.extractorFactory = extractorfactory;
-        this.chunkDownloader = chunkdownloader;
-        this.fileManager = filemanager;
-        this.componentFactory = componentfactory;
-        this.resultHandler = resulthandler;
-        this.sessionStore = sessionstore;
+    public ExtractorLooper(ExtractorState state, core.Lazy<TaskManager> taskManager,
+            ExtractorFactory extractorFactory, ChunkDownloader chunkDownloader,
+            FileManager fileManager, ComponentFactory componentFactory,
+            ResultHandler resultHandler, SessionStore sessionStore) {
+        this.state = state;
+        this.taskManager = taskManager;
+        this.extractorFactory = extractorFactory;
+        this.chunkDownloader = chunkDownloader;
+        this.fileManager = fileManager;
+        this.componentFactory = componentFactory;
+        this.resultHandler = resultHandler;
+        this.sessionStore = sessionStore;
         this.started = new AtomicBoolean(false);
     }
 
@@ -35,7 +37,6 @@ public final class ExtractorLooper {
      */
     public final void handleError(int sessionId, Exception exception) {
         try {
-            ExtractorState state = this.state;
             try {
                 // Status is written under the state lock, and finally always releases it, even
                 // when getSession throws.
@@ -48,7 +49,7 @@ public final class ExtractorLooper {
             state.perform(new actions.HandleErrorAction(state, sessionId));
         } catch (ExtractionException extractionException) {
             // Logs the original exception's message, not the one from error handling.
-            LOGGER.log(6, "Error during error handling: %s", exception.getMessage());
+            LOGGER.log(Log.ERROR, "Error during error handling: %s", exception.getMessage());
         }
     }
 }

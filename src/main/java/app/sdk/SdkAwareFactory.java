@@ -1,5 +1,7 @@
 package app.sdk;
 
+import android.os.Build;
+
 import kotlin.internal.PlatformImplementations;
 import kotlin.random.FallbackThreadLocalRandom;
 import kotlin.random.Random;
@@ -15,18 +17,18 @@ public class SdkAwareFactory extends PlatformImplementations {
         public static final Integer sdkInt;
 
         static {
-            Integer v;
+            Integer sdkVersion;
             try {
                 Object sdkVersionObject = Class.forName("android.os.Build$VERSION")
                         .getField("SDK_INT")
                         .get(null);
 
                 // Anything other than an Integer counts as unavailable.
-                v = (sdkVersionObject instanceof Integer) ? ((Integer) sdkVersionObject) : null;
+                sdkVersion = (sdkVersionObject instanceof Integer) ? ((Integer) sdkVersionObject) : null;
             } catch (Throwable t) {
-                v = null;
+                sdkVersion = null;
             }
-            sdkInt = (v != null && v > 0) ? v : null;
+            sdkInt = (sdkVersion != null && sdkVersion > 0) ? sdkVersion : null;
         }
     }
 
@@ -34,7 +36,7 @@ public class SdkAwareFactory extends PlatformImplementations {
     public final Random defaultPlatformRandom() {
         Integer sdkInt = BuildVersion.sdkInt;
         // An unknown SDK level is handled like level 34 or newer.
-        return sdkInt == null || sdkInt >= 34 ? new PlatformThreadLocalRandom() : new FallbackThreadLocalRandom();
+        return sdkInt == null || sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? new PlatformThreadLocalRandom() : new FallbackThreadLocalRandom();
     }
 
 }
