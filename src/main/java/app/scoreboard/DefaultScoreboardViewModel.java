@@ -15,8 +15,8 @@ public final class DefaultScoreboardViewModel implements app.scoreboard.Scoreboa
      */
     public final List<app.game.Round> rounds = CollectionsKt.listOf(new app.game.Round[]{new app.game.Round(1L, 10, 90), new app.game.Round(1L, 50, 50),
             new app.game.Round(1L, 70, 30)});
-    public final int startingPoints;
-    public final int targetScore;
+    public final int totalScoreA;
+    public final int totalScoreB;
     public final String teamAName;
     public final String teamBName;
     public final String hint;
@@ -25,9 +25,9 @@ public final class DefaultScoreboardViewModel implements app.scoreboard.Scoreboa
     public final v0.w_2 teamAState;
 
     public DefaultScoreboardViewModel() {
-        // These fixed values are used for previews. The target of 750 is above the starting 350.
-        startingPoints = 350;
-        targetScore = 750;
+        // These fixed values are used for previews. Team B has 750 and team A has 350.
+        totalScoreA = 350;
+        totalScoreB = 750;
         teamAName = "Team A";
         teamBName = "Team B";
         // An empty hint means nothing is shown to the user.
@@ -37,12 +37,12 @@ public final class DefaultScoreboardViewModel implements app.scoreboard.Scoreboa
         teamAState = new v0.w_2();
     }
 
-    @Override public final int getStartingPoints() {
-        return startingPoints;
+    @Override public final int getTotalScoreA() {
+        return totalScoreA;
     }
 
-    @Override public final int getTargetScore() {
-        return targetScore;
+    @Override public final int getTotalScoreB() {
+        return totalScoreB;
     }
 
     @Override public final String getTeamAName() {

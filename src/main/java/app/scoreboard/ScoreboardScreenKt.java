@@ -178,7 +178,7 @@ public final class ScoreboardScreenKt {
     }
 
     /**
-     * Lays out two weighted columns side by side. The left column holds team names, target, and
+     * Lays out two weighted columns side by side. The left column holds team names, totals, and
      * rounds, and the right one holds the score entry.
      */
     public static final void ScoreboardLandscape(ScoreboardViewModel scoreboardViewModel, h0.h_2 composer, int $changed) {
@@ -282,7 +282,7 @@ public final class ScoreboardScreenKt {
                 }
             }
             TeamNamesKt.TeamNames(scoreboardViewModel2.getTeamAName(), scoreboardViewModel2.getTeamBName(), new TeamAChangeHandler(), new TeamBChangeHandler(), $composer2, 0);
-            c0.g_2.b(scoreboardViewModel2.getStartingPoints(), scoreboardViewModel2.getTargetScore(), 0, $composer2);
+            c0.g_2.b(scoreboardViewModel2.getTotalScoreA(), scoreboardViewModel2.getTotalScoreB(), 0, $composer2);
             List<Round> rounds = scoreboardViewModel2.getRounds();
             // A weight of zero or less is rejected. The literal is 1.0, so this always passes.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -359,7 +359,7 @@ public final class ScoreboardScreenKt {
     }
 
     /**
-     * Stacks everything in one column: team names, target, the round list, and then the score
+     * Stacks everything in one column: team names, totals, the round list, and then the score
      * entry below it.
      */
     public static final void ScoreboardPortrait(ScoreboardViewModel scoreboardViewModel, h0.h_2 composer, int $changed) {
@@ -427,7 +427,7 @@ public final class ScoreboardScreenKt {
                 }
             }
             TeamNamesKt.TeamNames(scoreboardViewModel2.getTeamAName(), scoreboardViewModel2.getTeamBName(), new TeamAChangeHandler(), new TeamBChangeHandler(), $composer2, 0);
-            c0.g_2.b(scoreboardViewModel2.getStartingPoints(), scoreboardViewModel2.getTargetScore(), 0, $composer2);
+            c0.g_2.b(scoreboardViewModel2.getTotalScoreA(), scoreboardViewModel2.getTotalScoreB(), 0, $composer2);
             List<Round> rounds = scoreboardViewModel2.getRounds();
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

@@ -11,7 +11,7 @@ import java.util.List;
 public interface ScoreboardViewModel extends ScoreboardControls {
     List<Round> getRounds();
 
-    int getStartingPoints();
+    int getTotalScoreA();
 
     String getTeamAName();
 
@@ -21,5 +21,5 @@ public interface ScoreboardViewModel extends ScoreboardControls {
 
     void setTeamBName(String str);
 
-    int getTargetScore();
+    int getTotalScoreB();
 }

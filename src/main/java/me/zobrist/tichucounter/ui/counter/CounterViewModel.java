@@ -108,7 +108,7 @@ public final class CounterViewModel extends ViewModel implements ScoreboardViewM
 
     /** Team A's total: the sum of its round scores. */
     @Override
-    public int getStartingPoints() {
+    public int getTotalScoreA() {
         int total = 0;
         for (Round round : getRounds()) {
             total += round.scoreA;
@@ -118,7 +118,7 @@ public final class CounterViewModel extends ViewModel implements ScoreboardViewM
 
     /** Team B's total. */
     @Override
-    public int getTargetScore() {
+    public int getTotalScoreB() {
         int total = 0;
         for (Round round : getRounds()) {
             total += round.scoreB;
