@@ -87,7 +87,7 @@ public final class DefaultScoreboardViewModel implements app.scoreboard.Scoreboa
     /**
      * Always false, so both layouts always show the score entry.
      */
-    @Override public final boolean isFinished() {
+    @Override public final boolean isKeyboardHidden() {
         return false;
     }
 

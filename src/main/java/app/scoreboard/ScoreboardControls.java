@@ -6,7 +6,7 @@ package app.scoreboard;
 public interface ScoreboardControls {
     boolean isSubmitEnabled();
 
-    boolean isFinished();
+    boolean isKeyboardHidden();
 
     boolean isFocusedA();
 

@@ -298,9 +298,9 @@ public final class ScoreboardScreenKt {
             $composer2.Q(true);
             $composer2.Q(false);
             $composer2.Q(false);
-            // Once the game is finished the score-entry column is not emitted, so the left column
+            // While the keyboard is hidden the score-entry column is not emitted, so the left column
             // fills the whole row.
-            if (!scoreboardViewModel2.isFinished()) {
+            if (!scoreboardViewModel2.isKeyboardHidden()) {
                 s0.h_2 modifier3 = i1_22.a(1.0f, true);
                 $composer2.f(-483455358);
                 a0_2 measurePolicy2 = v.g_2.a($composer2);
@@ -435,9 +435,9 @@ public final class ScoreboardScreenKt {
             // The list takes all the height left over after the other children, so the score entry
             // stays at the bottom.
             RoundListScreenKt.RoundList(rounds, new t0_2(1.0f, true), $composer2, 8);
-            // When the game is finished the score entry is omitted, and the list extends to the
+            // While the keyboard is hidden the score entry is omitted, and the list extends to the
             // bottom edge.
-            if (!scoreboardViewModel2.isFinished()) {
+            if (!scoreboardViewModel2.isKeyboardHidden()) {
                 ScoreScreenKt.ScoreScreen(scoreboardViewModel2, $composer2, $dirty2 & 14);
             }
             x_2.f($composer2, false, false, true, false);

@@ -40,9 +40,9 @@ public final class CounterScreenContent extends Lambda implements Function2 {
     if(!((((Number) changed).intValue() & 0b1011) == 2 && ca2.getSkipping())) {
       MainActivity m = activity;
       boolean z = false;
-      // True only when the view model is ready and the screen is COUNTER. Both are checked again
+      // True only when the keypad is hidden and the current screen is COUNTER. Both are checked again
       // on each recomposition.
-      if(((CounterViewModel) m.counterViewModel.getValue()).isReady() && screen == Screen.COUNTER) z = true;
+      if(((CounterViewModel) m.counterViewModel.getValue()).isKeyboardHidden() && screen == Screen.COUNTER) z = true;
       f0.w0_2 state = this.state;
       CoroutineScope coroutineScope = navigator;
       r3.v_2 channel = manager;

@@ -8,8 +8,8 @@ import me.zobrist.tichucounter.MainActivity;
 import me.zobrist.tichucounter.ui.counter.CounterViewModel;
 
 /**
- * When invoked it only hides the counter view model's dialog; CounterScreenContent passes it to
- * drawerScaffold.
+ * When invoked it only shows the counter view model's keypad; CounterScreenContent passes it to
+ * MainScaffold as the floating button's action.
  */
 public final class ResetCounterAction extends Lambda implements Function0 {
 
@@ -22,7 +22,7 @@ public final class ResetCounterAction extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    ((CounterViewModel) activity.counterViewModel.getValue()).dialogVisible.setValue(false);
+    ((CounterViewModel) activity.counterViewModel.getValue()).keyboardHidden.setValue(false);
     return Unit.INSTANCE;
   }
 }

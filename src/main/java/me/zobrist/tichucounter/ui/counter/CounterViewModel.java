@@ -31,15 +31,15 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The Counter screen's view model. Each value the screen shows is a state, so a change shows on
- * the next pass. dialogVisible is the one "keypad hidden" flag: hideKeyboardClicked sets it,
- * isFinished() and isReady() read it, and the floating button (shown while it is set) clears it.
+ * the next pass. keyboardHidden is the one "keypad hidden" flag: hideKeyboardClicked sets it,
+ * isKeyboardHidden() reads it, and the floating button (shown while it is set) clears it.
  * The names and rounds follow the active game. The keypad edits the focused field's text; a
  * round is stored from two whole numbers. Repository and DAO work runs on Dispatchers.IO, one
  * job after another in the order asked (a submit then an undo stay in that order).
  */
 public final class CounterViewModel extends ViewModel implements ScoreboardViewModel {
     public final GameRepository repository;
-    public final n1_2 dialogVisible = j_2.B0(Boolean.FALSE);
+    public final n1_2 keyboardHidden = j_2.B0(Boolean.FALSE);
     public final n1_2 rounds = j_2.B0(Collections.emptyList());
     public final n1_2 teamAName = j_2.B0("");
     public final n1_2 teamBName = j_2.B0("");
@@ -86,19 +86,14 @@ public final class CounterViewModel extends ViewModel implements ScoreboardViewM
         launch((scope, c) -> NewGameSuspendKt.newGame(repository, c));
     }
 
-    /** The floating button shows while the keypad is hidden. */
-    public final boolean isReady() {
-        return (Boolean) dialogVisible.getValue();
-    }
-
     @Override
-    public boolean isFinished() {
-        return (Boolean) dialogVisible.getValue();
+    public boolean isKeyboardHidden() {
+        return (Boolean) keyboardHidden.getValue();
     }
 
     @Override
     public void hideKeyboardClicked() {
-        dialogVisible.setValue(true);
+        keyboardHidden.setValue(true);
     }
 
     @Override
