@@ -19,10 +19,10 @@ public final class DefaultScoreboardViewModel implements app.scoreboard.Scoreboa
     public final int totalScoreB;
     public final String teamAName;
     public final String teamBName;
-    public final String hint;
-    public final String speedLabel;
-    public final v0.w_2 teamBState;
-    public final v0.w_2 teamAState;
+    public final String scoreA;
+    public final String scoreB;
+    public final v0.w_2 requestFocusB;
+    public final v0.w_2 requestFocusA;
 
     public DefaultScoreboardViewModel() {
         // These fixed values are used for previews. Team B has 750 and team A has 350.
@@ -30,11 +30,11 @@ public final class DefaultScoreboardViewModel implements app.scoreboard.Scoreboa
         totalScoreB = 750;
         teamAName = "Team A";
         teamBName = "Team B";
-        // An empty hint means nothing is shown to the user.
-        hint = "";
-        speedLabel = "45";
-        teamBState = new v0.w_2();
-        teamAState = new v0.w_2();
+        // An empty score means that field A shows its placeholder.
+        scoreA = "";
+        scoreB = "45";
+        requestFocusB = new v0.w_2();
+        requestFocusA = new v0.w_2();
     }
 
     @Override public final int getTotalScoreA() {
@@ -69,11 +69,11 @@ public final class DefaultScoreboardViewModel implements app.scoreboard.Scoreboa
     }
 
     @Override public final v0.w_2 getRequestFocusA() {
-        return teamAState;
+        return requestFocusA;
     }
 
     @Override public final v0.w_2 getRequestFocusB() {
-        return teamBState;
+        return requestFocusB;
     }
 
     @Override public final boolean isFocusedB() {
@@ -92,7 +92,7 @@ public final class DefaultScoreboardViewModel implements app.scoreboard.Scoreboa
     }
 
     @Override public final String getScoreA() {
-        return hint;
+        return scoreA;
     }
 
     @Override public final void negateClicked() {
@@ -104,17 +104,17 @@ public final class DefaultScoreboardViewModel implements app.scoreboard.Scoreboa
     @Override public final void deleteClicked() {
     }
 
-    @Override public final void addSub100Clicked(int value) {
+    @Override public final void addSub100Clicked(int amount) {
     }
 
-    @Override public final void updateFocusStateA(boolean value) {
+    @Override public final void updateFocusStateA(boolean hasFocus) {
     }
 
-    @Override public final void updateFocusStateB(boolean value) {
+    @Override public final void updateFocusStateB(boolean hasFocus) {
     }
 
     @Override public final String getScoreB() {
-        return speedLabel;
+        return scoreB;
     }
 
     @Override public final boolean isSubmitEnabled() {

@@ -20,17 +20,17 @@ public interface ScoreboardControls {
 
     v0.w_2 getRequestFocusB();
 
-    void digitClicked(String str);
+    void digitClicked(String digit);
 
     void submitClicked();
 
     void deleteClicked();
 
-    void updateFocusStateA(boolean z);
+    void updateFocusStateA(boolean hasFocus);
 
-    void addSub100Clicked(int i);
+    void addSub100Clicked(int amount);
 
-    void updateFocusStateB(boolean z);
+    void updateFocusStateB(boolean hasFocus);
 
     void negateClicked();
 

@@ -5,7 +5,7 @@ import app.game.Round;
 import java.util.List;
 
 /**
- * Read-only game state plus the team-name setters, layered on top of the playback and entry
+ * Read-only game state plus the team-name setters, layered on top of the keypad and entry
  * controls.
  */
 public interface ScoreboardViewModel extends ScoreboardControls {
@@ -15,11 +15,11 @@ public interface ScoreboardViewModel extends ScoreboardControls {
 
     String getTeamAName();
 
-    void setTeamAName(String str);
+    void setTeamAName(String name);
 
     String getTeamBName();
 
-    void setTeamBName(String str);
+    void setTeamBName(String name);
 
     int getTotalScoreB();
 }

@@ -187,13 +187,13 @@ public final class CounterViewModel extends ViewModel implements ScoreboardViewM
     }
 
     @Override
-    public void updateFocusStateA(boolean focused) {
-        focusedA.setValue(focused);
+    public void updateFocusStateA(boolean hasFocus) {
+        focusedA.setValue(hasFocus);
     }
 
     @Override
-    public void updateFocusStateB(boolean focused) {
-        focusedB.setValue(focused);
+    public void updateFocusStateB(boolean hasFocus) {
+        focusedB.setValue(hasFocus);
     }
 
     /** The two entries; submit is on when both are whole numbers. */
@@ -251,12 +251,12 @@ public final class CounterViewModel extends ViewModel implements ScoreboardViewM
         }
     }
 
-    /** Adds value to the focused number (an empty field or a lone "-" counts as 0). */
+    /** Adds amount to the focused number (an empty field or a lone "-" counts as 0). */
     @Override
-    public void addSub100Clicked(int value) {
+    public void addSub100Clicked(int amount) {
         String text = focused();
         if (text != null) {
-            setFocused(String.valueOf((isWholeNumber(text) ? Integer.parseInt(text) : 0) + value));
+            setFocused(String.valueOf((isWholeNumber(text) ? Integer.parseInt(text) : 0) + amount));
         }
     }
 
