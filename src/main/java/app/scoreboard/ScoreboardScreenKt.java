@@ -53,77 +53,77 @@ public final class ScoreboardScreenKt {
      * flags in $changed and $default follow the Compose calling convention, and when bit 0 of
      * $default is set a DefaultScoreboardViewModel is built here.
      */
-    public static final void ScoreboardScreen(ScoreboardViewModel viewModel, h0.h_2 composer, int $changed, int $default) {
+    public static final void ScoreboardScreen(ScoreboardViewModel viewModel, h0.h_2 parentComposer, int $changed, int $default) {
         int i;
-        ScoreboardViewModel viewModel2;
+        ScoreboardViewModel resolvedViewModel;
         int $dirty = $changed;
         ScoreboardViewModel viewModel3 = viewModel;
-        h0.i_2 $composer2 = composer.s(-1088831198);
+        h0.i_2 composer = parentComposer.s(-1088831198);
         // Bits 0..3 of $changed describe viewModel. If none are set, its stability is worked out
         // here: 4 means it changed and 2 means it is the same.
         if ((($changed & 14) == 0)) {
             if (($default & 1) == 0) {
-                viewModel2 = viewModel3;
+                resolvedViewModel = viewModel3;
                 // When the caller passed a view model explicitly, equality with the last
                 // composition decides whether it counts as changed.
-                i = ($composer2.F(viewModel2) ? 4 : 2) | $dirty;
+                i = (composer.F(resolvedViewModel) ? 4 : 2) | $dirty;
             } else {
-                viewModel2 = viewModel3;
+                resolvedViewModel = viewModel3;
                 i = 2 | $dirty;
             }
             $dirty = i;
         } else {
-            viewModel2 = viewModel3;
+            resolvedViewModel = viewModel3;
         }
         // The masked value 2 means the argument is unchanged. If the composer also allows
         // skipping, the whole body is skipped and only the restart scope below is refreshed.
-        if ((($dirty & 11) != 2 || !$composer2.x())) {
-            $composer2.u0();
+        if ((($dirty & 11) != 2 || !composer.x())) {
+            composer.u0();
             // Defaults are only evaluated on first composition or when forced. Otherwise
             // skipToGroupEnd keeps the value from the previous run.
-            if ((($changed & 1) == 0) || $composer2.X()) {
+            if ((($changed & 1) == 0) || composer.X()) {
                 if ((($default & 1) != 0)) {
                     // Clears the argument bits, because a defaulted view model is always treated
                     // as new rather than compared.
                     $dirty &= -15;
-                    viewModel2 = new DefaultScoreboardViewModel();
+                    resolvedViewModel = new DefaultScoreboardViewModel();
                 }
             } else {
-                $composer2.e();
+                composer.e();
                 if ((($default & 1) != 0)) {
                     $dirty &= -15;
                 }
             }
-            final ScoreboardViewModel currentViewModel = viewModel2;
-            $composer2.R();
-            $composer2.f(-492369756);
+            final ScoreboardViewModel currentViewModel = resolvedViewModel;
+            composer.R();
+            composer.f(-492369756);
             // The remembered holder is created once per composition slot with an initial value of
             // 1. After that the same holder is returned on every recomposition.
-            Object $i$f$rememberedValue = $composer2.a0();
-            if ($i$f$rememberedValue == h0.h_2.a_2.a) {
-                $i$f$rememberedValue = a6.j_2.B0(1);
-                $composer2.J0($i$f$rememberedValue);
+            Object rememberedValue = composer.a0();
+            if (rememberedValue == h0.h_2.a_2.a) {
+                rememberedValue = a6.j_2.B0(1);
+                composer.J0(rememberedValue);
             }
-            $composer2.Q(false);
-            final j1_2 orientation2 = (j1_2) $i$f$rememberedValue;
+            composer.Q(false);
+            final j1_2 orientation = (j1_2) rememberedValue;
             // Writes the current orientation into the holder on every recomposition. Reading it
             // inside the content lambda means only that lambda recomposes when the orientation
             // changes.
-            orientation2.setValue(((Configuration) $composer2.p(z_2.a_5)).orientation);
+            orientation.setValue(((Configuration) composer.p(z_2.a_5)).orientation);
             final int dirty = $dirty;
             final class OrientationContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    h0.h_2 $composer = (h0.h_2) o1;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.h_2 $composer = (h0.h_2) composerArg;
                     // Uses the same skip test as the outer function: the content is unchanged and
                     // the composer may skip.
-                    if ((((Number) o2).intValue() & 11) == 2 && $composer.x()) {
+                    if ((((Number) changedArg).intValue() & 11) == 2 && $composer.x()) {
                         $composer.e();
                     } else {
                         m1_2 marker = d0_2.a;
                         // Any orientation other than 2, including undefined or square, falls
                         // through to the portrait layout.
-                        int orientationValue = ((Number) orientation2.getValue()).intValue();
+                        int orientationValue = ((Number) orientation.getValue()).intValue();
                         // 2 is Configuration.ORIENTATION_LANDSCAPE
                         if (orientationValue == 2) {
                             // Each branch opens a group with its own key, so Compose does not try
@@ -147,21 +147,21 @@ public final class ScoreboardScreenKt {
             }
             // The content lambda is wrapped with a fixed key and tracking enabled, so it can
             // recompose on its own without recomposing this function.
-            b3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, b1_2.y($composer2, 681673917, new OrientationContent()), $composer2, 12582912, 127);
-            viewModel2 = currentViewModel;
+            b3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, b1_2.y(composer, 681673917, new OrientationContent()), composer, 12582912, 127);
+            resolvedViewModel = currentViewModel;
         } else {
-            $composer2.e();
+            composer.e();
         }
         // The restart scope is non-null only when this function read state. Setting its block lets
         // Compose re-invoke just this function later.
-        y1_2 endRestartGroup = $composer2.T();
+        y1_2 endRestartGroup = composer.T();
         if (endRestartGroup != null) {
-            final ScoreboardViewModel $viewModel = viewModel2;
+            final ScoreboardViewModel $viewModel = resolvedViewModel;
             final class ScreenUpdateBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    h0.h_2 $composer = (h0.h_2) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.h_2 $composer = (h0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Setting bit 0 marks the call as a recomposition, so the default view model
                     // is not rebuilt.
                     ScoreboardScreen($viewModel, $composer, $changed | 1, $default);
@@ -181,86 +181,86 @@ public final class ScoreboardScreenKt {
      * Lays out two weighted columns side by side. The left column holds team names, totals, and
      * rounds, and the right one holds the score entry.
      */
-    public static final void ScoreboardLandscape(ScoreboardViewModel scoreboardViewModel, h0.h_2 composer, int $changed) {
+    public static final void ScoreboardLandscape(ScoreboardViewModel scoreboardViewModel, h0.h_2 parentComposer, int $changed) {
         int i;
         Intrinsics.checkNotNullParameter(scoreboardViewModel, "viewModel");
-        h0.i_2 $composer2 = composer.s(860018593);
+        h0.i_2 composer = parentComposer.s(860018593);
         if (($changed & 14) == 0) {
-            i = ((($composer2.F(scoreboardViewModel) ? 4 : 2) | $changed));
+            i = (((composer.F(scoreboardViewModel) ? 4 : 2) | $changed));
         } else {
             i = $changed;
         }
-        int $dirty2 = i;
+        int dirty = i;
         // Skips the body when the view model is unchanged and the composer allows skipping.
-        if (($dirty2 & 11) != 2 || !$composer2.x()) {
-            $composer2.f(693286680);
+        if ((dirty & 11) != 2 || !composer.x()) {
+            composer.f(693286680);
             s0.h_2.a_2 modifier = s0.h_2.a_2.i;
-            a0_2 rowMeasurePolicy = f1_2.a(v.b_2.a, s0.a_2.a_3.e, $composer2);
-            $composer2.f(-1323940314);
+            a0_2 rowMeasurePolicy = f1_2.a(v.b_2.a, s0.a_2.a_3.e, composer);
+            composer.f(-1323940314);
             z2_2 localDensity = s0_2.e_3;
-            f2.c_2 density = (f2.c_2) $composer2.p(localDensity);
+            f2.c_2 density = (f2.c_2) composer.p(localDensity);
             z2_2 localLayoutDirection = s0_2.k_4;
-            f2.k_2 layoutDirection = (f2.k_2) $composer2.p(localLayoutDirection);
+            f2.k_2 layoutDirection = (f2.k_2) composer.p(localLayoutDirection);
             z2_2 localViewConfiguration = s0_2.o_3;
-            c2_2 viewConfiguration = (c2_2) $composer2.p(localViewConfiguration);
+            c2_2 viewConfiguration = (c2_2) composer.p(localViewConfiguration);
             // Each layout node follows the same sequence: start the node, set the measure policy,
             // density, layout direction and view configuration, and then emit the children.
             // Changing this order breaks the slot table.
             n1.f_2.c_4.getClass();
             v_2$a factory = n1.f_2.a_2.b_4;
             o0.a_2 materializer = a6.j_2.v0(modifier);
-            h0.d_2 applier = $composer2.a_5;
+            h0.d_2 applier = composer.a_5;
             if (!(applier instanceof h0.d_2)) {
                 d0.a_2.R();
                 throw null;
             }
-            $composer2.w();
+            composer.w();
             // While inserting, a new node is created through the factory. Otherwise the existing
             // node is reused.
-            if ($composer2.L) {
-                $composer2.u(factory);
+            if (composer.L) {
+                composer.u(factory);
             } else {
-                $composer2.o();
+                composer.o();
             }
-            $composer2.x = false;
+            composer.x = false;
             f_2$a_2$c setMeasurePolicy = n1.f_2.a_2.e_3;
-            a6.j_2.W0($composer2, rowMeasurePolicy, setMeasurePolicy);
+            a6.j_2.W0(composer, rowMeasurePolicy, setMeasurePolicy);
             f_2$a_2$a setDensity = n1.f_2.a_2.d_4;
-            a6.j_2.W0($composer2, density, setDensity);
+            a6.j_2.W0(composer, density, setDensity);
             f_2$a_2$b setLayoutDirection = n1.f_2.a_2.f;
-            a6.j_2.W0($composer2, layoutDirection, setLayoutDirection);
+            a6.j_2.W0(composer, layoutDirection, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = n1.f_2.a_2.g;
-            v0_2.e(0, materializer, q1_2.h($composer2, viewConfiguration, setViewConfiguration, $composer2), $composer2, 2058660585, -678309503);
-            i1_2 i1_22 = i1_2.a;
+            v0_2.e(0, materializer, q1_2.h(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
+            i1_2 rowScope = i1_2.a;
             // Weight 1 with fill true gives each column an equal share of the row width.
-            s0.h_2 modifier2 = i1_22.a(1.0f, true);
-            $composer2.f(-483455358);
-            a0_2 measurePolicy = v.g_2.a($composer2);
-            $composer2.f(-1323940314);
-            f2.c_2 density2 = (f2.c_2) $composer2.p(localDensity);
-            f2.k_2 layoutDirection2 = (f2.k_2) $composer2.p(localLayoutDirection);
-            c2_2 viewConfiguration2 = (c2_2) $composer2.p(localViewConfiguration);
-            o0.a_2 materializer2 = a6.j_2.v0(modifier2);
+            s0.h_2 leftColumnModifier = rowScope.a(1.0f, true);
+            composer.f(-483455358);
+            a0_2 leftColumnPolicy = v.g_2.a(composer);
+            composer.f(-1323940314);
+            f2.c_2 leftColumnDensity = (f2.c_2) composer.p(localDensity);
+            f2.k_2 leftColumnLayoutDirection = (f2.k_2) composer.p(localLayoutDirection);
+            c2_2 leftColumnViewConfiguration = (c2_2) composer.p(localViewConfiguration);
+            o0.a_2 leftColumnMaterializer = a6.j_2.v0(leftColumnModifier);
             if (!(applier instanceof h0.d_2)) {
                 d0.a_2.R();
                 throw null;
             }
-            $composer2.w();
-            if ($composer2.L) {
-                $composer2.u(factory);
+            composer.w();
+            if (composer.L) {
+                composer.u(factory);
             } else {
-                $composer2.o();
+                composer.o();
             }
-            $composer2.x = false;
-            v0_2.e(0, materializer2, androidx.activity.e.e($composer2, measurePolicy, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2), $composer2,
+            composer.x = false;
+            v0_2.e(0, leftColumnMaterializer, androidx.activity.e.e(composer, leftColumnPolicy, setMeasurePolicy, composer, leftColumnDensity, setDensity, composer, leftColumnLayoutDirection, setLayoutDirection, composer, leftColumnViewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, -1163856341);
             ScoreboardViewModel scoreboardViewModel2 = scoreboardViewModel;
             final class TeamAChangeHandler extends Lambda implements Function1 {
                 @Override
-                public final Object invoke(Object o) {
-                    String s = (String) o;
-                    Intrinsics.checkNotNullParameter(s, "it");
-                    scoreboardViewModel2.setTeamAName(s);
+                public final Object invoke(Object nameArg) {
+                    String name = (String) nameArg;
+                    Intrinsics.checkNotNullParameter(name, "it");
+                    scoreboardViewModel2.setTeamAName(name);
                     return Unit.INSTANCE;
                 }
 
@@ -270,10 +270,10 @@ public final class ScoreboardScreenKt {
             }
             final class TeamBChangeHandler extends Lambda implements Function1 {
                 @Override
-                public final Object invoke(Object o) {
-                    String s = (String) o;
-                    Intrinsics.checkNotNullParameter(s, "it");
-                    scoreboardViewModel2.setTeamBName(s);
+                public final Object invoke(Object nameArg) {
+                    String name = (String) nameArg;
+                    Intrinsics.checkNotNullParameter(name, "it");
+                    scoreboardViewModel2.setTeamBName(name);
                     return Unit.INSTANCE;
                 }
 
@@ -281,8 +281,8 @@ public final class ScoreboardScreenKt {
                     super(1);
                 }
             }
-            TeamNamesKt.TeamNames(scoreboardViewModel2.getTeamAName(), scoreboardViewModel2.getTeamBName(), new TeamAChangeHandler(), new TeamBChangeHandler(), $composer2, 0);
-            c0.g_2.b(scoreboardViewModel2.getTotalScoreA(), scoreboardViewModel2.getTotalScoreB(), 0, $composer2);
+            TeamNamesKt.TeamNames(scoreboardViewModel2.getTeamAName(), scoreboardViewModel2.getTeamBName(), new TeamAChangeHandler(), new TeamBChangeHandler(), composer, 0);
+            c0.g_2.b(scoreboardViewModel2.getTotalScoreA(), scoreboardViewModel2.getTotalScoreB(), 0, composer);
             List<Round> rounds = scoreboardViewModel2.getRounds();
             // A weight of zero or less is rejected. The literal is 1.0, so this always passes.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -290,59 +290,59 @@ public final class ScoreboardScreenKt {
             }
             // The round list takes the remaining height of the column through the same weight-1
             // rule.
-            RoundListScreenKt.RoundList(rounds, new t0_2(1.0f, true), $composer2, 8);
+            RoundListScreenKt.RoundList(rounds, new t0_2(1.0f, true), composer, 8);
             // These calls close the groups opened for the left column in reverse order. The number
             // of closes must match the number of opens.
-            $composer2.Q(false);
-            $composer2.Q(false);
-            $composer2.Q(true);
-            $composer2.Q(false);
-            $composer2.Q(false);
+            composer.Q(false);
+            composer.Q(false);
+            composer.Q(true);
+            composer.Q(false);
+            composer.Q(false);
             // While the keyboard is hidden the score-entry column is not emitted, so the left column
             // fills the whole row.
             if (!scoreboardViewModel2.isKeyboardHidden()) {
-                s0.h_2 modifier3 = i1_22.a(1.0f, true);
-                $composer2.f(-483455358);
-                a0_2 measurePolicy2 = v.g_2.a($composer2);
-                $composer2.f(-1323940314);
-                f2.c_2 density3 = (f2.c_2) $composer2.p(localDensity);
-                f2.k_2 layoutDirection3 = (f2.k_2) $composer2.p(localLayoutDirection);
-                c2_2 viewConfiguration3 = (c2_2) $composer2.p(localViewConfiguration);
-                o0.a_2 materializer3 = a6.j_2.v0(modifier3);
+                s0.h_2 rightColumnModifier = rowScope.a(1.0f, true);
+                composer.f(-483455358);
+                a0_2 rightColumnPolicy = v.g_2.a(composer);
+                composer.f(-1323940314);
+                f2.c_2 rightColumnDensity = (f2.c_2) composer.p(localDensity);
+                f2.k_2 rightColumnLayoutDirection = (f2.k_2) composer.p(localLayoutDirection);
+                c2_2 rightColumnViewConfiguration = (c2_2) composer.p(localViewConfiguration);
+                o0.a_2 rightColumnMaterializer = a6.j_2.v0(rightColumnModifier);
                 if (!(applier instanceof h0.d_2)) {
                     d0.a_2.R();
                     throw null;
                 }
-                $composer2.w();
-                if ($composer2.L) {
-                    $composer2.u(factory);
+                composer.w();
+                if (composer.L) {
+                    composer.u(factory);
                 } else {
-                    $composer2.o();
+                    composer.o();
                 }
-                $composer2.x = false;
-                v0_2.e(0, materializer3, androidx.activity.e.e($composer2, measurePolicy2, setMeasurePolicy, $composer2, density3, setDensity, $composer2, layoutDirection3, setLayoutDirection, $composer2, viewConfiguration3, setViewConfiguration, $composer2), $composer2,
+                composer.x = false;
+                v0_2.e(0, rightColumnMaterializer, androidx.activity.e.e(composer, rightColumnPolicy, setMeasurePolicy, composer, rightColumnDensity, setDensity, composer, rightColumnLayoutDirection, setLayoutDirection, composer, rightColumnViewConfiguration, setViewConfiguration, composer), composer,
                         2058660585, -1163856341);
-                ScoreScreenKt.ScoreScreen(scoreboardViewModel2, $composer2, $dirty2 & 14);
-                $composer2.Q(false);
-                $composer2.Q(false);
-                $composer2.Q(true);
-                $composer2.Q(false);
-                $composer2.Q(false);
+                ScoreScreenKt.ScoreScreen(scoreboardViewModel2, composer, dirty & 14);
+                composer.Q(false);
+                composer.Q(false);
+                composer.Q(true);
+                composer.Q(false);
+                composer.Q(false);
             }
             // Closes the row and its node group that were opened at the top of the body.
-            x_2.f($composer2, false, false, true, false);
-            $composer2.Q(false);
+            x_2.f(composer, false, false, true, false);
+            composer.Q(false);
         } else {
-            $composer2.e();
+            composer.e();
         }
-        y1_2 endRestartGroup = $composer2.T();
+        y1_2 endRestartGroup = composer.T();
         if (endRestartGroup != null) {
             ScoreboardViewModel viewModel = scoreboardViewModel;
             final class LandscapeUpdateBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    h0.h_2 $composer = (h0.h_2) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.h_2 $composer = (h0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Re-runs only this layout with the same view model, and sets bit 0 to mark
                     // the call as a recomposition.
                     ScoreboardLandscape(viewModel, $composer, $changed | 1);
@@ -362,50 +362,50 @@ public final class ScoreboardScreenKt {
      * Stacks everything in one column: team names, totals, the round list, and then the score
      * entry below it.
      */
-    public static final void ScoreboardPortrait(ScoreboardViewModel scoreboardViewModel, h0.h_2 composer, int $changed) {
+    public static final void ScoreboardPortrait(ScoreboardViewModel scoreboardViewModel, h0.h_2 parentComposer, int $changed) {
         int i;
         Intrinsics.checkNotNullParameter(scoreboardViewModel, "viewModel");
-        h0.i_2 $composer2 = composer.s(-90557155);
+        h0.i_2 composer = parentComposer.s(-90557155);
         if (($changed & 14) == 0) {
-            i = ((($composer2.F(scoreboardViewModel) ? 4 : 2) | $changed));
+            i = (((composer.F(scoreboardViewModel) ? 4 : 2) | $changed));
         } else {
             i = $changed;
         }
-        int $dirty2 = i;
-        if (($dirty2 & 11) != 2 || !$composer2.x()) {
-            $composer2.f(-483455358);
+        int dirty = i;
+        if ((dirty & 11) != 2 || !composer.x()) {
+            composer.f(-483455358);
             s0.h_2.a_2 modifier = s0.h_2.a_2.i;
             b_2$h verticalArrangement = v.b_2.a;
-            a0_2 measurePolicy = v.g_2.a($composer2);
-            $composer2.f(-1323940314);
-            f2.c_2 density = (f2.c_2) $composer2.p(s0_2.e_3);
-            f2.k_2 layoutDirection = (f2.k_2) $composer2.p(s0_2.k_4);
-            c2_2 viewConfiguration = (c2_2) $composer2.p(s0_2.o_3);
+            a0_2 measurePolicy = v.g_2.a(composer);
+            composer.f(-1323940314);
+            f2.c_2 density = (f2.c_2) composer.p(s0_2.e_3);
+            f2.k_2 layoutDirection = (f2.k_2) composer.p(s0_2.k_4);
+            c2_2 viewConfiguration = (c2_2) composer.p(s0_2.o_3);
             n1.f_2.c_4.getClass();
             v_2$a factory = n1.f_2.a_2.b_4;
             o0.a_2 materializer = a6.j_2.v0(modifier);
-            if (!($composer2.a_5 instanceof h0.d_2)) {
+            if (!(composer.a_5 instanceof h0.d_2)) {
                 d0.a_2.R();
                 throw null;
             }
-            $composer2.w();
-            if ($composer2.L) {
-                $composer2.u(factory);
+            composer.w();
+            if (composer.L) {
+                composer.u(factory);
             } else {
-                $composer2.o();
+                composer.o();
             }
-            $composer2.x = false;
-            a6.j_2.W0($composer2, measurePolicy, n1.f_2.a_2.e_3);
-            a6.j_2.W0($composer2, density, n1.f_2.a_2.d_4);
-            a6.j_2.W0($composer2, layoutDirection, n1.f_2.a_2.f);
-            v0_2.e(0, materializer, q1_2.h($composer2, viewConfiguration, n1.f_2.a_2.g, $composer2), $composer2, 2058660585, -1163856341);
+            composer.x = false;
+            a6.j_2.W0(composer, measurePolicy, n1.f_2.a_2.e_3);
+            a6.j_2.W0(composer, density, n1.f_2.a_2.d_4);
+            a6.j_2.W0(composer, layoutDirection, n1.f_2.a_2.f);
+            v0_2.e(0, materializer, q1_2.h(composer, viewConfiguration, n1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
             ScoreboardViewModel scoreboardViewModel2 = scoreboardViewModel;
             final class TeamAChangeHandler extends Lambda implements Function1 {
                 @Override
-                public final Object invoke(Object o) {
-                    String s = (String) o;
-                    Intrinsics.checkNotNullParameter(s, "it");
-                    scoreboardViewModel2.setTeamAName(s);
+                public final Object invoke(Object nameArg) {
+                    String name = (String) nameArg;
+                    Intrinsics.checkNotNullParameter(name, "it");
+                    scoreboardViewModel2.setTeamAName(name);
                     return Unit.INSTANCE;
                 }
 
@@ -415,10 +415,10 @@ public final class ScoreboardScreenKt {
             }
             final class TeamBChangeHandler extends Lambda implements Function1 {
                 @Override
-                public final Object invoke(Object o) {
-                    String s = (String) o;
-                    Intrinsics.checkNotNullParameter(s, "it");
-                    scoreboardViewModel2.setTeamBName(s);
+                public final Object invoke(Object nameArg) {
+                    String name = (String) nameArg;
+                    Intrinsics.checkNotNullParameter(name, "it");
+                    scoreboardViewModel2.setTeamBName(name);
                     return Unit.INSTANCE;
                 }
 
@@ -426,33 +426,33 @@ public final class ScoreboardScreenKt {
                     super(1);
                 }
             }
-            TeamNamesKt.TeamNames(scoreboardViewModel2.getTeamAName(), scoreboardViewModel2.getTeamBName(), new TeamAChangeHandler(), new TeamBChangeHandler(), $composer2, 0);
-            c0.g_2.b(scoreboardViewModel2.getTotalScoreA(), scoreboardViewModel2.getTotalScoreB(), 0, $composer2);
+            TeamNamesKt.TeamNames(scoreboardViewModel2.getTeamAName(), scoreboardViewModel2.getTeamBName(), new TeamAChangeHandler(), new TeamBChangeHandler(), composer, 0);
+            c0.g_2.b(scoreboardViewModel2.getTotalScoreA(), scoreboardViewModel2.getTotalScoreB(), 0, composer);
             List<Round> rounds = scoreboardViewModel2.getRounds();
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // The list takes all the height left over after the other children, so the score entry
             // stays at the bottom.
-            RoundListScreenKt.RoundList(rounds, new t0_2(1.0f, true), $composer2, 8);
+            RoundListScreenKt.RoundList(rounds, new t0_2(1.0f, true), composer, 8);
             // While the keyboard is hidden the score entry is omitted, and the list extends to the
             // bottom edge.
             if (!scoreboardViewModel2.isKeyboardHidden()) {
-                ScoreScreenKt.ScoreScreen(scoreboardViewModel2, $composer2, $dirty2 & 14);
+                ScoreScreenKt.ScoreScreen(scoreboardViewModel2, composer, dirty & 14);
             }
-            x_2.f($composer2, false, false, true, false);
-            $composer2.Q(false);
+            x_2.f(composer, false, false, true, false);
+            composer.Q(false);
         } else {
-            $composer2.e();
+            composer.e();
         }
-        y1_2 endRestartGroup = $composer2.T();
+        y1_2 endRestartGroup = composer.T();
         if (endRestartGroup != null) {
             ScoreboardViewModel viewModel = scoreboardViewModel;
             final class PortraitUpdateBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    h0.h_2 $composer = (h0.h_2) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.h_2 $composer = (h0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     ScoreboardPortrait(viewModel, $composer, $changed | 1);
                     return Unit.INSTANCE;
                 }
