@@ -54,26 +54,23 @@ public final class ScoreboardScreenKt {
      * $default is set a DefaultScoreboardViewModel is built here.
      */
     public static final void ScoreboardScreen(ScoreboardViewModel viewModel, h0.h_2 parentComposer, int $changed, int $default) {
-        int i;
         ScoreboardViewModel resolvedViewModel;
         int $dirty = $changed;
-        ScoreboardViewModel viewModel3 = viewModel;
         h0.i_2 composer = parentComposer.s(-1088831198);
         // Bits 0..3 of $changed describe viewModel. If none are set, its stability is worked out
         // here: 4 means it changed and 2 means it is the same.
         if ((($changed & 14) == 0)) {
             if (($default & 1) == 0) {
-                resolvedViewModel = viewModel3;
+                resolvedViewModel = viewModel;
                 // When the caller passed a view model explicitly, equality with the last
                 // composition decides whether it counts as changed.
-                i = (composer.F(resolvedViewModel) ? 4 : 2) | $dirty;
+                $dirty = (composer.F(resolvedViewModel) ? 4 : 2) | $dirty;
             } else {
-                resolvedViewModel = viewModel3;
-                i = 2 | $dirty;
+                resolvedViewModel = viewModel;
+                $dirty = 2 | $dirty;
             }
-            $dirty = i;
         } else {
-            resolvedViewModel = viewModel3;
+            resolvedViewModel = viewModel;
         }
         // The masked value 2 means the argument is unchanged. If the composer also allows
         // skipping, the whole body is skipped and only the restart scope below is refreshed.
@@ -148,7 +145,6 @@ public final class ScoreboardScreenKt {
             // The content lambda is wrapped with a fixed key and tracking enabled, so it can
             // recompose on its own without recomposing this function.
             b3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, b1_2.y(composer, 681673917, new OrientationContent()), composer, 12582912, 127);
-            resolvedViewModel = currentViewModel;
         } else {
             composer.e();
         }
@@ -181,16 +177,15 @@ public final class ScoreboardScreenKt {
      * Lays out two weighted columns side by side. The left column holds team names, totals, and
      * rounds, and the right one holds the score entry.
      */
-    public static final void ScoreboardLandscape(ScoreboardViewModel scoreboardViewModel, h0.h_2 parentComposer, int $changed) {
-        int i;
-        Intrinsics.checkNotNullParameter(scoreboardViewModel, "viewModel");
+    public static final void ScoreboardLandscape(ScoreboardViewModel viewModel, h0.h_2 parentComposer, int $changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         h0.i_2 composer = parentComposer.s(860018593);
         if (($changed & 14) == 0) {
-            i = (((composer.F(scoreboardViewModel) ? 4 : 2) | $changed));
+            dirty = (((composer.F(viewModel) ? 4 : 2) | $changed));
         } else {
-            i = $changed;
+            dirty = $changed;
         }
-        int dirty = i;
         // Skips the body when the view model is unchanged and the composer allows skipping.
         if ((dirty & 11) != 2 || !composer.x()) {
             composer.f(693286680);
@@ -254,13 +249,12 @@ public final class ScoreboardScreenKt {
             composer.x = false;
             v0_2.e(0, leftColumnMaterializer, androidx.activity.e.e(composer, leftColumnPolicy, setMeasurePolicy, composer, leftColumnDensity, setDensity, composer, leftColumnLayoutDirection, setLayoutDirection, composer, leftColumnViewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, -1163856341);
-            ScoreboardViewModel scoreboardViewModel2 = scoreboardViewModel;
             final class TeamAChangeHandler extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object nameArg) {
                     String name = (String) nameArg;
                     Intrinsics.checkNotNullParameter(name, "it");
-                    scoreboardViewModel2.setTeamAName(name);
+                    viewModel.setTeamAName(name);
                     return Unit.INSTANCE;
                 }
 
@@ -273,7 +267,7 @@ public final class ScoreboardScreenKt {
                 public final Object invoke(Object nameArg) {
                     String name = (String) nameArg;
                     Intrinsics.checkNotNullParameter(name, "it");
-                    scoreboardViewModel2.setTeamBName(name);
+                    viewModel.setTeamBName(name);
                     return Unit.INSTANCE;
                 }
 
@@ -281,9 +275,9 @@ public final class ScoreboardScreenKt {
                     super(1);
                 }
             }
-            TeamNamesKt.TeamNames(scoreboardViewModel2.getTeamAName(), scoreboardViewModel2.getTeamBName(), new TeamAChangeHandler(), new TeamBChangeHandler(), composer, 0);
-            c0.g_2.b(scoreboardViewModel2.getTotalScoreA(), scoreboardViewModel2.getTotalScoreB(), 0, composer);
-            List<Round> rounds = scoreboardViewModel2.getRounds();
+            TeamNamesKt.TeamNames(viewModel.getTeamAName(), viewModel.getTeamBName(), new TeamAChangeHandler(), new TeamBChangeHandler(), composer, 0);
+            c0.g_2.b(viewModel.getTotalScoreA(), viewModel.getTotalScoreB(), 0, composer);
+            List<Round> rounds = viewModel.getRounds();
             // A weight of zero or less is rejected. The literal is 1.0, so this always passes.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -300,7 +294,7 @@ public final class ScoreboardScreenKt {
             composer.Q(false);
             // While the keyboard is hidden the score-entry column is not emitted, so the left column
             // fills the whole row.
-            if (!scoreboardViewModel2.isKeyboardHidden()) {
+            if (!viewModel.isKeyboardHidden()) {
                 s0.h_2 rightColumnModifier = rowScope.a(1.0f, true);
                 composer.f(-483455358);
                 a0_2 rightColumnPolicy = v.g_2.a(composer);
@@ -322,7 +316,7 @@ public final class ScoreboardScreenKt {
                 composer.x = false;
                 v0_2.e(0, rightColumnMaterializer, androidx.activity.e.e(composer, rightColumnPolicy, setMeasurePolicy, composer, rightColumnDensity, setDensity, composer, rightColumnLayoutDirection, setLayoutDirection, composer, rightColumnViewConfiguration, setViewConfiguration, composer), composer,
                         2058660585, -1163856341);
-                ScoreScreenKt.ScoreScreen(scoreboardViewModel2, composer, dirty & 14);
+                ScoreScreenKt.ScoreScreen(viewModel, composer, dirty & 14);
                 composer.Q(false);
                 composer.Q(false);
                 composer.Q(true);
@@ -337,7 +331,6 @@ public final class ScoreboardScreenKt {
         }
         y1_2 endRestartGroup = composer.T();
         if (endRestartGroup != null) {
-            ScoreboardViewModel viewModel = scoreboardViewModel;
             final class LandscapeUpdateBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -362,16 +355,15 @@ public final class ScoreboardScreenKt {
      * Stacks everything in one column: team names, totals, the round list, and then the score
      * entry below it.
      */
-    public static final void ScoreboardPortrait(ScoreboardViewModel scoreboardViewModel, h0.h_2 parentComposer, int $changed) {
-        int i;
-        Intrinsics.checkNotNullParameter(scoreboardViewModel, "viewModel");
+    public static final void ScoreboardPortrait(ScoreboardViewModel viewModel, h0.h_2 parentComposer, int $changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         h0.i_2 composer = parentComposer.s(-90557155);
         if (($changed & 14) == 0) {
-            i = (((composer.F(scoreboardViewModel) ? 4 : 2) | $changed));
+            dirty = (((composer.F(viewModel) ? 4 : 2) | $changed));
         } else {
-            i = $changed;
+            dirty = $changed;
         }
-        int dirty = i;
         if ((dirty & 11) != 2 || !composer.x()) {
             composer.f(-483455358);
             s0.h_2.a_2 modifier = s0.h_2.a_2.i;
@@ -399,13 +391,12 @@ public final class ScoreboardScreenKt {
             a6.j_2.W0(composer, density, n1.f_2.a_2.d_4);
             a6.j_2.W0(composer, layoutDirection, n1.f_2.a_2.f);
             v0_2.e(0, materializer, q1_2.h(composer, viewConfiguration, n1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
-            ScoreboardViewModel scoreboardViewModel2 = scoreboardViewModel;
             final class TeamAChangeHandler extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object nameArg) {
                     String name = (String) nameArg;
                     Intrinsics.checkNotNullParameter(name, "it");
-                    scoreboardViewModel2.setTeamAName(name);
+                    viewModel.setTeamAName(name);
                     return Unit.INSTANCE;
                 }
 
@@ -418,7 +409,7 @@ public final class ScoreboardScreenKt {
                 public final Object invoke(Object nameArg) {
                     String name = (String) nameArg;
                     Intrinsics.checkNotNullParameter(name, "it");
-                    scoreboardViewModel2.setTeamBName(name);
+                    viewModel.setTeamBName(name);
                     return Unit.INSTANCE;
                 }
 
@@ -426,9 +417,9 @@ public final class ScoreboardScreenKt {
                     super(1);
                 }
             }
-            TeamNamesKt.TeamNames(scoreboardViewModel2.getTeamAName(), scoreboardViewModel2.getTeamBName(), new TeamAChangeHandler(), new TeamBChangeHandler(), composer, 0);
-            c0.g_2.b(scoreboardViewModel2.getTotalScoreA(), scoreboardViewModel2.getTotalScoreB(), 0, composer);
-            List<Round> rounds = scoreboardViewModel2.getRounds();
+            TeamNamesKt.TeamNames(viewModel.getTeamAName(), viewModel.getTeamBName(), new TeamAChangeHandler(), new TeamBChangeHandler(), composer, 0);
+            c0.g_2.b(viewModel.getTotalScoreA(), viewModel.getTotalScoreB(), 0, composer);
+            List<Round> rounds = viewModel.getRounds();
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -437,8 +428,8 @@ public final class ScoreboardScreenKt {
             RoundListScreenKt.RoundList(rounds, new t0_2(1.0f, true), composer, 8);
             // While the keyboard is hidden the score entry is omitted, and the list extends to the
             // bottom edge.
-            if (!scoreboardViewModel2.isKeyboardHidden()) {
-                ScoreScreenKt.ScoreScreen(scoreboardViewModel2, composer, dirty & 14);
+            if (!viewModel.isKeyboardHidden()) {
+                ScoreScreenKt.ScoreScreen(viewModel, composer, dirty & 14);
             }
             x_2.f(composer, false, false, true, false);
             composer.Q(false);
@@ -447,7 +438,6 @@ public final class ScoreboardScreenKt {
         }
         y1_2 endRestartGroup = composer.T();
         if (endRestartGroup != null) {
-            ScoreboardViewModel viewModel = scoreboardViewModel;
             final class PortraitUpdateBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
