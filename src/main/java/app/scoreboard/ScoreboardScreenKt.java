@@ -13,9 +13,7 @@ import app.game.Round;
 import f0.b3_2;
 import f0.x_2;
 
-import h0.d0_2;
 import h0.j1_2;
-import h0.m1_2;
 import h0.y1_2;
 import h0.z2_2;
 
@@ -37,7 +35,6 @@ import n1.f_2$a_2$c;
 import n1.f_2$a_2$e;
 import n1.v_2$a;
 
-import v.b_2$h;
 import v.f1_2;
 import v.i1_2;
 import v.t0_2;
@@ -57,7 +54,7 @@ public final class ScoreboardScreenKt {
         ScoreboardViewModel resolvedViewModel;
         int $dirty = $changed;
         h0.i_2 composer = parentComposer.s(-1088831198);
-        // Bits 0..3 of $changed describe viewModel. If none are set, its stability is worked out
+        // Bits 1..3 of $changed describe viewModel. If none are set, its stability is worked out
         // here: 4 means it changed and 2 means it is the same.
         if ((($changed & 14) == 0)) {
             if (($default & 1) == 0) {
@@ -117,16 +114,14 @@ public final class ScoreboardScreenKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && $composer.x()) {
                         $composer.e();
                     } else {
-                        m1_2 marker = d0_2.a;
-                        // Any orientation other than 2, including undefined or square, falls
+                        // Any orientation other than landscape, including undefined or square, falls
                         // through to the portrait layout.
                         int orientationValue = ((Number) orientation.getValue()).intValue();
-                        // 2 is Configuration.ORIENTATION_LANDSCAPE
-                        if (orientationValue == 2) {
+                        if (orientationValue == Configuration.ORIENTATION_LANDSCAPE) {
                             // Each branch opens a group with its own key, so Compose does not try
                             // to reuse landscape slots for portrait or the other way round.
                             $composer.f(180074028);
-                            // Only the four view-model bits (dirty & 14) are passed on, so the
+                            // Only the three view-model bits (dirty & 14) are passed on, so the
                             // child can skip when the view model is unchanged.
                             ScoreboardLandscape(currentViewModel, $composer, dirty & 14);
                         } else {
@@ -280,7 +275,7 @@ public final class ScoreboardScreenKt {
             List<Round> rounds = viewModel.getRounds();
             // A weight of zero or less is rejected. The literal is 1.0, so this always passes.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // The round list takes the remaining height of the column through the same weight-1
             // rule.
@@ -367,7 +362,6 @@ public final class ScoreboardScreenKt {
         if ((dirty & 11) != 2 || !composer.x()) {
             composer.f(-483455358);
             s0.h_2.a_2 modifier = s0.h_2.a_2.i;
-            b_2$h verticalArrangement = v.b_2.a;
             a0_2 measurePolicy = v.g_2.a(composer);
             composer.f(-1323940314);
             f2.c_2 density = (f2.c_2) composer.p(s0_2.e_3);
@@ -421,7 +415,7 @@ public final class ScoreboardScreenKt {
             c0.g_2.b(viewModel.getTotalScoreA(), viewModel.getTotalScoreB(), 0, composer);
             List<Round> rounds = viewModel.getRounds();
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // The list takes all the height left over after the other children, so the score entry
             // stays at the bottom.
