@@ -14,35 +14,35 @@ import kotlin.jvm.internal.Lambda;
  * flags.
  */
 public final class RoundItemsBlock extends Lambda implements Function4 {
-    public final List $rounds;
+    public final List rounds;
 
     public RoundItemsBlock(List list) {
         super(4);
-        this.$rounds = list;
+        this.rounds = list;
     }
 
     @Override
-    public final Object invoke(Object $this$items, Object index, Object p2, Object p3) {
-        w.g_2 itemScope = (w.g_2) $this$items;
-        int index2 = ((Number)index).intValue();
-        h0.h_2 $composer = (h0.h_2) p2;
-        int $changed2 = ((Number)p3).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        w.g_2 itemScope = (w.g_2) scopeArg;
+        int index = ((Number)indexArg).intValue();
+        h0.h_2 $composer = (h0.h_2) composerArg;
+        int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
 
-        int $dirty = $changed2;
+        int dirty = changed;
         // The bits for an unknown scope are filled in by comparing with the previous composition.
-        if (($changed2 & 14) == 0) {
-            $dirty |= ($composer.F(itemScope) ? 4 : 2);
+        if ((changed & 14) == 0) {
+            dirty |= ($composer.F(itemScope) ? 4 : 2);
         }
-        if (($changed2 & 112) == 0) {
+        if ((changed & 112) == 0) {
             // Bits 4..6 track the index: 32 means changed and 16 means the same.
-            $dirty |= ($composer.j(index2) ? 32 : 16);
+            dirty |= ($composer.j(index) ? 32 : 16);
         }
         // 146 means both scope and index are unchanged. Together with the composer allowing it,
         // the row is skipped.
-        if (($dirty & 731) != 146 || !$composer.x()) {
+        if ((dirty & 731) != 146 || !$composer.x()) {
             // Keeps only the index bits and adds 8, so RoundRow always compares the round itself.
-            RoundListScreenKt.RoundRow((Round) this.$rounds.get(index2), index2, $composer, ($dirty & 112 | ($dirty & 14)) & 112 | 8);
+            RoundListScreenKt.RoundRow((Round) this.rounds.get(index), index, $composer, (dirty & 112 | (dirty & 14)) & 112 | 8);
         } else {
             $composer.e();
         }
