@@ -1,5 +1,7 @@
 package app.scoreboard;
 
+import app.game.Round;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -9,18 +11,17 @@ import kotlin.jvm.internal.Lambda;
  * Item callback for the lazy list. It reads the item at the given index and returns null.
  */
 public final class RoundIndexLookup extends Lambda implements Function1 {
-    public final List rounds;
+    public final List<Round> rounds;
 
-    public RoundIndexLookup(List list) {
+    public RoundIndexLookup(List<Round> list) {
         super(1);
         rounds = list;
     }
 
     @Override
     public final Object invoke(Object index) {
-        int i = ((Number)index).intValue();
         // The value is discarded, but an index out of range still throws here.
-        rounds.get(i);
+        rounds.get(((Number)index).intValue());
         return null;
     }
 }

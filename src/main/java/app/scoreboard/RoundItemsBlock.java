@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  * flags.
  */
 public final class RoundItemsBlock extends Lambda implements Function4 {
-    public final List rounds;
+    public final List<Round> rounds;
 
-    public RoundItemsBlock(List list) {
+    public RoundItemsBlock(List<Round> list) {
         super(4);
         this.rounds = list;
     }
@@ -41,8 +41,8 @@ public final class RoundItemsBlock extends Lambda implements Function4 {
         // 146 means both scope and index are unchanged. Together with the composer allowing it,
         // the row is skipped.
         if ((dirty & 731) != 146 || !$composer.x()) {
-            // Keeps only the index bits and adds 8, so RoundRow always compares the round itself.
-            RoundListScreenKt.RoundRow((Round) this.rounds.get(index), index, $composer, (dirty & 112 | (dirty & 14)) & 112 | 8);
+            // Keeps only the index bits and adds 8 for the round; RoundRow has no skip check of its own.
+            RoundListScreenKt.RoundRow(this.rounds.get(index), index, $composer, (dirty & 112 | (dirty & 14)) & 112 | 8);
         } else {
             $composer.e();
         }
