@@ -14,15 +14,15 @@ public final class ThemeKt {
     private ThemeKt() {
     }
 
-    /** AppTheme(darkTheme = isSystemInDarkTheme(), content); bit 1 of defaults marks darkTheme as not given. */
-    public static void AppTheme(boolean darkTheme, o0.a_2 content, h0.h_2 composer, int changed, int defaults) {
-        h0.i_2 c = composer.s(-1517370296);
+    /** AppTheme(darkTheme = isSystemInDarkTheme(), content); bit 0 of defaults marks darkTheme as not given. */
+    public static void AppTheme(boolean darkTheme, o0.a_2 content, h0.h_2 parentComposer, int changed, int defaults) {
+        h0.i_2 composer = parentComposer.s(-1517370296);
         if ((defaults & 1) != 0) {
-            Configuration configuration = (Configuration) c.p(androidx.compose.ui.platform.z_2.a_5);
+            Configuration configuration = (Configuration) composer.p(androidx.compose.ui.platform.z_2.a_5);
             darkTheme = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         }
         f0.l0_2 colors = darkTheme ? DarkColors : LightColors;
-        c.provide(f0.m0_2.a_5, colors, () -> c.provide(f0.z4_2.a_5, Typography, () -> content.invoke(c, 0)));
-        c.T();
+        composer.provide(f0.m0_2.a_5, colors, () -> composer.provide(f0.z4_2.a_5, Typography, () -> content.invoke(composer, 0)));
+        composer.T();
     }
 }

@@ -23,9 +23,9 @@ public final class ScoreScreenSingletons {
         }
 
         @Override
-        public final Object invoke(Object o1, Object o2) {
-            h0.h_2 composer = (h0.h_2) o1;
-            if ((((Number) o2).intValue() & 11) == 2 && composer.x()) {
+        public final Object invoke(Object composerArg, Object changedArg) {
+            h0.h_2 composer = (h0.h_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
                 composer.e();
             } else {
                 // Builds the icon once and caches it.

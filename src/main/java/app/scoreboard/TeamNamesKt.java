@@ -71,9 +71,9 @@ public final class TeamNamesKt {
         if (endRestartGroup != null) {
             final class TeamNamesUpdateBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    h0.h_2 $composer = (h0.h_2) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.h_2 $composer = (h0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     TeamNames(nameA, nameB, onNameAChange, onNameBChange, $composer, $changed | 1);
                     return Unit.INSTANCE;
                 }
