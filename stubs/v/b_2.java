@@ -2,6 +2,6 @@
 package v;
 
 public class b_2 {
-    /** Arrangement.Top / Start (static: also read through a null receiver). */
+    /** Arrangement.Top / Start. */
     public static final b_2$h a = new b_2$h();
 }

@@ -2,7 +2,7 @@
 package v;
 
 public class g_2 {
-    /** columnMeasurePolicy (static: also called through a null receiver). */
+    /** columnMeasurePolicy. */
     public static l1.a0_2 a(h0.h_2 composer) {
         return new l1.a0_2();
     }

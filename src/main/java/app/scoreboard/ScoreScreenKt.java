@@ -781,10 +781,7 @@ public final class ScoreScreenKt {
         } else {
             composer.f(-483455358);
             s0.h_2.a_2 modifier = s0.h_2.a_2.i;
-            // The arrangement and policy come from null receivers, so these lines throw if
-            // reached.
-            b_2$h columnArrangement = ((v.b_2) null).a;
-            l1.a0_2 columnPolicy = ((v.g_2) null).a(composer);
+            l1.a0_2 columnPolicy = v.g_2.a(composer);
             composer.f(-1323940314);
             f2.c_2 density = (f2.c_2) composer.p(s0_2.c());
             f2.k_2 layoutDirection = (f2.k_2) composer.p(s0_2.d());
@@ -810,7 +807,7 @@ public final class ScoreScreenKt {
             // Score fields row
             s0.h_2 rowModifier = c0.g_2.n();
             composer.f(693286680);
-            b_2$h rowArrangement = ((v.b_2) null).a;
+            b_2$h rowArrangement = v.b_2.a;
             s0.b_2.b_3 rowAlignment = s0.a_2.a_3.e;
             l1.a0_2 policy1 = f1_2.a(rowArrangement, rowAlignment, composer);
             composer.f(-1323940314);
@@ -835,7 +832,7 @@ public final class ScoreScreenKt {
             // Each keypad cell gets weight 1, so the cells share the row width equally.
             s0.h_2 cell2 = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy2 = ((v.g_2) null).a(composer);
+            l1.a0_2 policy2 = v.g_2.a(composer);
             composer.f(-1323940314);
             f2.c_2 density2 = (f2.c_2) composer.p(s0_2.c());
             f2.k_2 layoutDirection2 = (f2.k_2) composer.p(s0_2.d());
@@ -902,8 +899,7 @@ public final class ScoreScreenKt {
                         Function0<Unit> onSwap = onSwapClicked;
                         innerComposer.f(-483455358);
                         s0.h_2.a_2 innerModifier = s0.h_2.a_2.i;
-                        b_2$h innerArrangement = ((v.b_2) null).a;
-                        l1.a0_2 innerPolicy = ((v.g_2) null).a(innerComposer);
+                        l1.a0_2 innerPolicy = v.g_2.a(innerComposer);
                         innerComposer.f(-1323940314);
                         f2.c_2 innerDensity = (f2.c_2) innerComposer.p(s0_2.e_3);
                         f2.k_2 innerLayoutDirection = (f2.k_2) innerComposer.p(s0_2.k_4);
@@ -950,7 +946,7 @@ public final class ScoreScreenKt {
                     b1_2.y(composer, 1689993929, new SwapButtonContent()), composer, 12607494, 108);
             s0.h_2 cell3 = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy3 = ((v.g_2) null).a(composer);
+            l1.a0_2 policy3 = v.g_2.a(composer);
             composer.f(-1323940314);
             f2.c_2 density3 = (f2.c_2) composer.p(s0_2.c());
             f2.k_2 layoutDirection3 = (f2.k_2) composer.p(s0_2.d());
@@ -1028,7 +1024,7 @@ public final class ScoreScreenKt {
                     layoutDirection4, composer, viewConfiguration4, composer), composer, 2058660585, -678309503);
             s0.h_2 cell5 = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy5 = ((v.g_2) null).a(composer);
+            l1.a0_2 policy5 = v.g_2.a(composer);
             composer.f(-1323940314);
             f2.c_2 density5 = (f2.c_2) composer.p(s0_2.c());
             f2.k_2 layoutDirection5 = (f2.k_2) composer.p(s0_2.d());
@@ -1075,7 +1071,7 @@ public final class ScoreScreenKt {
             composer.B();
             s0.h_2 cell6 = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy6 = ((v.g_2) null).a(composer);
+            l1.a0_2 policy6 = v.g_2.a(composer);
             composer.f(-1323940314);
             f2.c_2 density6 = (f2.c_2) composer.p(s0_2.c());
             f2.k_2 layoutDirection6 = (f2.k_2) composer.p(s0_2.d());
@@ -1121,7 +1117,7 @@ public final class ScoreScreenKt {
             composer.B();
             s0.h_2 cell7 = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy7 = ((v.g_2) null).a(composer);
+            l1.a0_2 policy7 = v.g_2.a(composer);
             composer.f(-1323940314);
             f2.c_2 density7 = (f2.c_2) composer.p(s0_2.c());
             f2.k_2 layoutDirection7 = (f2.k_2) composer.p(s0_2.d());
@@ -1167,7 +1163,7 @@ public final class ScoreScreenKt {
             composer.B();
             s0.h_2 cell8 = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy8 = ((v.g_2) null).a(composer);
+            l1.a0_2 policy8 = v.g_2.a(composer);
             composer.f(-1323940314);
             f2.c_2 density8 = (f2.c_2) composer.p(s0_2.c());
             f2.k_2 layoutDirection8 = (f2.k_2) composer.p(s0_2.d());
@@ -1242,7 +1238,7 @@ public final class ScoreScreenKt {
                     layoutDirection9, composer, viewConfiguration9, composer), composer, 2058660585, -678309503);
             s0.h_2 cell10 = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy10 = ((v.g_2) null).a(composer);
+            l1.a0_2 policy10 = v.g_2.a(composer);
             composer.f(-1323940314);
             f2.c_2 density10 = (f2.c_2) composer.p(s0_2.c());
             f2.k_2 layoutDirection10 = (f2.k_2) composer.p(s0_2.d());
@@ -1288,7 +1284,7 @@ public final class ScoreScreenKt {
             composer.B();
             s0.h_2 cell11 = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy11 = ((v.g_2) null).a(composer);
+            l1.a0_2 policy11 = v.g_2.a(composer);
             composer.f(-1323940314);
             f2.c_2 density11 = (f2.c_2) composer.p(s0_2.c());
             f2.k_2 layoutDirection11 = (f2.k_2) composer.p(s0_2.d());
@@ -1334,7 +1330,7 @@ public final class ScoreScreenKt {
             composer.B();
             s0.h_2 cell12 = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy12 = ((v.g_2) null).a(composer);
+            l1.a0_2 policy12 = v.g_2.a(composer);
             composer.f(-1323940314);
             f2.c_2 density12 = (f2.c_2) composer.p(s0_2.c());
             f2.k_2 layoutDirection12 = (f2.k_2) composer.p(s0_2.d());
@@ -1380,7 +1376,7 @@ public final class ScoreScreenKt {
             composer.B();
             s0.h_2 cell13 = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy13 = ((v.g_2) null).a(composer);
+            l1.a0_2 policy13 = v.g_2.a(composer);
             composer.f(-1323940314);
             f2.c_2 density13 = (f2.c_2) composer.p(s0_2.c());
             f2.k_2 layoutDirection13 = (f2.k_2) composer.p(s0_2.d());
@@ -1454,7 +1450,7 @@ public final class ScoreScreenKt {
                     layoutDirection14, composer, viewConfiguration14, composer), composer, 2058660585, -678309503);
             s0.h_2 cell15 = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy15 = ((v.g_2) null).a(composer);
+            l1.a0_2 policy15 = v.g_2.a(composer);
             composer.f(-1323940314);
             f2.c_2 density15 = (f2.c_2) composer.p(s0_2.c());
             f2.k_2 layoutDirection15 = (f2.k_2) composer.p(s0_2.d());
@@ -1500,7 +1496,7 @@ public final class ScoreScreenKt {
             composer.B();
             s0.h_2 cell16 = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy16 = ((v.g_2) null).a(composer);
+            l1.a0_2 policy16 = v.g_2.a(composer);
             composer.f(-1323940314);
             f2.c_2 density16 = (f2.c_2) composer.p(s0_2.c());
             f2.k_2 layoutDirection16 = (f2.k_2) composer.p(s0_2.d());
@@ -1546,7 +1542,7 @@ public final class ScoreScreenKt {
             composer.B();
             s0.h_2 cell17 = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy17 = ((v.g_2) null).a(composer);
+            l1.a0_2 policy17 = v.g_2.a(composer);
             composer.f(-1323940314);
             f2.c_2 density17 = (f2.c_2) composer.p(s0_2.c());
             f2.k_2 layoutDirection17 = (f2.k_2) composer.p(s0_2.d());
@@ -1592,7 +1588,7 @@ public final class ScoreScreenKt {
             composer.B();
             s0.h_2 cell18 = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy18 = ((v.g_2) null).a(composer);
+            l1.a0_2 policy18 = v.g_2.a(composer);
             composer.f(-1323940314);
             f2.c_2 density18 = (f2.c_2) composer.p(s0_2.c());
             f2.k_2 layoutDirection18 = (f2.k_2) composer.p(s0_2.d());
@@ -1669,7 +1665,7 @@ public final class ScoreScreenKt {
                     layoutDirection19, composer, viewConfiguration19, composer), composer, 2058660585, -678309503);
             s0.h_2 cell20 = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy20 = ((v.g_2) null).a(composer);
+            l1.a0_2 policy20 = v.g_2.a(composer);
             composer.f(-1323940314);
             f2.c_2 density20 = (f2.c_2) composer.p(s0_2.c());
             f2.k_2 layoutDirection20 = (f2.k_2) composer.p(s0_2.d());
@@ -1718,7 +1714,7 @@ public final class ScoreScreenKt {
             composer.B();
             s0.h_2 cell21 = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy21 = ((v.g_2) null).a(composer);
+            l1.a0_2 policy21 = v.g_2.a(composer);
             composer.f(-1323940314);
             f2.c_2 density21 = (f2.c_2) composer.p(s0_2.c());
             f2.k_2 layoutDirection21 = (f2.k_2) composer.p(s0_2.d());
@@ -1764,7 +1760,7 @@ public final class ScoreScreenKt {
             composer.B();
             s0.h_2 cell22 = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy22 = ((v.g_2) null).a(composer);
+            l1.a0_2 policy22 = v.g_2.a(composer);
             composer.f(-1323940314);
             f2.c_2 density22 = (f2.c_2) composer.p(s0_2.c());
             f2.k_2 layoutDirection22 = (f2.k_2) composer.p(s0_2.d());
@@ -1810,7 +1806,7 @@ public final class ScoreScreenKt {
             composer.B();
             s0.h_2 cell23 = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy23 = ((v.g_2) null).a(composer);
+            l1.a0_2 policy23 = v.g_2.a(composer);
             composer.f(-1323940314);
             f2.c_2 density23 = (f2.c_2) composer.p(s0_2.c());
             f2.k_2 layoutDirection23 = (f2.k_2) composer.p(s0_2.d());
