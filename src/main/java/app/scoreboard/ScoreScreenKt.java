@@ -363,8 +363,8 @@ public final class ScoreScreenKt {
             final class FocusStateAUpdater extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object stateArg) {
-                    boolean booleanValue = (Boolean) stateArg;
-                    viewModel.updateFocusStateA(booleanValue);
+                    boolean hasFocus = (Boolean) stateArg;
+                    viewModel.updateFocusStateA(hasFocus);
                     return Unit.INSTANCE;
                 }
 
@@ -376,8 +376,8 @@ public final class ScoreScreenKt {
             final class FocusStateBUpdater extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object stateArg) {
-                    boolean booleanValue = (Boolean) stateArg;
-                    viewModel.updateFocusStateB(booleanValue);
+                    boolean hasFocus = (Boolean) stateArg;
+                    viewModel.updateFocusStateB(hasFocus);
                     return Unit.INSTANCE;
                 }
 
@@ -403,8 +403,8 @@ public final class ScoreScreenKt {
             final class AddSub100Handler extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object amountArg) {
-                    int intValue = ((Number) amountArg).intValue();
-                    viewModel.addSub100Clicked(intValue);
+                    int amount = ((Number) amountArg).intValue();
+                    viewModel.addSub100Clicked(amount);
                     return Unit.INSTANCE;
                 }
 
@@ -558,9 +558,9 @@ public final class ScoreScreenKt {
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     h1_2 rowScope = (h1_2) scopeArg;
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changedBits = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
-                    if ((intValue & 0x51) == 16 && innerComposer.x()) {
+                    if ((changedBits & 0x51) == 16 && innerComposer.x()) {
                         innerComposer.e();
                     } else {
                         h0.m1_2 marker = h0.d0_2.a;
@@ -655,9 +655,9 @@ public final class ScoreScreenKt {
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     h1_2 rowScope = (h1_2) scopeArg;
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changedBits = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
-                    if ((intValue & 0x51) == 16 && innerComposer.x()) {
+                    if ((changedBits & 0x51) == 16 && innerComposer.x()) {
                         innerComposer.e();
                     } else {
                         h0.m1_2 marker = h0.d0_2.a;
