@@ -473,7 +473,6 @@ public final class ScoreScreenKt {
                 }
             }
             SwapHandler swapHandler = new SwapHandler();
-            v0.w_2 defaultFocus = v0.w_2.b;
             // 4608 is 0x1200: the two requester slots are marked as same-or-stable, so they are
             // never compared.
             ScoreKeypad(scoreA, scoreB, requestFocusA, requestFocusB, submitEnabled, focusedA, focusedB,
@@ -487,8 +486,7 @@ public final class ScoreScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 restartComposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    int restartChanged = changed | 1;
-                    ScoreScreenKt.ScoreScreen(viewModel, restartComposer, restartChanged);
+                    ScoreScreenKt.ScoreScreen(viewModel, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -563,7 +561,6 @@ public final class ScoreScreenKt {
                     if ((changedBits & 0x51) == 16 && innerComposer.x()) {
                         innerComposer.e();
                     } else {
-                        h0.m1_2 marker = h0.d0_2.a;
                         f0.m1_2.b(icon, null, null, 0L, innerComposer, finalDirty & 0xe | 0x30, 12);
                     }
                     return Unit.INSTANCE;
@@ -648,7 +645,6 @@ public final class ScoreScreenKt {
                 composer.J0(clickCallback);
             }
             composer.Q(false);
-            x_2 finalStyle = textStyle;
             int finalDirty = dirty;
             final class TextContent extends Lambda implements Function3 {
                 @Override
@@ -660,8 +656,7 @@ public final class ScoreScreenKt {
                     if ((changedBits & 0x51) == 16 && innerComposer.x()) {
                         innerComposer.e();
                     } else {
-                        h0.m1_2 marker = h0.d0_2.a;
-                        t4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, finalStyle,
+                        t4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                                 innerComposer, finalDirty & 0xe, 0, 32766);
                     }
                     return Unit.INSTANCE;
@@ -683,8 +678,7 @@ public final class ScoreScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 restartComposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    int restartChanged = changed | 1;
-                    ScoreScreenKt.ScoreTextButton(text, onClicked, restartComposer, restartChanged);
+                    ScoreScreenKt.ScoreTextButton(text, onClicked, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -724,16 +718,12 @@ public final class ScoreScreenKt {
         Intrinsics.checkNotNullParameter(hideKeyboardClicked, "hideKeyboardClicked");
         Intrinsics.checkNotNullParameter(onSwapClicked, "onSwapClicked");
         h0.i_2 composer = parentComposer.s(47842900);
-        // These hold the "same" code of the first three slots and are reused for the second mask.
-        int unchangedBit0 = 2;
         if ((changed & 0xe) == 0) {
             dirty = (composer.F(scoreA) ? 4 : 2) | changed;
         }
-        int unchangedBit1 = 16;
         if ((changed & 0x70) == 0) {
             dirty |= composer.F(scoreB) ? 32 : 16;
         }
-        int unchangedBit2 = 128;
         if ((changed & 0x380) == 0) {
             dirty |= composer.F(requestFocusA) ? 256 : 128;
         }
@@ -759,13 +749,13 @@ public final class ScoreScreenKt {
             dirty |= composer.F(digitClicked) ? 536870912 : 268435456;
         }
         if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composer.F(addSub100Clicked) ? 4 : unchangedBit0);
+            dirty1 = changed1 | (composer.F(addSub100Clicked) ? 4 : 2);
         }
         if ((changed1 & 0x70) == 0) {
-            dirty1 |= composer.F(deleteClicked) ? 32 : unchangedBit1;
+            dirty1 |= composer.F(deleteClicked) ? 32 : 16;
         }
         if ((changed1 & 0x380) == 0) {
-            dirty1 |= composer.F(negateClicked) ? 256 : unchangedBit2;
+            dirty1 |= composer.F(negateClicked) ? 256 : 128;
         }
         if ((changed1 & 0x1c00) == 0) {
             dirty1 |= composer.F(submitClicked) ? 2048 : 1024;
@@ -854,8 +844,6 @@ public final class ScoreScreenKt {
             composer.f(1157296644);
             boolean focusAChanged = composer.F(updateFocusStateA);
             Object focusACallback = composer.g();
-            // Captured so the swap lambda can forward the onSwapClicked slot.
-            int dirty1Snapshot = fullDirty1;
             h_2$a_2$a empty = h0.h_2.a_2.a;
             if (focusAChanged || focusACallback == empty) {
                 final class FocusStateAForwarder extends Lambda implements Function1 {
@@ -879,7 +867,6 @@ public final class ScoreScreenKt {
             composer.B();
             Function1 onFocusA = (Function1) focusACallback;
             int dirtyShifted = dirty >> 9;
-            v0.w_2 defaultFocus = v0.w_2.b;
             // The bits are reshuffled so scoreA, focusedA and requestFocusA land in
             // ScoreTextField's slots 1, 3 and 4. 0x30 marks the fixed placeholder "0" as static.
             ScoreTextField(scoreA, "0", focusedA, requestFocusA, onFocusA, composer,
@@ -926,7 +913,7 @@ public final class ScoreScreenKt {
                                         innerComposer),
                                 innerComposer, 2058660585, -1163856341);
                         l1_2.a(onSwap, null, false, null, null, ScoreScreenSingletons.swapIconContent, innerComposer,
-                                dirty1Snapshot >> 15 & 0xe | 0x30000, 30);
+                                fullDirty1 >> 15 & 0xe | 0x30000, 30);
                         innerComposer.B();
                         innerComposer.B();
                         innerComposer.C();
