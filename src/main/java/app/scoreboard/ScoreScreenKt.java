@@ -317,7 +317,7 @@ public final class ScoreScreenKt {
             composer.Q(false);
         }
         // The restart scope is null when nothing read state here. Otherwise it re-runs this
-        // function with the same arguments and bit 1 (force) set.
+        // function with the same arguments and bit 0 (force) set.
         y1_2 scope = composer.T();
         if (scope != null) {
             v0.w_2 finalRequestFocus = focusRequester;
@@ -473,7 +473,7 @@ public final class ScoreScreenKt {
                 }
             }
             SwapHandler swapHandler = new SwapHandler();
-            // 4608 is 0x1200: the two requester slots are marked as same-or-stable, so they are
+            // 4608 is 0x1200: both requester slots carry the unstable bit (0b100), so they are
             // never compared.
             ScoreKeypad(scoreA, scoreB, requestFocusA, requestFocusB, submitEnabled, focusedA, focusedB,
                     focusStateAUpdater, focusStateBUpdater, digitHandler, addSub100Handler, deleteHandler,
@@ -499,7 +499,7 @@ public final class ScoreScreenKt {
     }
 
     /**
-     * An elevated button with an icon, 50 high and full width. enabled defaults to true when bit 2
+     * An elevated button with an icon, 50 high and full width. enabled defaults to true when bit 1
      * of defaults is set.
      */
     public static final void ScoreIconButton(b1.c_2 icon, boolean enabled, Function0<Unit> onClicked,
@@ -666,8 +666,8 @@ public final class ScoreScreenKt {
                     super(3);
                 }
             }
-            // The third argument is false, so these buttons are composed with it off no matter
-            // what the caller passes.
+            // defaults 508 has bit 2 (4) set, so enabled keeps its default, true: the false passed
+            // here is not used.
             f0.g0_2.b((Function0) clickCallback, buttonModifier, false, null, null, null, null, null, null,
                     b1_2.y(composer, 752659467, new TextContent()), composer, 805306416, 508);
         }
@@ -1616,7 +1616,7 @@ public final class ScoreScreenKt {
                 composer.v(deleteCallback);
             }
             composer.B();
-            // Passing defaults bit 2 makes delete always enabled. The literal false is ignored.
+            // Passing defaults bit 1 makes delete always enabled. The literal false is ignored.
             ScoreIconButton(deleteIcon, false, (Function0) deleteCallback, composer, 0, 2);
             composer.B();
             composer.B();
