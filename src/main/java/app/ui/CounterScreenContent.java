@@ -19,38 +19,33 @@ import navigation.Screen;
 public final class CounterScreenContent extends Lambda implements Function2 {
 
   public final MainActivity activity;
-  public final CoroutineScope navigator;
-  public final r3.v_2 manager;
-  public final f0.w0_2 state;
+  public final CoroutineScope scope;
+  public final r3.v_2 navController;
+  public final f0.w0_2 drawerState;
   public final Screen screen;
 
-  public CounterScreenContent(MainActivity activity, f0.w0_2 state, CoroutineScope navigator, r3.v_2 manager, Screen screen) {
+  public CounterScreenContent(MainActivity activity, f0.w0_2 drawerState, CoroutineScope scope, r3.v_2 navController, Screen screen) {
     super(2);
     this.activity = activity;
-    this.state = state;
-    this.navigator = navigator;
-    this.manager = manager;
+    this.drawerState = drawerState;
+    this.scope = scope;
+    this.navController = navController;
     this.screen = screen;
   }
 
   @Override
-  public final Object invoke(Object o, Object changed) {
-    Composer ca2 = (Composer) o;
+  public final Object invoke(Object composerArg, Object changed) {
+    Composer composer = (Composer) composerArg;
     // Skips only when (flags & 0b1011) == 2 and the composer allows skipping.
-    if(!((((Number) changed).intValue() & 0b1011) == 2 && ca2.getSkipping())) {
-      MainActivity m = activity;
-      boolean z = false;
+    if(!((((Number) changed).intValue() & 0b1011) == 2 && composer.getSkipping())) {
+      boolean showFab = false;
       // True only when the keypad is hidden and the current screen is COUNTER. Both are checked again
       // on each recomposition.
-      if(((CounterViewModel) m.counterViewModel.getValue()).isKeyboardHidden() && screen == Screen.COUNTER) z = true;
-      f0.w0_2 state = this.state;
-      CoroutineScope coroutineScope = navigator;
-      r3.v_2 channel = manager;
+      if(((CounterViewModel) activity.counterViewModel.getValue()).isKeyboardHidden() && screen == Screen.COUNTER) showFab = true;
       // A new action instance is created on every composition.
-      ResetCounterAction resetCounterAction = new ResetCounterAction(m);
-      m.MainScaffold(state, coroutineScope, channel, z, resetCounterAction, ca2, 262720);
+      activity.MainScaffold(drawerState, scope, navController, showFab, new ResetCounterAction(activity), composer, 262720);
     } else {
-      ca2.skipToGroupEnd();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }
