@@ -799,48 +799,48 @@ public final class ScoreScreenKt {
             composer.f(693286680);
             b_2$h rowArrangement = v.b_2.a;
             s0.b_2.b_3 rowAlignment = s0.a_2.a_3.e;
-            l1.a0_2 policy1 = f1_2.a(rowArrangement, rowAlignment, composer);
+            l1.a0_2 fieldsRowPolicy = f1_2.a(rowArrangement, rowAlignment, composer);
             composer.f(-1323940314);
-            f2.c_2 density1 = (f2.c_2) composer.p(s0_2.c());
-            f2.k_2 layoutDirection1 = (f2.k_2) composer.p(s0_2.d());
-            c2_2 viewConfiguration1 = (c2_2) composer.p(s0_2.e());
-            v_2$a factory1 = n1.f_2.a_2.a();
-            o0.a_2 materializer1 = a6.j_2.v0(rowModifier);
+            f2.c_2 fieldsRowDensity = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 fieldsRowLayoutDirection = (f2.k_2) composer.p(s0_2.d());
+            c2_2 fieldsRowViewConfiguration = (c2_2) composer.p(s0_2.e());
+            v_2$a fieldsRowFactory = n1.f_2.a_2.a();
+            o0.a_2 fieldsRowMaterializer = a6.j_2.v0(rowModifier);
             if (!(composer.E() instanceof h0.d_2)) {
                 d0.a_2.R();
                 throw null;
             }
             composer.w();
             if (composer.n()) {
-                composer.u(factory1);
+                composer.u(fieldsRowFactory);
             } else {
                 composer.o();
             }
-            v0_2.e(0, materializer1, f2.b_2.f(composer, composer, policy1, composer, density1, composer,
-                    layoutDirection1, composer, viewConfiguration1, composer), composer, 2058660585, -678309503);
+            v0_2.e(0, fieldsRowMaterializer, f2.b_2.f(composer, composer, fieldsRowPolicy, composer, fieldsRowDensity, composer,
+                    fieldsRowLayoutDirection, composer, fieldsRowViewConfiguration, composer), composer, 2058660585, -678309503);
             i1_2 rowScope = i1_2.a;
             // Each keypad cell gets weight 1, so the cells share the row width equally.
-            s0.h_2 cell2 = v0_2.g(rowScope, 1.0F);
+            s0.h_2 fieldACell = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy2 = v.g_2.a(composer);
+            l1.a0_2 fieldAPolicy = v.g_2.a(composer);
             composer.f(-1323940314);
-            f2.c_2 density2 = (f2.c_2) composer.p(s0_2.c());
-            f2.k_2 layoutDirection2 = (f2.k_2) composer.p(s0_2.d());
-            c2_2 viewConfiguration2 = (c2_2) composer.p(s0_2.e());
-            v_2$a factory2 = n1.f_2.a_2.a();
-            o0.a_2 materializer2 = a6.j_2.v0(cell2);
+            f2.c_2 fieldADensity = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 fieldALayoutDirection = (f2.k_2) composer.p(s0_2.d());
+            c2_2 fieldAViewConfiguration = (c2_2) composer.p(s0_2.e());
+            v_2$a fieldAFactory = n1.f_2.a_2.a();
+            o0.a_2 fieldAMaterializer = a6.j_2.v0(fieldACell);
             if (!(composer.E() instanceof h0.d_2)) {
                 d0.a_2.R();
                 throw null;
             }
             composer.w();
             if (composer.n()) {
-                composer.u(factory2);
+                composer.u(fieldAFactory);
             } else {
                 composer.o();
             }
-            v0_2.e(0, materializer2, f2.b_2.f(composer, composer, policy2, composer, density2, composer,
-                    layoutDirection2, composer, viewConfiguration2, composer), composer, 2058660585, -1163856341);
+            v0_2.e(0, fieldAMaterializer, f2.b_2.f(composer, composer, fieldAPolicy, composer, fieldADensity, composer,
+                    fieldALayoutDirection, composer, fieldAViewConfiguration, composer), composer, 2058660585, -1163856341);
             composer.f(1157296644);
             boolean focusAChanged = composer.F(updateFocusStateA);
             Object focusACallback = composer.g();
@@ -931,27 +931,27 @@ public final class ScoreScreenKt {
             // weighted cell.
             b3_2.a(m1_2.e(m1_2.l()), ((f0.z2_2) composer.p(a3_2.a_5)).a(), 0L, 0L, 3, 0.0F, null,
                     b1_2.y(composer, 1689993929, new SwapButtonContent()), composer, 12607494, 108);
-            s0.h_2 cell3 = v0_2.g(rowScope, 1.0F);
+            s0.h_2 fieldBCell = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy3 = v.g_2.a(composer);
+            l1.a0_2 fieldBPolicy = v.g_2.a(composer);
             composer.f(-1323940314);
-            f2.c_2 density3 = (f2.c_2) composer.p(s0_2.c());
-            f2.k_2 layoutDirection3 = (f2.k_2) composer.p(s0_2.d());
-            c2_2 viewConfiguration3 = (c2_2) composer.p(s0_2.e());
-            v_2$a factory3 = n1.f_2.a_2.a();
-            o0.a_2 materializer3 = a6.j_2.v0(cell3);
+            f2.c_2 fieldBDensity = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 fieldBLayoutDirection = (f2.k_2) composer.p(s0_2.d());
+            c2_2 fieldBViewConfiguration = (c2_2) composer.p(s0_2.e());
+            v_2$a fieldBFactory = n1.f_2.a_2.a();
+            o0.a_2 fieldBMaterializer = a6.j_2.v0(fieldBCell);
             if (!(composer.E() instanceof h0.d_2)) {
                 d0.a_2.R();
                 throw null;
             }
             composer.w();
             if (composer.n()) {
-                composer.u(factory3);
+                composer.u(fieldBFactory);
             } else {
                 composer.o();
             }
-            v0_2.e(0, materializer3, f2.b_2.f(composer, composer, policy3, composer, density3, composer,
-                    layoutDirection3, composer, viewConfiguration3, composer), composer, 2058660585, -1163856341);
+            v0_2.e(0, fieldBMaterializer, f2.b_2.f(composer, composer, fieldBPolicy, composer, fieldBDensity, composer,
+                    fieldBLayoutDirection, composer, fieldBViewConfiguration, composer), composer, 2058660585, -1163856341);
             composer.f(1157296644);
             boolean focusBChanged = composer.F(updateFocusStateB);
             Object focusBCallback = composer.g();
@@ -990,46 +990,46 @@ public final class ScoreScreenKt {
 
             // Row: 1 2 3 +100
             composer.f(693286680);
-            l1.a0_2 policy4 = f1_2.a(rowArrangement, rowAlignment, composer);
+            l1.a0_2 topKeyRowPolicy = f1_2.a(rowArrangement, rowAlignment, composer);
             composer.f(-1323940314);
-            f2.c_2 density4 = (f2.c_2) composer.p(s0_2.c());
-            f2.k_2 layoutDirection4 = (f2.k_2) composer.p(s0_2.d());
-            c2_2 viewConfiguration4 = (c2_2) composer.p(s0_2.e());
-            v_2$a factory4 = n1.f_2.a_2.a();
-            o0.a_2 materializer4 = a6.j_2.v0(modifier);
+            f2.c_2 topKeyRowDensity = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 topKeyRowLayoutDirection = (f2.k_2) composer.p(s0_2.d());
+            c2_2 topKeyRowViewConfiguration = (c2_2) composer.p(s0_2.e());
+            v_2$a topKeyRowFactory = n1.f_2.a_2.a();
+            o0.a_2 topKeyRowMaterializer = a6.j_2.v0(modifier);
             if (!(composer.E() instanceof h0.d_2)) {
                 d0.a_2.R();
                 throw null;
             }
             composer.w();
             if (composer.n()) {
-                composer.u(factory4);
+                composer.u(topKeyRowFactory);
             } else {
                 composer.o();
             }
-            v0_2.e(0, materializer4, f2.b_2.f(composer, composer, policy4, composer, density4, composer,
-                    layoutDirection4, composer, viewConfiguration4, composer), composer, 2058660585, -678309503);
-            s0.h_2 cell5 = v0_2.g(rowScope, 1.0F);
+            v0_2.e(0, topKeyRowMaterializer, f2.b_2.f(composer, composer, topKeyRowPolicy, composer, topKeyRowDensity, composer,
+                    topKeyRowLayoutDirection, composer, topKeyRowViewConfiguration, composer), composer, 2058660585, -678309503);
+            s0.h_2 key1Cell = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy5 = v.g_2.a(composer);
+            l1.a0_2 key1Policy = v.g_2.a(composer);
             composer.f(-1323940314);
-            f2.c_2 density5 = (f2.c_2) composer.p(s0_2.c());
-            f2.k_2 layoutDirection5 = (f2.k_2) composer.p(s0_2.d());
-            c2_2 viewConfiguration5 = (c2_2) composer.p(s0_2.e());
-            v_2$a factory5 = n1.f_2.a_2.a();
-            o0.a_2 materializer5 = a6.j_2.v0(cell5);
+            f2.c_2 key1Density = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 key1LayoutDirection = (f2.k_2) composer.p(s0_2.d());
+            c2_2 key1ViewConfiguration = (c2_2) composer.p(s0_2.e());
+            v_2$a key1Factory = n1.f_2.a_2.a();
+            o0.a_2 key1Materializer = a6.j_2.v0(key1Cell);
             if (!(composer.E() instanceof h0.d_2)) {
                 d0.a_2.R();
                 throw null;
             }
             composer.w();
             if (composer.n()) {
-                composer.u(factory5);
+                composer.u(key1Factory);
             } else {
                 composer.o();
             }
-            v0_2.e(0, materializer5, f2.b_2.f(composer, composer, policy5, composer, density5, composer,
-                    layoutDirection5, composer, viewConfiguration5, composer), composer, 2058660585, -1163856341);
+            v0_2.e(0, key1Materializer, f2.b_2.f(composer, composer, key1Policy, composer, key1Density, composer,
+                    key1LayoutDirection, composer, key1ViewConfiguration, composer), composer, 2058660585, -1163856341);
             composer.f(1157296644);
             boolean digit1Changed = composer.F(digitClicked);
             Object digit1Callback = composer.g();
@@ -1056,27 +1056,27 @@ public final class ScoreScreenKt {
             composer.C();
             composer.B();
             composer.B();
-            s0.h_2 cell6 = v0_2.g(rowScope, 1.0F);
+            s0.h_2 key2Cell = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy6 = v.g_2.a(composer);
+            l1.a0_2 key2Policy = v.g_2.a(composer);
             composer.f(-1323940314);
-            f2.c_2 density6 = (f2.c_2) composer.p(s0_2.c());
-            f2.k_2 layoutDirection6 = (f2.k_2) composer.p(s0_2.d());
-            c2_2 viewConfiguration6 = (c2_2) composer.p(s0_2.e());
-            v_2$a factory6 = n1.f_2.a_2.a();
-            o0.a_2 materializer6 = a6.j_2.v0(cell6);
+            f2.c_2 key2Density = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 key2LayoutDirection = (f2.k_2) composer.p(s0_2.d());
+            c2_2 key2ViewConfiguration = (c2_2) composer.p(s0_2.e());
+            v_2$a key2Factory = n1.f_2.a_2.a();
+            o0.a_2 key2Materializer = a6.j_2.v0(key2Cell);
             if (!(composer.E() instanceof h0.d_2)) {
                 d0.a_2.R();
                 throw null;
             }
             composer.w();
             if (composer.n()) {
-                composer.u(factory6);
+                composer.u(key2Factory);
             } else {
                 composer.o();
             }
-            v0_2.e(0, materializer6, f2.b_2.f(composer, composer, policy6, composer, density6, composer,
-                    layoutDirection6, composer, viewConfiguration6, composer), composer, 2058660585, -1163856341);
+            v0_2.e(0, key2Materializer, f2.b_2.f(composer, composer, key2Policy, composer, key2Density, composer,
+                    key2LayoutDirection, composer, key2ViewConfiguration, composer), composer, 2058660585, -1163856341);
             composer.f(1157296644);
             boolean digit2Changed = composer.F(digitClicked);
             Object digit2Callback = composer.g();
@@ -1102,27 +1102,27 @@ public final class ScoreScreenKt {
             composer.C();
             composer.B();
             composer.B();
-            s0.h_2 cell7 = v0_2.g(rowScope, 1.0F);
+            s0.h_2 key3Cell = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy7 = v.g_2.a(composer);
+            l1.a0_2 key3Policy = v.g_2.a(composer);
             composer.f(-1323940314);
-            f2.c_2 density7 = (f2.c_2) composer.p(s0_2.c());
-            f2.k_2 layoutDirection7 = (f2.k_2) composer.p(s0_2.d());
-            c2_2 viewConfiguration7 = (c2_2) composer.p(s0_2.e());
-            v_2$a factory7 = n1.f_2.a_2.a();
-            o0.a_2 materializer7 = a6.j_2.v0(cell7);
+            f2.c_2 key3Density = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 key3LayoutDirection = (f2.k_2) composer.p(s0_2.d());
+            c2_2 key3ViewConfiguration = (c2_2) composer.p(s0_2.e());
+            v_2$a key3Factory = n1.f_2.a_2.a();
+            o0.a_2 key3Materializer = a6.j_2.v0(key3Cell);
             if (!(composer.E() instanceof h0.d_2)) {
                 d0.a_2.R();
                 throw null;
             }
             composer.w();
             if (composer.n()) {
-                composer.u(factory7);
+                composer.u(key3Factory);
             } else {
                 composer.o();
             }
-            v0_2.e(0, materializer7, f2.b_2.f(composer, composer, policy7, composer, density7, composer,
-                    layoutDirection7, composer, viewConfiguration7, composer), composer, 2058660585, -1163856341);
+            v0_2.e(0, key3Materializer, f2.b_2.f(composer, composer, key3Policy, composer, key3Density, composer,
+                    key3LayoutDirection, composer, key3ViewConfiguration, composer), composer, 2058660585, -1163856341);
             composer.f(1157296644);
             boolean digit3Changed = composer.F(digitClicked);
             Object digit3Callback = composer.g();
@@ -1148,27 +1148,27 @@ public final class ScoreScreenKt {
             composer.C();
             composer.B();
             composer.B();
-            s0.h_2 cell8 = v0_2.g(rowScope, 1.0F);
+            s0.h_2 plus100Cell = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy8 = v.g_2.a(composer);
+            l1.a0_2 plus100Policy = v.g_2.a(composer);
             composer.f(-1323940314);
-            f2.c_2 density8 = (f2.c_2) composer.p(s0_2.c());
-            f2.k_2 layoutDirection8 = (f2.k_2) composer.p(s0_2.d());
-            c2_2 viewConfiguration8 = (c2_2) composer.p(s0_2.e());
-            v_2$a factory8 = n1.f_2.a_2.a();
-            o0.a_2 materializer8 = a6.j_2.v0(cell8);
+            f2.c_2 plus100Density = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 plus100LayoutDirection = (f2.k_2) composer.p(s0_2.d());
+            c2_2 plus100ViewConfiguration = (c2_2) composer.p(s0_2.e());
+            v_2$a plus100Factory = n1.f_2.a_2.a();
+            o0.a_2 plus100Materializer = a6.j_2.v0(plus100Cell);
             if (!(composer.E() instanceof h0.d_2)) {
                 d0.a_2.R();
                 throw null;
             }
             composer.w();
             if (composer.n()) {
-                composer.u(factory8);
+                composer.u(plus100Factory);
             } else {
                 composer.o();
             }
-            v0_2.e(0, materializer8, f2.b_2.f(composer, composer, policy8, composer, density8, composer,
-                    layoutDirection8, composer, viewConfiguration8, composer), composer, 2058660585, -1163856341);
+            v0_2.e(0, plus100Materializer, f2.b_2.f(composer, composer, plus100Policy, composer, plus100Density, composer,
+                    plus100LayoutDirection, composer, plus100ViewConfiguration, composer), composer, 2058660585, -1163856341);
             composer.f(1157296644);
             boolean add100Changed = composer.F(addSub100Clicked);
             Object add100Callback = composer.g();
@@ -1204,46 +1204,46 @@ public final class ScoreScreenKt {
 
             // Row: 4 5 6 -100
             composer.f(693286680);
-            l1.a0_2 policy9 = f1_2.a(rowArrangement, rowAlignment, composer);
+            l1.a0_2 secondKeyRowPolicy = f1_2.a(rowArrangement, rowAlignment, composer);
             composer.f(-1323940314);
-            f2.c_2 density9 = (f2.c_2) composer.p(s0_2.c());
-            f2.k_2 layoutDirection9 = (f2.k_2) composer.p(s0_2.d());
-            c2_2 viewConfiguration9 = (c2_2) composer.p(s0_2.e());
-            v_2$a factory9 = n1.f_2.a_2.a();
-            o0.a_2 materializer9 = a6.j_2.v0(modifier);
+            f2.c_2 secondKeyRowDensity = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 secondKeyRowLayoutDirection = (f2.k_2) composer.p(s0_2.d());
+            c2_2 secondKeyRowViewConfiguration = (c2_2) composer.p(s0_2.e());
+            v_2$a secondKeyRowFactory = n1.f_2.a_2.a();
+            o0.a_2 secondKeyRowMaterializer = a6.j_2.v0(modifier);
             if (!(composer.E() instanceof h0.d_2)) {
                 d0.a_2.R();
                 throw null;
             }
             composer.w();
             if (composer.n()) {
-                composer.u(factory9);
+                composer.u(secondKeyRowFactory);
             } else {
                 composer.o();
             }
-            v0_2.e(0, materializer9, f2.b_2.f(composer, composer, policy9, composer, density9, composer,
-                    layoutDirection9, composer, viewConfiguration9, composer), composer, 2058660585, -678309503);
-            s0.h_2 cell10 = v0_2.g(rowScope, 1.0F);
+            v0_2.e(0, secondKeyRowMaterializer, f2.b_2.f(composer, composer, secondKeyRowPolicy, composer, secondKeyRowDensity, composer,
+                    secondKeyRowLayoutDirection, composer, secondKeyRowViewConfiguration, composer), composer, 2058660585, -678309503);
+            s0.h_2 key4Cell = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy10 = v.g_2.a(composer);
+            l1.a0_2 key4Policy = v.g_2.a(composer);
             composer.f(-1323940314);
-            f2.c_2 density10 = (f2.c_2) composer.p(s0_2.c());
-            f2.k_2 layoutDirection10 = (f2.k_2) composer.p(s0_2.d());
-            c2_2 viewConfiguration10 = (c2_2) composer.p(s0_2.e());
-            v_2$a factory10 = n1.f_2.a_2.a();
-            o0.a_2 materializer10 = a6.j_2.v0(cell10);
+            f2.c_2 key4Density = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 key4LayoutDirection = (f2.k_2) composer.p(s0_2.d());
+            c2_2 key4ViewConfiguration = (c2_2) composer.p(s0_2.e());
+            v_2$a key4Factory = n1.f_2.a_2.a();
+            o0.a_2 key4Materializer = a6.j_2.v0(key4Cell);
             if (!(composer.E() instanceof h0.d_2)) {
                 d0.a_2.R();
                 throw null;
             }
             composer.w();
             if (composer.n()) {
-                composer.u(factory10);
+                composer.u(key4Factory);
             } else {
                 composer.o();
             }
-            v0_2.e(0, materializer10, f2.b_2.f(composer, composer, policy10, composer, density10, composer,
-                    layoutDirection10, composer, viewConfiguration10, composer), composer, 2058660585, -1163856341);
+            v0_2.e(0, key4Materializer, f2.b_2.f(composer, composer, key4Policy, composer, key4Density, composer,
+                    key4LayoutDirection, composer, key4ViewConfiguration, composer), composer, 2058660585, -1163856341);
             composer.f(1157296644);
             boolean digit4Changed = composer.F(digitClicked);
             Object digit4Callback = composer.g();
@@ -1269,27 +1269,27 @@ public final class ScoreScreenKt {
             composer.C();
             composer.B();
             composer.B();
-            s0.h_2 cell11 = v0_2.g(rowScope, 1.0F);
+            s0.h_2 key5Cell = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy11 = v.g_2.a(composer);
+            l1.a0_2 key5Policy = v.g_2.a(composer);
             composer.f(-1323940314);
-            f2.c_2 density11 = (f2.c_2) composer.p(s0_2.c());
-            f2.k_2 layoutDirection11 = (f2.k_2) composer.p(s0_2.d());
-            c2_2 viewConfiguration11 = (c2_2) composer.p(s0_2.e());
-            v_2$a factory11 = n1.f_2.a_2.a();
-            o0.a_2 materializer11 = a6.j_2.v0(cell11);
+            f2.c_2 key5Density = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 key5LayoutDirection = (f2.k_2) composer.p(s0_2.d());
+            c2_2 key5ViewConfiguration = (c2_2) composer.p(s0_2.e());
+            v_2$a key5Factory = n1.f_2.a_2.a();
+            o0.a_2 key5Materializer = a6.j_2.v0(key5Cell);
             if (!(composer.E() instanceof h0.d_2)) {
                 d0.a_2.R();
                 throw null;
             }
             composer.w();
             if (composer.n()) {
-                composer.u(factory11);
+                composer.u(key5Factory);
             } else {
                 composer.o();
             }
-            v0_2.e(0, materializer11, f2.b_2.f(composer, composer, policy11, composer, density11, composer,
-                    layoutDirection11, composer, viewConfiguration11, composer), composer, 2058660585, -1163856341);
+            v0_2.e(0, key5Materializer, f2.b_2.f(composer, composer, key5Policy, composer, key5Density, composer,
+                    key5LayoutDirection, composer, key5ViewConfiguration, composer), composer, 2058660585, -1163856341);
             composer.f(1157296644);
             boolean digit5Changed = composer.F(digitClicked);
             Object digit5Callback = composer.g();
@@ -1315,27 +1315,27 @@ public final class ScoreScreenKt {
             composer.C();
             composer.B();
             composer.B();
-            s0.h_2 cell12 = v0_2.g(rowScope, 1.0F);
+            s0.h_2 key6Cell = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy12 = v.g_2.a(composer);
+            l1.a0_2 key6Policy = v.g_2.a(composer);
             composer.f(-1323940314);
-            f2.c_2 density12 = (f2.c_2) composer.p(s0_2.c());
-            f2.k_2 layoutDirection12 = (f2.k_2) composer.p(s0_2.d());
-            c2_2 viewConfiguration12 = (c2_2) composer.p(s0_2.e());
-            v_2$a factory12 = n1.f_2.a_2.a();
-            o0.a_2 materializer12 = a6.j_2.v0(cell12);
+            f2.c_2 key6Density = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 key6LayoutDirection = (f2.k_2) composer.p(s0_2.d());
+            c2_2 key6ViewConfiguration = (c2_2) composer.p(s0_2.e());
+            v_2$a key6Factory = n1.f_2.a_2.a();
+            o0.a_2 key6Materializer = a6.j_2.v0(key6Cell);
             if (!(composer.E() instanceof h0.d_2)) {
                 d0.a_2.R();
                 throw null;
             }
             composer.w();
             if (composer.n()) {
-                composer.u(factory12);
+                composer.u(key6Factory);
             } else {
                 composer.o();
             }
-            v0_2.e(0, materializer12, f2.b_2.f(composer, composer, policy12, composer, density12, composer,
-                    layoutDirection12, composer, viewConfiguration12, composer), composer, 2058660585, -1163856341);
+            v0_2.e(0, key6Materializer, f2.b_2.f(composer, composer, key6Policy, composer, key6Density, composer,
+                    key6LayoutDirection, composer, key6ViewConfiguration, composer), composer, 2058660585, -1163856341);
             composer.f(1157296644);
             boolean digit6Changed = composer.F(digitClicked);
             Object digit6Callback = composer.g();
@@ -1361,27 +1361,27 @@ public final class ScoreScreenKt {
             composer.C();
             composer.B();
             composer.B();
-            s0.h_2 cell13 = v0_2.g(rowScope, 1.0F);
+            s0.h_2 minus100Cell = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy13 = v.g_2.a(composer);
+            l1.a0_2 minus100Policy = v.g_2.a(composer);
             composer.f(-1323940314);
-            f2.c_2 density13 = (f2.c_2) composer.p(s0_2.c());
-            f2.k_2 layoutDirection13 = (f2.k_2) composer.p(s0_2.d());
-            c2_2 viewConfiguration13 = (c2_2) composer.p(s0_2.e());
-            v_2$a factory13 = n1.f_2.a_2.a();
-            o0.a_2 materializer13 = a6.j_2.v0(cell13);
+            f2.c_2 minus100Density = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 minus100LayoutDirection = (f2.k_2) composer.p(s0_2.d());
+            c2_2 minus100ViewConfiguration = (c2_2) composer.p(s0_2.e());
+            v_2$a minus100Factory = n1.f_2.a_2.a();
+            o0.a_2 minus100Materializer = a6.j_2.v0(minus100Cell);
             if (!(composer.E() instanceof h0.d_2)) {
                 d0.a_2.R();
                 throw null;
             }
             composer.w();
             if (composer.n()) {
-                composer.u(factory13);
+                composer.u(minus100Factory);
             } else {
                 composer.o();
             }
-            v0_2.e(0, materializer13, f2.b_2.f(composer, composer, policy13, composer, density13, composer,
-                    layoutDirection13, composer, viewConfiguration13, composer), composer, 2058660585, -1163856341);
+            v0_2.e(0, minus100Materializer, f2.b_2.f(composer, composer, minus100Policy, composer, minus100Density, composer,
+                    minus100LayoutDirection, composer, minus100ViewConfiguration, composer), composer, 2058660585, -1163856341);
             composer.f(1157296644);
             boolean subtract100Changed = composer.F(addSub100Clicked);
             Object subtract100Callback = composer.g();
@@ -1416,46 +1416,46 @@ public final class ScoreScreenKt {
 
             // Row: 7 8 9 delete
             composer.f(693286680);
-            l1.a0_2 policy14 = f1_2.a(rowArrangement, rowAlignment, composer);
+            l1.a0_2 thirdKeyRowPolicy = f1_2.a(rowArrangement, rowAlignment, composer);
             composer.f(-1323940314);
-            f2.c_2 density14 = (f2.c_2) composer.p(s0_2.c());
-            f2.k_2 layoutDirection14 = (f2.k_2) composer.p(s0_2.d());
-            c2_2 viewConfiguration14 = (c2_2) composer.p(s0_2.e());
-            v_2$a factory14 = n1.f_2.a_2.a();
-            o0.a_2 materializer14 = a6.j_2.v0(modifier);
+            f2.c_2 thirdKeyRowDensity = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 thirdKeyRowLayoutDirection = (f2.k_2) composer.p(s0_2.d());
+            c2_2 thirdKeyRowViewConfiguration = (c2_2) composer.p(s0_2.e());
+            v_2$a thirdKeyRowFactory = n1.f_2.a_2.a();
+            o0.a_2 thirdKeyRowMaterializer = a6.j_2.v0(modifier);
             if (!(composer.E() instanceof h0.d_2)) {
                 d0.a_2.R();
                 throw null;
             }
             composer.w();
             if (composer.n()) {
-                composer.u(factory14);
+                composer.u(thirdKeyRowFactory);
             } else {
                 composer.o();
             }
-            v0_2.e(0, materializer14, f2.b_2.f(composer, composer, policy14, composer, density14, composer,
-                    layoutDirection14, composer, viewConfiguration14, composer), composer, 2058660585, -678309503);
-            s0.h_2 cell15 = v0_2.g(rowScope, 1.0F);
+            v0_2.e(0, thirdKeyRowMaterializer, f2.b_2.f(composer, composer, thirdKeyRowPolicy, composer, thirdKeyRowDensity, composer,
+                    thirdKeyRowLayoutDirection, composer, thirdKeyRowViewConfiguration, composer), composer, 2058660585, -678309503);
+            s0.h_2 key7Cell = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy15 = v.g_2.a(composer);
+            l1.a0_2 key7Policy = v.g_2.a(composer);
             composer.f(-1323940314);
-            f2.c_2 density15 = (f2.c_2) composer.p(s0_2.c());
-            f2.k_2 layoutDirection15 = (f2.k_2) composer.p(s0_2.d());
-            c2_2 viewConfiguration15 = (c2_2) composer.p(s0_2.e());
-            v_2$a factory15 = n1.f_2.a_2.a();
-            o0.a_2 materializer15 = a6.j_2.v0(cell15);
+            f2.c_2 key7Density = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 key7LayoutDirection = (f2.k_2) composer.p(s0_2.d());
+            c2_2 key7ViewConfiguration = (c2_2) composer.p(s0_2.e());
+            v_2$a key7Factory = n1.f_2.a_2.a();
+            o0.a_2 key7Materializer = a6.j_2.v0(key7Cell);
             if (!(composer.E() instanceof h0.d_2)) {
                 d0.a_2.R();
                 throw null;
             }
             composer.w();
             if (composer.n()) {
-                composer.u(factory15);
+                composer.u(key7Factory);
             } else {
                 composer.o();
             }
-            v0_2.e(0, materializer15, f2.b_2.f(composer, composer, policy15, composer, density15, composer,
-                    layoutDirection15, composer, viewConfiguration15, composer), composer, 2058660585, -1163856341);
+            v0_2.e(0, key7Materializer, f2.b_2.f(composer, composer, key7Policy, composer, key7Density, composer,
+                    key7LayoutDirection, composer, key7ViewConfiguration, composer), composer, 2058660585, -1163856341);
             composer.f(1157296644);
             boolean digit7Changed = composer.F(digitClicked);
             Object digit7Callback = composer.g();
@@ -1481,27 +1481,27 @@ public final class ScoreScreenKt {
             composer.C();
             composer.B();
             composer.B();
-            s0.h_2 cell16 = v0_2.g(rowScope, 1.0F);
+            s0.h_2 key8Cell = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy16 = v.g_2.a(composer);
+            l1.a0_2 key8Policy = v.g_2.a(composer);
             composer.f(-1323940314);
-            f2.c_2 density16 = (f2.c_2) composer.p(s0_2.c());
-            f2.k_2 layoutDirection16 = (f2.k_2) composer.p(s0_2.d());
-            c2_2 viewConfiguration16 = (c2_2) composer.p(s0_2.e());
-            v_2$a factory16 = n1.f_2.a_2.a();
-            o0.a_2 materializer16 = a6.j_2.v0(cell16);
+            f2.c_2 key8Density = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 key8LayoutDirection = (f2.k_2) composer.p(s0_2.d());
+            c2_2 key8ViewConfiguration = (c2_2) composer.p(s0_2.e());
+            v_2$a key8Factory = n1.f_2.a_2.a();
+            o0.a_2 key8Materializer = a6.j_2.v0(key8Cell);
             if (!(composer.E() instanceof h0.d_2)) {
                 d0.a_2.R();
                 throw null;
             }
             composer.w();
             if (composer.n()) {
-                composer.u(factory16);
+                composer.u(key8Factory);
             } else {
                 composer.o();
             }
-            v0_2.e(0, materializer16, f2.b_2.f(composer, composer, policy16, composer, density16, composer,
-                    layoutDirection16, composer, viewConfiguration16, composer), composer, 2058660585, -1163856341);
+            v0_2.e(0, key8Materializer, f2.b_2.f(composer, composer, key8Policy, composer, key8Density, composer,
+                    key8LayoutDirection, composer, key8ViewConfiguration, composer), composer, 2058660585, -1163856341);
             composer.f(1157296644);
             boolean digit8Changed = composer.F(digitClicked);
             Object digit8Callback = composer.g();
@@ -1527,27 +1527,27 @@ public final class ScoreScreenKt {
             composer.C();
             composer.B();
             composer.B();
-            s0.h_2 cell17 = v0_2.g(rowScope, 1.0F);
+            s0.h_2 key9Cell = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy17 = v.g_2.a(composer);
+            l1.a0_2 key9Policy = v.g_2.a(composer);
             composer.f(-1323940314);
-            f2.c_2 density17 = (f2.c_2) composer.p(s0_2.c());
-            f2.k_2 layoutDirection17 = (f2.k_2) composer.p(s0_2.d());
-            c2_2 viewConfiguration17 = (c2_2) composer.p(s0_2.e());
-            v_2$a factory17 = n1.f_2.a_2.a();
-            o0.a_2 materializer17 = a6.j_2.v0(cell17);
+            f2.c_2 key9Density = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 key9LayoutDirection = (f2.k_2) composer.p(s0_2.d());
+            c2_2 key9ViewConfiguration = (c2_2) composer.p(s0_2.e());
+            v_2$a key9Factory = n1.f_2.a_2.a();
+            o0.a_2 key9Materializer = a6.j_2.v0(key9Cell);
             if (!(composer.E() instanceof h0.d_2)) {
                 d0.a_2.R();
                 throw null;
             }
             composer.w();
             if (composer.n()) {
-                composer.u(factory17);
+                composer.u(key9Factory);
             } else {
                 composer.o();
             }
-            v0_2.e(0, materializer17, f2.b_2.f(composer, composer, policy17, composer, density17, composer,
-                    layoutDirection17, composer, viewConfiguration17, composer), composer, 2058660585, -1163856341);
+            v0_2.e(0, key9Materializer, f2.b_2.f(composer, composer, key9Policy, composer, key9Density, composer,
+                    key9LayoutDirection, composer, key9ViewConfiguration, composer), composer, 2058660585, -1163856341);
             composer.f(1157296644);
             boolean digit9Changed = composer.F(digitClicked);
             Object digit9Callback = composer.g();
@@ -1573,27 +1573,27 @@ public final class ScoreScreenKt {
             composer.C();
             composer.B();
             composer.B();
-            s0.h_2 cell18 = v0_2.g(rowScope, 1.0F);
+            s0.h_2 deleteCell = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy18 = v.g_2.a(composer);
+            l1.a0_2 deletePolicy = v.g_2.a(composer);
             composer.f(-1323940314);
-            f2.c_2 density18 = (f2.c_2) composer.p(s0_2.c());
-            f2.k_2 layoutDirection18 = (f2.k_2) composer.p(s0_2.d());
-            c2_2 viewConfiguration18 = (c2_2) composer.p(s0_2.e());
-            v_2$a factory18 = n1.f_2.a_2.a();
-            o0.a_2 materializer18 = a6.j_2.v0(cell18);
+            f2.c_2 deleteDensity = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 deleteLayoutDirection = (f2.k_2) composer.p(s0_2.d());
+            c2_2 deleteViewConfiguration = (c2_2) composer.p(s0_2.e());
+            v_2$a deleteFactory = n1.f_2.a_2.a();
+            o0.a_2 deleteMaterializer = a6.j_2.v0(deleteCell);
             if (!(composer.E() instanceof h0.d_2)) {
                 d0.a_2.R();
                 throw null;
             }
             composer.w();
             if (composer.n()) {
-                composer.u(factory18);
+                composer.u(deleteFactory);
             } else {
                 composer.o();
             }
-            materializer18.invoke(f2.b_2.f(composer, composer, policy18, composer, density18, composer, layoutDirection18,
-                    composer, viewConfiguration18, composer), composer, 0);
+            deleteMaterializer.invoke(f2.b_2.f(composer, composer, deletePolicy, composer, deleteDensity, composer, deleteLayoutDirection,
+                    composer, deleteViewConfiguration, composer), composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
             b1.c_2 deleteIcon = d0.a_2.F();
@@ -1631,46 +1631,46 @@ public final class ScoreScreenKt {
 
             // Row: hide keyboard, 0, +/-, submit
             composer.f(693286680);
-            l1.a0_2 policy19 = f1_2.a(rowArrangement, rowAlignment, composer);
+            l1.a0_2 bottomKeyRowPolicy = f1_2.a(rowArrangement, rowAlignment, composer);
             composer.f(-1323940314);
-            f2.c_2 density19 = (f2.c_2) composer.p(s0_2.c());
-            f2.k_2 layoutDirection19 = (f2.k_2) composer.p(s0_2.d());
-            c2_2 viewConfiguration19 = (c2_2) composer.p(s0_2.e());
-            v_2$a factory19 = n1.f_2.a_2.a();
-            o0.a_2 materializer19 = a6.j_2.v0(modifier);
+            f2.c_2 bottomKeyRowDensity = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 bottomKeyRowLayoutDirection = (f2.k_2) composer.p(s0_2.d());
+            c2_2 bottomKeyRowViewConfiguration = (c2_2) composer.p(s0_2.e());
+            v_2$a bottomKeyRowFactory = n1.f_2.a_2.a();
+            o0.a_2 bottomKeyRowMaterializer = a6.j_2.v0(modifier);
             if (!(composer.E() instanceof h0.d_2)) {
                 d0.a_2.R();
                 throw null;
             }
             composer.w();
             if (composer.n()) {
-                composer.u(factory19);
+                composer.u(bottomKeyRowFactory);
             } else {
                 composer.o();
             }
-            v0_2.e(0, materializer19, f2.b_2.f(composer, composer, policy19, composer, density19, composer,
-                    layoutDirection19, composer, viewConfiguration19, composer), composer, 2058660585, -678309503);
-            s0.h_2 cell20 = v0_2.g(rowScope, 1.0F);
+            v0_2.e(0, bottomKeyRowMaterializer, f2.b_2.f(composer, composer, bottomKeyRowPolicy, composer, bottomKeyRowDensity, composer,
+                    bottomKeyRowLayoutDirection, composer, bottomKeyRowViewConfiguration, composer), composer, 2058660585, -678309503);
+            s0.h_2 hideKeyboardCell = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy20 = v.g_2.a(composer);
+            l1.a0_2 hideKeyboardPolicy = v.g_2.a(composer);
             composer.f(-1323940314);
-            f2.c_2 density20 = (f2.c_2) composer.p(s0_2.c());
-            f2.k_2 layoutDirection20 = (f2.k_2) composer.p(s0_2.d());
-            c2_2 viewConfiguration20 = (c2_2) composer.p(s0_2.e());
-            v_2$a factory20 = n1.f_2.a_2.a();
-            o0.a_2 materializer20 = a6.j_2.v0(cell20);
+            f2.c_2 hideKeyboardDensity = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 hideKeyboardLayoutDirection = (f2.k_2) composer.p(s0_2.d());
+            c2_2 hideKeyboardViewConfiguration = (c2_2) composer.p(s0_2.e());
+            v_2$a hideKeyboardFactory = n1.f_2.a_2.a();
+            o0.a_2 hideKeyboardMaterializer = a6.j_2.v0(hideKeyboardCell);
             if (!(composer.E() instanceof h0.d_2)) {
                 d0.a_2.R();
                 throw null;
             }
             composer.w();
             if (composer.n()) {
-                composer.u(factory20);
+                composer.u(hideKeyboardFactory);
             } else {
                 composer.o();
             }
-            materializer20.invoke(f2.b_2.f(composer, composer, policy20, composer, density20, composer, layoutDirection20,
-                    composer, viewConfiguration20, composer), composer, 0);
+            hideKeyboardMaterializer.invoke(f2.b_2.f(composer, composer, hideKeyboardPolicy, composer, hideKeyboardDensity, composer, hideKeyboardLayoutDirection,
+                    composer, hideKeyboardViewConfiguration, composer), composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
             b1.c_2 hideKeyboardIcon = a6.c_2.B();
@@ -1699,27 +1699,27 @@ public final class ScoreScreenKt {
             composer.C();
             composer.B();
             composer.B();
-            s0.h_2 cell21 = v0_2.g(rowScope, 1.0F);
+            s0.h_2 key0Cell = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy21 = v.g_2.a(composer);
+            l1.a0_2 key0Policy = v.g_2.a(composer);
             composer.f(-1323940314);
-            f2.c_2 density21 = (f2.c_2) composer.p(s0_2.c());
-            f2.k_2 layoutDirection21 = (f2.k_2) composer.p(s0_2.d());
-            c2_2 viewConfiguration21 = (c2_2) composer.p(s0_2.e());
-            v_2$a factory21 = n1.f_2.a_2.a();
-            o0.a_2 materializer21 = a6.j_2.v0(cell21);
+            f2.c_2 key0Density = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 key0LayoutDirection = (f2.k_2) composer.p(s0_2.d());
+            c2_2 key0ViewConfiguration = (c2_2) composer.p(s0_2.e());
+            v_2$a key0Factory = n1.f_2.a_2.a();
+            o0.a_2 key0Materializer = a6.j_2.v0(key0Cell);
             if (!(composer.E() instanceof h0.d_2)) {
                 d0.a_2.R();
                 throw null;
             }
             composer.w();
             if (composer.n()) {
-                composer.u(factory21);
+                composer.u(key0Factory);
             } else {
                 composer.o();
             }
-            v0_2.e(0, materializer21, f2.b_2.f(composer, composer, policy21, composer, density21, composer,
-                    layoutDirection21, composer, viewConfiguration21, composer), composer, 2058660585, -1163856341);
+            v0_2.e(0, key0Materializer, f2.b_2.f(composer, composer, key0Policy, composer, key0Density, composer,
+                    key0LayoutDirection, composer, key0ViewConfiguration, composer), composer, 2058660585, -1163856341);
             composer.f(1157296644);
             boolean digit0Changed = composer.F(digitClicked);
             Object digit0Callback = composer.g();
@@ -1745,27 +1745,27 @@ public final class ScoreScreenKt {
             composer.C();
             composer.B();
             composer.B();
-            s0.h_2 cell22 = v0_2.g(rowScope, 1.0F);
+            s0.h_2 negateCell = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy22 = v.g_2.a(composer);
+            l1.a0_2 negatePolicy = v.g_2.a(composer);
             composer.f(-1323940314);
-            f2.c_2 density22 = (f2.c_2) composer.p(s0_2.c());
-            f2.k_2 layoutDirection22 = (f2.k_2) composer.p(s0_2.d());
-            c2_2 viewConfiguration22 = (c2_2) composer.p(s0_2.e());
-            v_2$a factory22 = n1.f_2.a_2.a();
-            o0.a_2 materializer22 = a6.j_2.v0(cell22);
+            f2.c_2 negateDensity = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 negateLayoutDirection = (f2.k_2) composer.p(s0_2.d());
+            c2_2 negateViewConfiguration = (c2_2) composer.p(s0_2.e());
+            v_2$a negateFactory = n1.f_2.a_2.a();
+            o0.a_2 negateMaterializer = a6.j_2.v0(negateCell);
             if (!(composer.E() instanceof h0.d_2)) {
                 d0.a_2.R();
                 throw null;
             }
             composer.w();
             if (composer.n()) {
-                composer.u(factory22);
+                composer.u(negateFactory);
             } else {
                 composer.o();
             }
-            v0_2.e(0, materializer22, f2.b_2.f(composer, composer, policy22, composer, density22, composer,
-                    layoutDirection22, composer, viewConfiguration22, composer), composer, 2058660585, -1163856341);
+            v0_2.e(0, negateMaterializer, f2.b_2.f(composer, composer, negatePolicy, composer, negateDensity, composer,
+                    negateLayoutDirection, composer, negateViewConfiguration, composer), composer, 2058660585, -1163856341);
             composer.f(1157296644);
             boolean negateChanged = composer.F(negateClicked);
             Object negateCallback = composer.g();
@@ -1791,27 +1791,27 @@ public final class ScoreScreenKt {
             composer.C();
             composer.B();
             composer.B();
-            s0.h_2 cell23 = v0_2.g(rowScope, 1.0F);
+            s0.h_2 submitCell = v0_2.g(rowScope, 1.0F);
             composer.f(-483455358);
-            l1.a0_2 policy23 = v.g_2.a(composer);
+            l1.a0_2 submitPolicy = v.g_2.a(composer);
             composer.f(-1323940314);
-            f2.c_2 density23 = (f2.c_2) composer.p(s0_2.c());
-            f2.k_2 layoutDirection23 = (f2.k_2) composer.p(s0_2.d());
-            c2_2 viewConfiguration23 = (c2_2) composer.p(s0_2.e());
-            v_2$a factory23 = n1.f_2.a_2.a();
-            o0.a_2 materializer23 = a6.j_2.v0(cell23);
+            f2.c_2 submitDensity = (f2.c_2) composer.p(s0_2.c());
+            f2.k_2 submitLayoutDirection = (f2.k_2) composer.p(s0_2.d());
+            c2_2 submitViewConfiguration = (c2_2) composer.p(s0_2.e());
+            v_2$a submitFactory = n1.f_2.a_2.a();
+            o0.a_2 submitMaterializer = a6.j_2.v0(submitCell);
             if (!(composer.E() instanceof h0.d_2)) {
                 d0.a_2.R();
                 throw null;
             }
             composer.w();
             if (composer.n()) {
-                composer.u(factory23);
+                composer.u(submitFactory);
             } else {
                 composer.o();
             }
-            materializer23.invoke(f2.b_2.f(composer, composer, policy23, composer, density23, composer, layoutDirection23,
-                    composer, viewConfiguration23, composer), composer, 0);
+            submitMaterializer.invoke(f2.b_2.f(composer, composer, submitPolicy, composer, submitDensity, composer, submitLayoutDirection,
+                    composer, submitViewConfiguration, composer), composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
             b1.c_2 submitIcon = androidx.compose.ui.platform.e0_2.z();
