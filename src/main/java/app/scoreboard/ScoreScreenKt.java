@@ -852,8 +852,7 @@ public final class ScoreScreenKt {
                         a0_2 focusState = (a0_2) stateArg;
                         Intrinsics.checkNotNullParameter(focusState, "it");
                         // Only the focus state's boolean reaches the view model.
-                        Boolean hasFocus = focusState.a();
-                        updateFocusStateA.invoke(hasFocus);
+                        updateFocusStateA.invoke(focusState.a());
                         return Unit.INSTANCE;
                     }
 
@@ -865,11 +864,10 @@ public final class ScoreScreenKt {
                 composer.v(focusACallback);
             }
             composer.B();
-            Function1 onFocusA = (Function1) focusACallback;
             int dirtyShifted = dirty >> 9;
             // The bits are reshuffled so scoreA, focusedA and requestFocusA land in
             // ScoreTextField's slots 1, 3 and 4. 0x30 marks the fixed placeholder "0" as static.
-            ScoreTextField(scoreA, "0", focusedA, requestFocusA, onFocusA, composer,
+            ScoreTextField(scoreA, "0", focusedA, requestFocusA, (Function1) focusACallback, composer,
                     dirty << 3 & 0x1c00 | (dirty & 0xe | 0x30 | dirtyShifted & 0x380 | 0x1000), 0);
             composer.B();
             composer.B();
@@ -961,8 +959,7 @@ public final class ScoreScreenKt {
                     public final Object invoke(Object stateArg) {
                         a0_2 focusState = (a0_2) stateArg;
                         Intrinsics.checkNotNullParameter(focusState, "it");
-                        Boolean hasFocus = focusState.a();
-                        updateFocusStateB.invoke(hasFocus);
+                        updateFocusStateB.invoke(focusState.a());
                         return Unit.INSTANCE;
                     }
 
@@ -1177,8 +1174,7 @@ public final class ScoreScreenKt {
                     @Override
                     public final Object invoke() {
                         // The +100 and -100 keys share one callback and pass the signed step.
-                        Integer amount = 100;
-                        addSub100Clicked.invoke(amount);
+                        addSub100Clicked.invoke(100);
                         return Unit.INSTANCE;
                     }
 
@@ -1389,8 +1385,7 @@ public final class ScoreScreenKt {
                 final class Subtract100Click extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        Integer amount = -100;
-                        addSub100Clicked.invoke(amount);
+                        addSub100Clicked.invoke(-100);
                         return Unit.INSTANCE;
                     }
 
