@@ -1,6 +1,5 @@
 package app.scoreboard;
 
-
 import app.game.Round;
 
 import java.util.List;
@@ -9,12 +8,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Fixed sample values; every action is a no-op. */
-public final class DefaultScoreboardViewModel implements app.scoreboard.ScoreboardViewModel {
+public final class DefaultScoreboardViewModel implements ScoreboardViewModel {
     /**
      * Three sample rounds, and each pair of points adds up to 100, for example 10 + 90.
      */
-    public final List<app.game.Round> rounds = CollectionsKt.listOf(new app.game.Round[]{new app.game.Round(1L, 10, 90), new app.game.Round(1L, 50, 50),
-            new app.game.Round(1L, 70, 30)});
+    public final List<Round> rounds = CollectionsKt.listOf(new Round[]{new Round(1L, 10, 90), new Round(1L, 50, 50),
+            new Round(1L, 70, 30)});
     public final int totalScoreA;
     public final int totalScoreB;
     public final String teamAName;
@@ -64,7 +63,7 @@ public final class DefaultScoreboardViewModel implements app.scoreboard.Scoreboa
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    @Override public final List<app.game.Round> getRounds() {
+    @Override public final List<Round> getRounds() {
         return rounds;
     }
 
