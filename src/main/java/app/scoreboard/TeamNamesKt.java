@@ -29,45 +29,45 @@ import v.m1_2;
 public final class TeamNamesKt {
 
     public static final void TeamNames(String nameA, String nameB, Function1<? super String, Unit> onNameAChange,
-            Function1<? super String, Unit> onNameBChange, h0.h_2 composer, int $changed) {
-        h0.i_2 $composer2 = composer.s(-1284624402);
+            Function1<? super String, Unit> onNameBChange, h0.h_2 parentComposer, int $changed) {
+        h0.i_2 composer = parentComposer.s(-1284624402);
         s0.h_2 modifier = m1_2.g(s0.h_2.a_2.i);
-        $composer2.f(693286680);
-        l1.a0_2 rowMeasurePolicy = f1_2.a(v.b_2.a, s0.a_2.a_3.e, $composer2);
-        $composer2.f(-1323940314);
-        f2.c_2 density = (f2.c_2) $composer2.p(s0_2.e_3);
-        f2.k_2 layoutDirection = (f2.k_2) $composer2.p(s0_2.k_4);
-        c2_2 viewConfiguration = (c2_2) $composer2.p(s0_2.o_3);
+        composer.f(693286680);
+        l1.a0_2 rowMeasurePolicy = f1_2.a(v.b_2.a, s0.a_2.a_3.e, composer);
+        composer.f(-1323940314);
+        f2.c_2 density = (f2.c_2) composer.p(s0_2.e_3);
+        f2.k_2 layoutDirection = (f2.k_2) composer.p(s0_2.k_4);
+        c2_2 viewConfiguration = (c2_2) composer.p(s0_2.o_3);
         n1.f_2.c_4.getClass();
         v_2$a factory = n1.f_2.a_2.b_4;
         o0.a_2 materializer = a6.j_2.v0(modifier);
-        if (!($composer2.a_5 instanceof h0.d_2)) {
+        if (!(composer.a_5 instanceof h0.d_2)) {
             d0.a_2.R();
             throw null;
         }
-        $composer2.w();
-        if ($composer2.L) {
-            $composer2.u(factory);
+        composer.w();
+        if (composer.L) {
+            composer.u(factory);
         } else {
-            $composer2.o();
+            composer.o();
         }
-        $composer2.x = false;
-        a6.j_2.W0($composer2, rowMeasurePolicy, n1.f_2.a_2.e_3);
-        a6.j_2.W0($composer2, density, n1.f_2.a_2.d_4);
-        a6.j_2.W0($composer2, layoutDirection, n1.f_2.a_2.f);
-        v0_2.e(0, materializer, q1_2.h($composer2, viewConfiguration, n1.f_2.a_2.g, $composer2), $composer2, 2058660585, -678309503);
+        composer.x = false;
+        a6.j_2.W0(composer, rowMeasurePolicy, n1.f_2.a_2.e_3);
+        a6.j_2.W0(composer, density, n1.f_2.a_2.d_4);
+        a6.j_2.W0(composer, layoutDirection, n1.f_2.a_2.f);
+        v0_2.e(0, materializer, q1_2.h(composer, viewConfiguration, n1.f_2.a_2.g, composer), composer, 2058660585, -678309503);
         i1_2 rowScope = i1_2.a;
         // Centered text, like the rounds below. 3 is TextAlign.Center.
-        x_2 textStyle = x_2.a((x_2) $composer2.p(t4_2.a_5), 0L, new e2.h_2(3), 245759);
+        x_2 textStyle = x_2.a((x_2) composer.p(t4_2.a_5), 0L, new e2.h_2(3), 245759);
         // 1015768 marks every parameter defaulted except value, onValueChange, modifier, textStyle
         // and singleLine (true).
         k4_2.a(nameA, onNameAChange, rowScope.a(1.0f, true), false, false, textStyle, null, null, null, null, null, false,
-                null, null, null, true, 0, null, null, null, $composer2, 0, 0, 1015768);
+                null, null, null, true, 0, null, null, null, composer, 0, 0, 1015768);
         k4_2.a(nameB, onNameBChange, rowScope.a(1.0f, true), false, false, textStyle, null, null, null, null, null, false,
-                null, null, null, true, 0, null, null, null, $composer2, 0, 0, 1015768);
-        f0.x_2.f($composer2, false, false, true, false);
-        $composer2.Q(false);
-        y1_2 endRestartGroup = $composer2.T();
+                null, null, null, true, 0, null, null, null, composer, 0, 0, 1015768);
+        f0.x_2.f(composer, false, false, true, false);
+        composer.Q(false);
+        y1_2 endRestartGroup = composer.T();
         if (endRestartGroup != null) {
             final class TeamNamesUpdateBlock extends Lambda implements Function2 {
                 @Override
