@@ -1,6 +1,5 @@
 package app.scoreboard;
 
-
 import app.game.Round;
 
 import java.util.List;
@@ -9,40 +8,40 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Fixed sample values; every action is a no-op. */
-public final class DefaultScoreboardViewModel implements app.scoreboard.ScoreboardViewModel {
+public final class DefaultScoreboardViewModel implements ScoreboardViewModel {
     /**
      * Three sample rounds, and each pair of points adds up to 100, for example 10 + 90.
      */
-    public final List<app.game.Round> rounds = CollectionsKt.listOf(new app.game.Round[]{new app.game.Round(1L, 10, 90), new app.game.Round(1L, 50, 50),
-            new app.game.Round(1L, 70, 30)});
-    public final int startingPoints;
-    public final int targetScore;
+    public final List<Round> rounds = CollectionsKt.listOf(new Round[]{new Round(1L, 10, 90), new Round(1L, 50, 50),
+            new Round(1L, 70, 30)});
+    public final int totalScoreA;
+    public final int totalScoreB;
     public final String teamAName;
     public final String teamBName;
-    public final String hint;
-    public final String speedLabel;
-    public final v0.w_2 teamBState;
-    public final v0.w_2 teamAState;
+    public final String scoreA;
+    public final String scoreB;
+    public final v0.w_2 requestFocusB;
+    public final v0.w_2 requestFocusA;
 
     public DefaultScoreboardViewModel() {
-        // These fixed values are used for previews. The target of 750 is above the starting 350.
-        startingPoints = 350;
-        targetScore = 750;
+        // These fixed values are used for previews. Team B has 750 and team A has 350.
+        totalScoreA = 350;
+        totalScoreB = 750;
         teamAName = "Team A";
         teamBName = "Team B";
-        // An empty hint means nothing is shown to the user.
-        hint = "";
-        speedLabel = "45";
-        teamBState = new v0.w_2();
-        teamAState = new v0.w_2();
+        // An empty score means that field A shows its placeholder.
+        scoreA = "";
+        scoreB = "45";
+        requestFocusB = new v0.w_2();
+        requestFocusA = new v0.w_2();
     }
 
-    @Override public final int getStartingPoints() {
-        return startingPoints;
+    @Override public final int getTotalScoreA() {
+        return totalScoreA;
     }
 
-    @Override public final int getTargetScore() {
-        return targetScore;
+    @Override public final int getTotalScoreB() {
+        return totalScoreB;
     }
 
     @Override public final String getTeamAName() {
@@ -64,16 +63,16 @@ public final class DefaultScoreboardViewModel implements app.scoreboard.Scoreboa
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    @Override public final List<app.game.Round> getRounds() {
+    @Override public final List<Round> getRounds() {
         return rounds;
     }
 
     @Override public final v0.w_2 getRequestFocusA() {
-        return teamAState;
+        return requestFocusA;
     }
 
     @Override public final v0.w_2 getRequestFocusB() {
-        return teamBState;
+        return requestFocusB;
     }
 
     @Override public final boolean isFocusedB() {
@@ -87,12 +86,12 @@ public final class DefaultScoreboardViewModel implements app.scoreboard.Scoreboa
     /**
      * Always false, so both layouts always show the score entry.
      */
-    @Override public final boolean isFinished() {
+    @Override public final boolean isKeyboardHidden() {
         return false;
     }
 
     @Override public final String getScoreA() {
-        return hint;
+        return scoreA;
     }
 
     @Override public final void negateClicked() {
@@ -104,17 +103,17 @@ public final class DefaultScoreboardViewModel implements app.scoreboard.Scoreboa
     @Override public final void deleteClicked() {
     }
 
-    @Override public final void addSub100Clicked(int value) {
+    @Override public final void addSub100Clicked(int amount) {
     }
 
-    @Override public final void updateFocusStateA(boolean value) {
+    @Override public final void updateFocusStateA(boolean hasFocus) {
     }
 
-    @Override public final void updateFocusStateB(boolean value) {
+    @Override public final void updateFocusStateB(boolean hasFocus) {
     }
 
     @Override public final String getScoreB() {
-        return speedLabel;
+        return scoreB;
     }
 
     @Override public final boolean isSubmitEnabled() {

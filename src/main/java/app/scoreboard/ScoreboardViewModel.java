@@ -5,21 +5,21 @@ import app.game.Round;
 import java.util.List;
 
 /**
- * Read-only game state plus the team-name setters, layered on top of the playback and entry
+ * Read-only game state plus the team-name setters, layered on top of the keypad and entry
  * controls.
  */
 public interface ScoreboardViewModel extends ScoreboardControls {
     List<Round> getRounds();
 
-    int getStartingPoints();
+    int getTotalScoreA();
 
     String getTeamAName();
 
-    void setTeamAName(String str);
+    void setTeamAName(String name);
 
     String getTeamBName();
 
-    void setTeamBName(String str);
+    void setTeamBName(String name);
 
-    int getTargetScore();
+    int getTotalScoreB();
 }
