@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Issue 5's jobs on the Counter screen, from MainActivity, acting through the ComposeView hooks.
+ * The Counter screen, from MainActivity, acting through the ComposeView hooks.
  * Texts start [Counter, Undo, New game, name A, name B, total A, total B, rows (A, n, B) ...];
  * the text fields labelled "" are the names (0, 1) and the scores A and B (2, 3).
  */
@@ -183,7 +183,7 @@ public class CounterTest {
         assertNotEquals(old.uid, repo.getCurrentGame().uid);
     }
 
-    /** Fault: the totals sum every round (negative ones too), not just the last. */
+    /** The totals sum every round (negative ones too), not just the last. */
     @Test
     public void totalsSumAllRounds() throws InterruptedException {
         submitRound("10", "90");
@@ -193,7 +193,7 @@ public class CounterTest {
         assertEquals(3, storedRounds().size());
     }
 
-    /** Fault: keys go to the field focused last, as focus moves back and forth. */
+    /** Keys go to the field focused last, as focus moves back and forth. */
     @Test
     public void keysFollowTheFocus() {
         view.focus("", 2);

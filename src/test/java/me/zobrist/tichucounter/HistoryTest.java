@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 6's jobs: two games played on the Counter, then History from the drawer. */
+/** Two games played on the Counter, then History from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     private MainActivity activity;

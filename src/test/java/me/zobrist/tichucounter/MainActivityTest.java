@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import preferences.SwitchState;
 
-/** Issue 4's jobs, from MainActivity built by Robolectric with the manifest's Application. */
+/** MainActivity built by Robolectric with the manifest's Application: injection, stored settings, the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String[] ITEMS = {"Counter", "History", "Settings", "About"};

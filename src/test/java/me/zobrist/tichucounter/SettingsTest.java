@@ -24,9 +24,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import theme.ThemeKt;
 
-/** Issue 7's jobs (settings, about, status bar), from MainActivity through the ComposeView hooks. */
+/** Settings, About and the status bar, from MainActivity through the ComposeView hooks. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest {
+public class SettingsTest {
     private ActivityController<MainActivity> controller;
 
     /** Night mode and locales are statics of the AppCompatDelegate stand-in: reset as at a process start. */
