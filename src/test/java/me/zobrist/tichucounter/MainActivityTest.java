@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
@@ -48,7 +49,7 @@ public class MainActivityTest {
 
     @Test
     public void startInjectsAppliesStoredSettingsAndShowsCounter() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(AppComponent.PREFERENCES_NAME, 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences(AppComponent.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
                 .putString(SwitchState.class.getName(), "ON").commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppComponent component = (AppComponent) ((Provider<?>) activity.getApplication()).get();
