@@ -143,11 +143,11 @@ public class CounterTest {
         view.type("", 0, "Us");
         assertEquals("Us", view.texts().get(3));
         long uid = repo.getCurrentGame().uid;
-        await(() -> "Us".equals(firstGame(uid).nameA));
-        assertEquals("TeamB", firstGame(uid).nameB);
+        await(() -> "Us".equals(storedGame(uid).nameA));
+        assertEquals("TeamB", storedGame(uid).nameB);
     }
 
-    private Game firstGame(long uid) {
+    private Game storedGame(long uid) {
         try {
             return first(repo.getGameDao().observeGame(uid));
         } catch (InterruptedException e) {
@@ -178,7 +178,7 @@ public class CounterTest {
         awaitTotals("0", "0");
         assertEquals(List.of("TeamA", "Them", "0", "0", ""), view.texts().subList(3, 8));
         await(() -> repo.getCurrentGame().uid != old.uid);
-        assertFalse(firstGame(old.uid).active);
+        assertFalse(storedGame(old.uid).active);
         assertEquals("Them", repo.getCurrentGame().nameB);
         assertNotEquals(old.uid, repo.getCurrentGame().uid);
     }

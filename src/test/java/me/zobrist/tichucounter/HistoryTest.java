@@ -32,8 +32,8 @@ public class HistoryTest {
     private MainActivity activity;
     private ComposeView view;
     private GameRepository repo;
-    private long oldGame;
-    private long newGame;
+    private long oldGameId;
+    private long newGameId;
 
     /** Game 1 (Us 150 : 50 Them, two rounds), then game 2 (Ann 20 : 80 Bob), through the Counter; then History. */
     private void playTwoGamesAndOpenHistory() throws Exception {
@@ -41,12 +41,12 @@ public class HistoryTest {
         view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         repo = ((AppComponent) ((Provider<?>) activity.getApplication()).get()).gameRepository.get();
         await(() -> view.texts().get(3).equals("TeamA") && repo.getCurrentGame() != null);
-        oldGame = repo.getCurrentGame().uid;
+        oldGameId = repo.getCurrentGame().uid;
         play("Us", "Them", "50", "50", "100", "0");
         await(() -> counter().equals(List.of("Us", "Them", "150", "50")));
         view.click("New game");
-        await(() -> repo.getCurrentGame().uid != oldGame && counter().subList(2, 4).equals(List.of("0", "0")));
-        newGame = repo.getCurrentGame().uid;
+        await(() -> repo.getCurrentGame().uid != oldGameId && counter().subList(2, 4).equals(List.of("0", "0")));
+        newGameId = repo.getCurrentGame().uid;
         play("Ann", "Bob", "20", "80");
         await(() -> counter().equals(List.of("Ann", "Bob", "20", "80")));
         view.click("Filled.Menu");
@@ -108,14 +108,14 @@ public class HistoryTest {
         view.click("Continue", 0);
         await(() -> view.texts().get(0).equals("Counter") && counter().equals(List.of("Us", "Them", "150", "50")));
         assertTrue(Collections.indexOfSubList(view.texts(), List.of("50", "1", "50", "100", "2", "0")) > 0);
-        await(() -> stored(false, true).equals(List.of(oldGame)));
+        await(() -> stored(false, true).equals(List.of(oldGameId)));
     }
 
     @Test
     public void deleteRemovesTheGameAndItsRounds() throws Exception {
         playTwoGamesAndOpenHistory();
         view.click("Delete", 0);
-        await(() -> !view.texts().contains("150") && stored(true, false).equals(List.of(newGame)));
+        await(() -> !view.texts().contains("150") && stored(true, false).equals(List.of(newGameId)));
         assertTrue(view.texts().containsAll(List.of("Ann", "Bob", "20", "80")));
     }
 
@@ -123,7 +123,7 @@ public class HistoryTest {
     public void topBarActionDeletesAllInactiveGames() throws Exception {
         playTwoGamesAndOpenHistory();
         view.click("Filled.Delete");
-        await(() -> stored(false, false).equals(List.of(newGame)) && stored(true, false).equals(List.of(newGame)));
+        await(() -> stored(false, false).equals(List.of(newGameId)) && stored(true, false).equals(List.of(newGameId)));
         await(() -> !view.texts().contains("150") && view.texts().containsAll(List.of("Ann", "Bob", "20", "80", "Active")));
     }
 }

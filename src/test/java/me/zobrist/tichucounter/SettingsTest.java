@@ -51,7 +51,7 @@ public class SettingsTest {
     }
 
     /** Opens a drawer item, then clicks each label in turn on that screen. */
-    private ComposeView go(String item, String... clicks) {
+    private ComposeView open(String item, String... clicks) {
         screen().click("Filled.Menu");
         screen().click(item);
         for (String label : clicks) {
@@ -76,7 +76,7 @@ public class SettingsTest {
 
     @Test
     public void keepScreenOnSwitchSetsAndClearsTheWindowFlag() {
-        ComposeView view = go("Settings", "");
+        ComposeView view = open("Settings", "");
         assertTrue(flag(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON));
         assertTrue(view.texts().contains("On"));
         view.click("");
@@ -85,7 +85,7 @@ public class SettingsTest {
 
     @Test
     public void languageGermanThenSystemDefault() {
-        go("Settings", "Language", "German");
+        open("Settings", "Language", "German");
         screen().click("Filled.Menu");
         assertTrue(screen().labels().containsAll(List.of("Zähler", "Verlauf", "Einstellungen", "Über")));
         screen().click("Einstellungen");
@@ -93,22 +93,22 @@ public class SettingsTest {
         screen().click("Sprache");
         screen().click("Systemstandard");
         assertEquals("Counter", screen().texts().get(0));
-        assertEquals("Settings", go("Settings").texts().get(0));
+        assertEquals("Settings", open("Settings").texts().get(0));
     }
 
     @Test
     public void themeDarkThenLight() {
-        go("Settings", "Theme", "Dark");
+        open("Settings", "Theme", "Dark");
         assertTheme(true);
-        go("Settings", "Theme", "Light");
+        open("Settings", "Theme", "Light");
         assertTheme(false);
     }
 
     @Test
     public void aRestartAppliesTheStoredChoices() {
-        go("Settings", "Theme", "Dark");
-        go("Settings", "Language", "German");
-        go("Einstellungen", "");
+        open("Settings", "Theme", "Dark");
+        open("Settings", "Language", "German");
+        open("Einstellungen", "");
         controller.pause().stop().destroy();
         // A new process: a new component, whose SettingsPreferences reads the stored preferences.
         freshProcess();
@@ -121,6 +121,6 @@ public class SettingsTest {
 
     @Test
     public void aboutShowsTheAppsNameAndVersionName() {
-        assertEquals(List.of("About", "Score Counter", "1.0"), go("About").texts());
+        assertEquals(List.of("About", "Score Counter", "1.0"), open("About").texts());
     }
 }
