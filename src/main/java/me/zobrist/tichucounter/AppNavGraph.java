@@ -27,32 +27,32 @@ import r3.v_2;
  * of 1 passed to super.
  */
 public final class AppNavGraph extends Lambda implements Function1 {
-    public final /* synthetic */ w0_2 $appState;
-    public final /* synthetic */ j1_2<MainUiState> $counterState;
-    public final /* synthetic */ v_2 $historyRepository;
-    public final /* synthetic */ MainActivity $this_composeMainScreen;
-    public final /* synthetic */ CoroutineScope $viewModel;
+    public final /* synthetic */ w0_2 drawerState;
+    public final /* synthetic */ j1_2<MainUiState> uiState;
+    public final /* synthetic */ v_2 navController;
+    public final /* synthetic */ MainActivity activity;
+    public final /* synthetic */ CoroutineScope scope;
 
-    public AppNavGraph(w0_2 appState, j1_2<MainUiState> state, v_2 historyRepository, CoroutineScope counterViewModel, MainActivity mainActivity) {
+    public AppNavGraph(w0_2 drawerState, j1_2<MainUiState> uiState, v_2 navController, CoroutineScope scope, MainActivity activity) {
         super(1);
-        this.$this_composeMainScreen = mainActivity;
-        this.$viewModel = counterViewModel;
-        this.$appState = appState;
-        this.$counterState = state;
-        this.$historyRepository = historyRepository;
+        this.activity = activity;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.uiState = uiState;
+        this.navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        NavGraphBuilder NavHost = (NavGraphBuilder) obj;
-        Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
+    public final Object invoke(Object receiver) {
+        NavGraphBuilder builder = (NavGraphBuilder) receiver;
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         // One destination per Screen value. All four content lambdas receive the same captured
-        // appState, counterState and viewModel references, so the screens share them and none
+        // drawerState, uiState and scope references, so the screens share them and none
         // holds its own.
-        c_2.u(NavHost, Screen.COUNTER, b1_2.z(1151687697, new CounterScreenContent(this.$this_composeMainScreen, this.$viewModel, this.$appState, this.$counterState), true));
-        c_2.u(NavHost, Screen.HISTORY, b1_2.z(-1148098118, new HistoryScreenContent(this.$appState, this.$counterState, this.$historyRepository, this.$viewModel, this.$this_composeMainScreen), true));
-        c_2.u(NavHost, Screen.SETTINGS, b1_2.z(947737433, new SettingsScreenContent(this.$this_composeMainScreen, this.$viewModel, this.$appState, this.$counterState), true));
-        c_2.u(NavHost, Screen.ABOUT, b1_2.z(-1251394312, new AboutScreenContent(this.$viewModel, this.$appState, this.$counterState), true));
+        c_2.u(builder, Screen.COUNTER, b1_2.z(1151687697, new CounterScreenContent(this.activity, this.scope, this.drawerState, this.uiState), true));
+        c_2.u(builder, Screen.HISTORY, b1_2.z(-1148098118, new HistoryScreenContent(this.drawerState, this.uiState, this.navController, this.scope, this.activity), true));
+        c_2.u(builder, Screen.SETTINGS, b1_2.z(947737433, new SettingsScreenContent(this.activity, this.scope, this.drawerState, this.uiState), true));
+        c_2.u(builder, Screen.ABOUT, b1_2.z(-1251394312, new AboutScreenContent(this.scope, this.drawerState, this.uiState), true));
         return Unit.INSTANCE;
     }
 }
