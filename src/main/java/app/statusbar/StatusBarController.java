@@ -26,11 +26,11 @@ public final class StatusBarController {
         this.controller = window != null ? new c1_2(window) : null;
     }
 
-    public final void applyStatusBarColor(long color, boolean statusBarVisible, Function1<? super r_2, r_2> transformColorForLightContent) {
+    public final void applyStatusBarColor(long color, boolean darkIcons, Function1<? super r_2, r_2> transformColorForLightContent) {
         Intrinsics.checkNotNullParameter(transformColorForLightContent, "transformColorForLightContent");
         c1_2 insetsController = this.controller;
         if (insetsController != null) {
-            insetsController.a.b(statusBarVisible);
+            insetsController.a.b(darkIcons);
         }
         Window window = this.window;
         if (window != null) {
@@ -40,7 +40,7 @@ public final class StatusBarController {
                 lightStatusBar = true;
             }
             // Dark icons were requested but the system could not apply them, so darken the color instead
-            if (statusBarVisible && !lightStatusBar) {
+            if (darkIcons && !lightStatusBar) {
                 color = transformColorForLightContent.invoke(new r_2(color)).a;
             }
             // The packed color value is converted to the int form the window API takes.
