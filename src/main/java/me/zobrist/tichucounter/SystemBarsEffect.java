@@ -29,19 +29,19 @@ import kotlin.jvm.internal.Lambda;
  * screen in the same composition.
  */
 public final class SystemBarsEffect extends Lambda implements Function2 {
-    public final /* synthetic */ MainActivity $this_composeMainScreen;
+    public final /* synthetic */ MainActivity mainActivity;
 
     public SystemBarsEffect(MainActivity mainActivity) {
         super(2);
-        this.$this_composeMainScreen = mainActivity;
+        this.mainActivity = mainActivity;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        Composer composer = (Composer) composerArg;
         // When no input changed and the composer allows skipping, the previous output is reused
         // and nothing below runs.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-715745933);
@@ -72,25 +72,25 @@ public final class SystemBarsEffect extends Lambda implements Function2 {
                 window = activity != null ? activity.getWindow() : null;
             }
             composer.endReplaceableGroup();
-            View view2 = (View) composer.consume(z_2.f_4);
+            View localView = (View) composer.consume(z_2.f_4);
             composer.startReplaceableGroup(511388516);
             // The controller is rebuilt only when the view or the window differs from the previous
             // composition, so it survives plain recomposition.
-            boolean changed = composer.changed(view2) | composer.changed(window);
+            boolean changed = composer.changed(localView) | composer.changed(window);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new StatusBarController(view2, window);
+                rememberedValue = new StatusBarController(localView, window);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
             StatusBarController statusBarController = (StatusBarController) rememberedValue;
             composer.endReplaceableGroup();
-            long value = ((l0_2) composer.consume(m0_2.a_5)).a();
+            long statusBarColor = ((l0_2) composer.consume(m0_2.a_5)).a();
             // The same value is passed twice: raw, and as whether j_2.u0 of it exceeds 0.5.
-            statusBarController.applyStatusBarColor(value, j_2.u0(value) > 0.5f, StatusBarStyles.colorTransform);
+            statusBarController.applyStatusBarColor(statusBarColor, j_2.u0(statusBarColor) > 0.5f, StatusBarStyles.colorTransform);
             // Runs after the bar controller call, so the main screen is composed with the bars
             // already set.
-            MainActivity.composeMainScreen(this.$this_composeMainScreen, composer, 8);
+            MainActivity.composeMainScreen(this.mainActivity, composer, 8);
         }
         return Unit.INSTANCE;
     }
