@@ -27,11 +27,11 @@ import r3.v_2;
  * of 1 passed to super.
  */
 public final class AppNavGraph extends Lambda implements Function1 {
-    public final /* synthetic */ w0_2 drawerState;
-    public final /* synthetic */ j1_2<MainUiState> uiState;
-    public final /* synthetic */ v_2 navController;
-    public final /* synthetic */ MainActivity activity;
-    public final /* synthetic */ CoroutineScope scope;
+    public final w0_2 drawerState;
+    public final j1_2<MainUiState> uiState;
+    public final v_2 navController;
+    public final MainActivity activity;
+    public final CoroutineScope scope;
 
     public AppNavGraph(w0_2 drawerState, j1_2<MainUiState> uiState, v_2 navController, CoroutineScope scope, MainActivity activity) {
         super(1);
@@ -42,7 +42,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         this.navController = navController;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object receiver) {
         NavGraphBuilder builder = (NavGraphBuilder) receiver;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");

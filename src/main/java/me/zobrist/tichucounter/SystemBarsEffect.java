@@ -29,14 +29,14 @@ import kotlin.jvm.internal.Lambda;
  * screen in the same composition.
  */
 public final class SystemBarsEffect extends Lambda implements Function2 {
-    public final /* synthetic */ MainActivity mainActivity;
+    public final MainActivity mainActivity;
 
     public SystemBarsEffect(MainActivity mainActivity) {
         super(2);
         this.mainActivity = mainActivity;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
         Composer composer = (Composer) composerArg;
         // When no input changed and the composer allows skipping, the previous output is reused
