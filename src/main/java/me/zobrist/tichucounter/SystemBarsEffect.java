@@ -86,7 +86,7 @@ public final class SystemBarsEffect extends Lambda implements Function2 {
             StatusBarController statusBarController = (StatusBarController) rememberedValue;
             composer.endReplaceableGroup();
             long statusBarColor = ((l0_2) composer.consume(m0_2.a_5)).a();
-            // The same value is passed twice: raw, and as whether j_2.u0 of it exceeds 0.5.
+            // Dark status-bar icons are asked for when the colour's luminance (j_2.u0) is above 0.5.
             statusBarController.applyStatusBarColor(statusBarColor, j_2.u0(statusBarColor) > 0.5f, StatusBarStyles.colorTransform);
             // Runs after the bar controller call, so the main screen is composed with the bars
             // already set.
