@@ -18,53 +18,53 @@ import navigation.Screen;
 import app.model.DrawerItem;
 
 /**
- * Shows the drawer content for the seat whose screen is the current one.
+ * Shows the drawer content, with the drawer item whose screen is the current one selected.
  */
 public final class SeatPicker extends Lambda implements Function2 {
 
-  public final List<DrawerItem> seats;
-  public final Screen current;
-  public final CoroutineScope navigator;
-  public final r3.v_2 manager;
-  public final f0.w0_2 state;
+  public final List<DrawerItem> drawerItems;
+  public final Screen currentScreen;
+  public final CoroutineScope scope;
+  public final r3.v_2 navController;
+  public final f0.w0_2 drawerState;
 
-  public SeatPicker(List<DrawerItem> seats, Screen current, CoroutineScope navigator, r3.v_2 manager, f0.w0_2 state) {
+  public SeatPicker(List<DrawerItem> drawerItems, Screen currentScreen, CoroutineScope scope, r3.v_2 navController, f0.w0_2 drawerState) {
     super(2);
-    this.seats = seats;
-    this.current = current;
-    this.navigator = navigator;
-    this.manager = manager;
-    this.state = state;
+    this.drawerItems = drawerItems;
+    this.currentScreen = currentScreen;
+    this.scope = scope;
+    this.navController = navController;
+    this.drawerState = drawerState;
   }
 
   @Override
-  public final Object invoke(Object composer, Object i) {
-    Composer ca2 = (Composer) composer;
+  public final Object invoke(Object composerArg, Object changed) {
+    Composer composer = (Composer) composerArg;
     // Skips only when (flags & 0b1011) == 2 and the composer allows skipping; for example 2 skips
     // and 3 draws.
-    if(!((((Number) i).intValue() & 0b1011) == 2 && ca2.getSkipping())) {
+    if(!((((Number) changed).intValue() & 0b1011) == 2 && composer.getSkipping())) {
       h0.m1_2 marker = h0.d0_2.a;
-      // Picks the first seat whose screen is current, compared by identity. If seats is empty or
+      // Picks the first drawer item whose screen is current, compared by identity. If drawerItems is empty or
       // nothing matches, this throws NoSuchElementException during composition.
-      Iterator<DrawerItem> iterator = seats.iterator();
-      DrawerItem seat;
+      Iterator<DrawerItem> iterator = drawerItems.iterator();
+      DrawerItem selectedItem;
       while(true) {
         if(!iterator.hasNext()) {
           throw new NoSuchElementException("Collection contains no element matching the predicate.");
         } else {
-          seat = iterator.next();
+          selectedItem = iterator.next();
         }
-        if(seat.screen == current) break;
+        if(selectedItem.screen == currentScreen) break;
       }
-      f0.w0_2 state = this.state;
-      CoroutineScope coroutineScope = navigator;
-      r3.v_2 channel = manager;
+      f0.w0_2 state = this.drawerState;
+      CoroutineScope coroutineScope = scope;
+      r3.v_2 channel = navController;
       // A new launcher is created on every composition.
       ScopeLauncher scopeLauncher = new ScopeLauncher(coroutineScope, channel, state);
-      DrawerSheet.DrawerContent(seats, seat, scopeLauncher, ca2, 0);
+      DrawerSheet.DrawerContent(drawerItems, selectedItem, scopeLauncher, composer, 0);
       marker = h0.d0_2.a;
     } else {
-      ca2.skipToGroupEnd();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }
