@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
  * The block ScopeLauncher launches when a drawer item is picked: it closes the drawer.
  */
 public final class ConductorLauncher extends Lambda implements Function2 {
-    public final f0.w0_2 state;
+    public final f0.w0_2 drawerState;
 
-    public ConductorLauncher(f0.w0_2 state, Object continuation) {
+    public ConductorLauncher(f0.w0_2 drawerState, Object continuation) {
         super(2);
-        this.state = state;
+        this.drawerState = drawerState;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        state.close();
+        drawerState.close();
         return Unit.INSTANCE;
     }
 }

@@ -14,15 +14,15 @@ import navigation.Screen;
  */
 public final class ScopeLauncher extends Lambda implements Function1 {
 
-  public final f0.w0_2 state;
-  public final CoroutineScope host;
-  public final r3.v_2 events;
+  public final f0.w0_2 drawerState;
+  public final CoroutineScope scope;
+  public final r3.v_2 navController;
 
-  public ScopeLauncher(CoroutineScope host, r3.v_2 events, f0.w0_2 state) {
+  public ScopeLauncher(CoroutineScope scope, r3.v_2 navController, f0.w0_2 drawerState) {
     super(1);
-    this.host = host;
-    this.events = events;
-    this.state = state;
+    this.scope = scope;
+    this.navController = navController;
+    this.drawerState = drawerState;
   }
 
   @Override
@@ -30,10 +30,10 @@ public final class ScopeLauncher extends Lambda implements Function1 {
     Screen screen = (Screen) it;
     // Casting null succeeds, so a null screen is only rejected by this check.
     Intrinsics.checkNotNullParameter(screen, "it");
-    ConductorLauncher task = new ConductorLauncher(state, null);
-    // The task is handed to host before the screen reaches events.
-    d0.a_2.V(host, null, 0, task, 3);
-    a6.c_2.M(events, screen);
+    ConductorLauncher task = new ConductorLauncher(drawerState, null);
+    // The task is handed to scope before the screen reaches navController.
+    d0.a_2.V(scope, null, 0, task, 3);
+    a6.c_2.M(navController, screen);
     return Unit.INSTANCE;
   }
 }
