@@ -20,13 +20,13 @@ public final class ActivityContent extends Lambda implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object composer, Object integer) {
+  public final Object invoke(Object composerArg, Object incomingChanged) {
     // The incoming flags are ignored; the captured value is used instead.
-    Composer ca1 = (Composer) composer;
-    ((Number) integer).intValue();
+    Composer composer = (Composer) composerArg;
+    ((Number) incomingChanged).intValue();
     // Sets bit 0; for example changed 0 passes 1 and changed 6 passes 7.
     int flags = changed | 1;
-    MainActivity.composeMainScreen(activity, ca1, flags);
+    MainActivity.composeMainScreen(activity, composer, flags);
     return Unit.INSTANCE;
   }
 }
