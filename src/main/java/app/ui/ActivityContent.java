@@ -25,8 +25,7 @@ public final class ActivityContent extends Lambda implements Function2 {
     Composer composer = (Composer) composerArg;
     ((Number) incomingChanged).intValue();
     // Sets bit 0; for example changed 0 passes 1 and changed 6 passes 7.
-    int flags = changed | 1;
-    MainActivity.composeMainScreen(activity, composer, flags);
+    MainActivity.composeMainScreen(activity, composer, changed | 1);
     return Unit.INSTANCE;
   }
 }
