@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TopBarIconContent extends Lambda implements Function2 {
     public final b1.c_2 icon;
-    public final int changed;
+    public final int parentChanged;
 
-    public TopBarIconContent(b1.c_2 icon, int changed) {
+    public TopBarIconContent(b1.c_2 icon, int parentChanged) {
         super(2);
         this.icon = icon;
-        this.changed = changed;
+        this.parentChanged = parentChanged;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class TopBarIconContent extends Lambda implements Function2 {
         } else {
             // Shifting by 3 and masking 14 moves the icon argument's flag into first position; 48
             // marks the description as static.
-            m1_2.b(this.icon, "Localized description", null, 0L, (h0.h_2) composer, ((this.changed >> 3) & 14) | 48, 12);
+            m1_2.b(this.icon, "Localized description", null, 0L, (h0.h_2) composer, ((this.parentChanged >> 3) & 14) | 48, 12);
         }
         return Unit.INSTANCE;
     }
