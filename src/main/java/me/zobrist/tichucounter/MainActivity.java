@@ -554,9 +554,9 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
             // Recomposes this scaffold with the same arguments
             final class MainScaffoldUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object value1, Object value2) {
-                    h0.h_2 updateComposer = (h0.h_2) value1;
-                    ((Number) value2).intValue();
+                public final Object invoke(Object innerComposer, Object innerChanged) {
+                    h0.h_2 updateComposer = (h0.h_2) innerComposer;
+                    ((Number) innerChanged).intValue();
                     MainActivity.this.MainScaffold(drawerState, scope, navController, showFab, fabAction, updateComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -621,24 +621,24 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        SettingsPreferences settingsAdapter$delegate = settingsAdapter;
+        SettingsPreferences settings = settingsAdapter;
         // Injection should have filled this field; if it is null this throws rather than run
         // without settings.
-        if (settingsAdapter$delegate == null) {
+        if (settings == null) {
             Intrinsics.throwUninitializedPropertyAccessException("settingsAdapter");
             throw null;
         }
-        settingsAdapter$delegate.listeners.add(this);
-        applyTheme(settingsAdapter$delegate.theme);
-        setLanguage(settingsAdapter$delegate.language);
-        setKeepScreenOn(settingsAdapter$delegate.keepScreenOn);
+        settings.listeners.add(this);
+        applyTheme(settings.theme);
+        setLanguage(settings.language);
+        setKeepScreenOn(settings.keepScreenOn);
 
         final class RootContent extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object value1, Object value2) {
-                h0.h_2 composer = (h0.h_2) value1;
+            public final Object invoke(Object composerArg, Object changed) {
+                h0.h_2 composer = (h0.h_2) composerArg;
                 // Nothing changed and skipping is allowed
-                if ((((Number) value2).intValue() & 0xb) == 2 && composer.x()) {
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.x()) {
                     composer.e();
                 } else {
                     ThemeKt.AppTheme(false, b1_2.y(composer, -1809173534, new SystemBarsEffect(MainActivity.this)), composer, 48, 1);
@@ -665,9 +665,9 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
         } else {
-            ComposeView composeView1 = new ComposeView(this);
-            composeView1.setParentCompositionContext(null);
-            composeView1.setContent(content);
+            ComposeView newComposeView = new ComposeView(this);
+            newComposeView.setParentCompositionContext(null);
+            newComposeView.setContent(content);
             View decorView = getWindow().getDecorView();
             Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // The lifecycle, view model store and saved-state owners are only set when none is
@@ -681,7 +681,7 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
                 z3.d_2.b(decorView, this);
             MainActivity _this = this;
             ViewGroup.LayoutParams layoutparams2 = params;
-            View view2 = composeView1;
+            View view2 = newComposeView;
             _this.setContentView(view2, layoutparams2);
         }
     }
@@ -693,12 +693,12 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        SettingsPreferences settingsAdapter$delegate = settingsAdapter;
-        if (settingsAdapter$delegate == null) {
+        SettingsPreferences settings = settingsAdapter;
+        if (settings == null) {
             Intrinsics.throwUninitializedPropertyAccessException("settingsAdapter");
             throw null;
         }
-        settingsAdapter$delegate.listeners.remove(this);
+        settings.listeners.remove(this);
     }
 
     @Override
