@@ -20,9 +20,9 @@ public final class DrawerContent extends Lambda implements Function2 {
     public final j1_2<MainUiState> uiState;
 
     @Override
-    public final Object invoke(Object value1, Object value2) {
-        h0.h_2 composer = (h0.h_2) value1;
-        if ((((Number) value2).intValue() & 0xb) == 2 && composer.x()) {
+    public final Object invoke(Object composerArg, Object changed) {
+        h0.h_2 composer = (h0.h_2) composerArg;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.x()) {
             composer.e();
         } else {
             m1_2 traceMarker = d0_2.a;

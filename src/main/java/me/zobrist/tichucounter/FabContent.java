@@ -17,9 +17,9 @@ public final class FabContent extends Lambda implements Function2 {
     public final Function0<Unit> onClick;
 
     @Override
-    public final Object invoke(Object value1, Object value2) {
-        h0.h_2 composer = (h0.h_2) value1;
-        if ((((Number) value2).intValue() & 0xb) == 2 && composer.x()) {
+    public final Object invoke(Object composerArg, Object changed) {
+        h0.h_2 composer = (h0.h_2) composerArg;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.x()) {
             composer.e();
         } else if (showFab) {
             // Remembers the click handler for as long as onClick stays the same
@@ -27,14 +27,14 @@ public final class FabContent extends Lambda implements Function2 {
             Function0<Unit> action = onClick;
             // A new click handler is created only when onClick changes or nothing was remembered,
             // so the button is not recomposed for an equal handler.
-            boolean invalid$iv = composer.F(action);
-            Object value1$iv = composer.g();
-            if (invalid$iv || value1$iv == h0.h_2.a_2.a) {
-                value1$iv = new app.drawer.NavigateClickHandler(action);
-                composer.v(value1$iv);
+            boolean invalid = composer.F(action);
+            Object clickHandler = composer.g();
+            if (invalid || clickHandler == h0.h_2.a_2.a) {
+                clickHandler = new app.drawer.NavigateClickHandler(action);
+                composer.v(clickHandler);
             }
             composer.B();
-            i1_2.a((Function0) value1$iv, null, null, 0L, 0L, null, null, ComposableSingletons.keyboardIconLambda, composer, 12582912, 126);
+            i1_2.a((Function0) clickHandler, null, null, 0L, 0L, null, null, ComposableSingletons.keyboardIconLambda, composer, 12582912, 126);
         }
         return Unit.INSTANCE;
     }
