@@ -31,24 +31,24 @@ public final class NavHostContent extends Lambda implements Function3 {
     public final j1_2<MainUiState> uiState;
 
     @Override
-    public final Object invoke(Object value1, Object value2, Object value3) {
-        a1_2 paddings = (a1_2) value1;
-        h0.h_2 value = (h0.h_2) value2;
-        int intValue = ((Number) value3).intValue();
+    public final Object invoke(Object paddingsArg, Object composerArg, Object changedArg) {
+        a1_2 paddings = (a1_2) paddingsArg;
+        h0.h_2 composer = (h0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddings, "paddings");
         // If the caller did not say whether the paddings changed, it is worked out here: 4 for
         // changed and 2 for same, so the skip check below can use it.
-        if ((intValue & 0xe) == 0)
-            intValue |= value.F(paddings) ? 4 : 2;
+        if ((changed & 0xe) == 0)
+            changed |= composer.F(paddings) ? 4 : 2;
         // Mask 0x5b == 18 means none of the inputs changed; if skipping is allowed, the previous
         // output is kept.
-        if ((intValue & 0x5b) == 18 && value.x()) {
-            value.e();
+        if ((changed & 0x5b) == 18 && composer.x()) {
+            composer.e();
         } else {
             m1_2 traceMarker = d0_2.a;
             int modifierStability = s0.h_2.e_3;
             s0.h_2 modifier = a6.j_2.H0(s0.h_2.a_2.i, paddings);
-            s3.q_2.a(navController, "COUNTER", modifier, null, new AppNavGraph(drawerState, uiState, navController, scope, activity), value, 8, 8);
+            s3.q_2.a(navController, "COUNTER", modifier, null, new AppNavGraph(drawerState, uiState, navController, scope, activity), composer, 8, 8);
         }
         return Unit.INSTANCE;
     }
