@@ -30,17 +30,17 @@ public final class ComposableSingletons {
     }
 
     @Override
-    public final Unit invoke(Composer composer, Integer integer) {
+    public final Unit invoke(Composer composer, Integer changed) {
       // Skips only when the masked flags equal 2 and the composer allows skipping; for example 2 &
       // 0b1011 = 2 may skip, while 3 & 0b1011 = 3 always draws.
-      if (!((integer.intValue() & 0b1011) == 2 && composer.getSkipping())) {
-        b1.c_2 keyboard2 = c0.g_2.e_3;
+      if (!((changed.intValue() & 0b1011) == 2 && composer.getSkipping())) {
+        b1.c_2 keyboardIcon = c0.g_2.e_3;
         // The vector is built on the first call only and kept in a shared static field, so later
         // calls reuse it.
-        if (keyboard2 == null) {
+        if (keyboardIcon == null) {
           b1.c_2.a_2 builder = new b1.c_2.a_2("Outlined.Keyboard");
           int color = b1.m_2.a;
-          x0.k0_2 elem = new x0.k0_2(x0.r_2.b);
+          x0.k0_2 fill = new x0.k0_2(x0.r_2.b);
           h0.r1_2 pathBuilder = new h0.r1_2(0);
           pathBuilder.i(20.0F, 7.0F);
           pathBuilder.m(10.0F);
@@ -119,12 +119,12 @@ public final class ComposableSingletons {
           pathBuilder.f(-2.0F);
           pathBuilder.b();
           // Runs after the last path command so the finished list goes in complete, with its fill.
-          b1.c_2.a_2.c(builder, list, elem);
-          keyboard2 = builder.d();
+          b1.c_2.a_2.c(builder, list, fill);
+          keyboardIcon = builder.d();
           // Stored before drawing, so the next invocation and every later one skip the rebuild.
-          c0.g_2.e_3 = keyboard2;
+          c0.g_2.e_3 = keyboardIcon;
         }
-        f0.m1_2.b(keyboard2, null, null, 0L, composer, 48, 12);
+        f0.m1_2.b(keyboardIcon, null, null, 0L, composer, 48, 12);
       } else {
         // No input changed, so the output this group drew before is kept.
         composer.skipToGroupEnd();
