@@ -86,10 +86,10 @@ public final class SettingsScreenKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         h0.i_2 $composer = composer.s(2004864080);
 
-        SwitchState curKeepScreenOn = (SwitchState) viewModel.keepScreenOn.getValue();
+        SwitchState keepScreenOnSetting = (SwitchState) viewModel.keepScreenOn.getValue();
         Language language = (Language) viewModel.language.getValue();
         Theme currentTheme = (Theme) viewModel.currentTheme.getValue();
-        boolean keepScreenOn = curKeepScreenOn.enabled;
+        boolean keepScreenOn = keepScreenOnSetting.enabled;
         // Persists a keep-screen-on change: updates the in-memory preference, writes it to shared
         // preferences, notifies every listener, then mirrors the stored value back into the view
         // model state.
@@ -194,10 +194,10 @@ public final class SettingsScreenKt {
         final class SettingsScreenRecompose extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object forceArg) {
-                h_2 $composer2 = (h_2) composerArg;
+                h_2 updateComposer = (h_2) composerArg;
                 ((Number) forceArg).intValue();
                 int $force2 = $changed | 1;
-                SettingsScreenKt.SettingsScreen(viewModel, $composer2, $force2);
+                SettingsScreenKt.SettingsScreen(viewModel, updateComposer, $force2);
                 return Unit.INSTANCE;
             }
 
@@ -234,26 +234,26 @@ public final class SettingsScreenKt {
             $dirty = ($composer.c(keepScreenOn) ? 4 : 2) | $changed;
         }
         int langDefault = $default & 2;
-        Language lang2;
+        Language resolvedLanguage;
         if (langDefault != 0) {
             $dirty |= 0x30;
-            lang2 = lang;
+            resolvedLanguage = lang;
         } else if (($changed & 0x70) == 0) {
-            lang2 = lang;
+            resolvedLanguage = lang;
             $dirty |= $composer.F(lang) ? 32 : 16;
         } else {
-            lang2 = lang;
+            resolvedLanguage = lang;
         }
         int themeDefault = $default & 4;
-        Theme theme2;
+        Theme resolvedTheme;
         if (themeDefault != 0) {
             $dirty |= 0x180;
-            theme2 = theme;
+            resolvedTheme = theme;
         } else if (($changed & 0x380) == 0) {
-            theme2 = theme;
+            resolvedTheme = theme;
             $dirty |= $composer.F(theme) ? 256 : 128;
         } else {
-            theme2 = theme;
+            resolvedTheme = theme;
         }
         int keepScreenOnCallbackDefault = $default & 8;
         Function1 keepScreenOnCallback;
@@ -299,10 +299,10 @@ public final class SettingsScreenKt {
                 keepScreenOn = true;
             }
             if (langDefault != 0) {
-                lang2 = Language.ENGLISH;
+                resolvedLanguage = Language.ENGLISH;
             }
             if (themeDefault != 0) {
-                theme2 = Theme.DARK;
+                resolvedTheme = Theme.DARK;
             }
             if (keepScreenOnCallbackDefault != 0) {
                 keepScreenOnCallback = NoOpSwitchCallback.INSTANCE;
@@ -343,7 +343,7 @@ public final class SettingsScreenKt {
             j_2.W0($composer, density, f_2.a_2.d_4);
             j_2.W0($composer, layoutDirection, f_2.a_2.f);
             v0_2.e(0, columnContent, q1_2.h($composer, viewConfiguration, f_2.a_2.g, $composer), $composer, 2058660585, -1163856341);
-            String stringResource = u_2.S(R.string.keep_screen_on, $composer);
+            String keepScreenOnText = u_2.S(R.string.keep_screen_on, $composer);
             $composer.f(1157296644);
             boolean switchCallbackChanged = $composer.F(keepScreenOnCallback);
             Object switchCallback = $composer.a0();
@@ -373,7 +373,7 @@ public final class SettingsScreenKt {
             // Shifting by 3 moves the keep-screen-on slot into the position SwitchRow expects for
             // its checked argument.
             int shiftedDirty = $dirty << 3;
-            SwitchRow(stringResource, keepScreenOn, onCheckedChange, $composer, shiftedDirty & 0x70);
+            SwitchRow(keepScreenOnText, keepScreenOn, onCheckedChange, $composer, shiftedDirty & 0x70);
             String chooseLangText = u_2.S(R.string.choose_language_text, $composer);
             $composer.f(1157296644);
             boolean languageCallbackChanged = $composer.F(languageCallback);
@@ -398,7 +398,7 @@ public final class SettingsScreenKt {
             }
             $composer.Q(false);
             // 0x40 marks the map argument as static, since languageNames is a constant.
-            DropdownSetting(chooseLangText, languageNames, lang2, (Function1) languageSelected, $composer, shiftedDirty & 0x380 | 0x40);
+            DropdownSetting(chooseLangText, languageNames, resolvedLanguage, (Function1) languageSelected, $composer, shiftedDirty & 0x380 | 0x40);
             String chooseThemeText = u_2.S(R.string.choose_theme_text, $composer);
             $composer.f(1157296644);
             boolean themeCallbackChanged = $composer.F(themeCallback);
@@ -424,13 +424,13 @@ public final class SettingsScreenKt {
             $composer.Q(false);
             // Uses the unshifted flags because the theme slot already sits at the 0x380 position
             // DropdownSetting uses for its selected value.
-            DropdownSetting(chooseThemeText, themeNames, theme2, (Function1) themeSelected, $composer, $dirty & 0x380 | 0x40);
+            DropdownSetting(chooseThemeText, themeNames, resolvedTheme, (Function1) themeSelected, $composer, $dirty & 0x380 | 0x40);
             f0.x_2.f($composer, false, false, true, false);
             $composer.Q(false);
         }
         // The values actually used, defaults included, are captured so a restart reproduces the
         // same call.
-        Theme selectedTheme = theme2;
+        Theme selectedTheme = resolvedTheme;
         Function1 keepScreenOnUpdate = keepScreenOnCallback;
         Function1 languageUpdate = languageCallback;
         Function1 themeUpdate = themeCallback;
@@ -439,15 +439,15 @@ public final class SettingsScreenKt {
             return;
         }
         boolean keepOn = keepScreenOn;
-        Language selectedLanguage = lang2;
+        Language selectedLanguage = resolvedLanguage;
         final class SettingsContentRecompose extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object forceArg) {
-                h_2 $composer2 = (h_2) composerArg;
+                h_2 updateComposer = (h_2) composerArg;
                 ((Number) forceArg).intValue();
                 // Passes the original default mask again, so defaulted parameters are resolved the
                 // same way on restart.
-                SettingsScreenKt.SettingsContent(keepOn, selectedLanguage, selectedTheme, keepScreenOnUpdate, languageUpdate, themeUpdate, $composer2, $changed | 1, $default);
+                SettingsScreenKt.SettingsContent(keepOn, selectedLanguage, selectedTheme, keepScreenOnUpdate, languageUpdate, themeUpdate, updateComposer, $changed | 1, $default);
                 return Unit.INSTANCE;
             }
 
@@ -578,8 +578,8 @@ public final class SettingsScreenKt {
                 final class CheckedChangeCallback extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
-                        boolean checked2 = (Boolean) obj;
-                        updateValue.invoke(checked2);
+                        boolean isChecked = (Boolean) obj;
+                        updateValue.invoke(isChecked);
                         return Unit.INSTANCE;
                     }
 
@@ -606,12 +606,12 @@ public final class SettingsScreenKt {
         final class SwitchRowRecompose extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object forceArg) {
-                h_2 $composer3 = (h_2) composerArg;
+                h_2 updateComposer = (h_2) composerArg;
                 ((Number) forceArg).intValue();
                 int $force2 = $changed | 1;
                 boolean value = checked;
                 Function1<? super Boolean, Unit> callback = updateValue;
-                SettingsScreenKt.SwitchRow(name, value, callback, $composer3, $force2);
+                SettingsScreenKt.SwitchRow(name, value, callback, updateComposer, $force2);
                 return Unit.INSTANCE;
             }
 
@@ -627,24 +627,24 @@ public final class SettingsScreenKt {
      * Row showing a setting name, the display string of the current value and an arrow; tapping it
      * opens a menu listing the keys of map.
      */
-    public static final <T> void DropdownSetting(String name, Map<T, Integer> map, T t, Function1<? super T, Unit> onSelected, h_2 composer, int $changed) {
+    public static final <T> void DropdownSetting(String name, Map<T, Integer> map, T selected, Function1<? super T, Unit> onSelected, h_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(map, "map");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         h0.i_2 $composer = composer.s(-676736562);
         $composer.f(-492369756);
         // The expanded flag is remembered across recompositions and starts closed.
-        Object expanded$delegate = $composer.a0();
+        Object expandedSlot = $composer.a0();
         h_2$a_2$a empty = h_2.a_2.a;
-        if (expanded$delegate == empty) {
-            expanded$delegate = j_2.B0(Boolean.FALSE);
-            $composer.J0(expanded$delegate);
+        if (expandedSlot == empty) {
+            expandedSlot = j_2.B0(Boolean.FALSE);
+            $composer.J0(expandedSlot);
         }
         $composer.Q(false);
-        j1_2 expanded$delegate2 = (j1_2) expanded$delegate;
+        j1_2 expandedState = (j1_2) expandedSlot;
         s0.h_2 paddedRow = j_2.I0(m1_2.g(s0.h_2.a_2.i), 20);
         $composer.f(1157296644);
-        boolean expandedChanged = $composer.F(expanded$delegate2);
+        boolean expandedChanged = $composer.F(expandedState);
         Object onClick = $composer.a0();
         // The click lambda is rebuilt only when the state holder changes, which after the first
         // composition it does not.
@@ -652,7 +652,7 @@ public final class SettingsScreenKt {
             final class ExpandCallback extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    expanded$delegate2.setValue(Boolean.TRUE);
+                    expandedState.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
 
@@ -724,7 +724,7 @@ public final class SettingsScreenKt {
         t4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, null, ((y4_2) $composer.p(typographyLocal)).j, $composer,
                 $changed & 0xe, 48, 30718);
         // A value with no entry in map gets no value text, only the name and arrow.
-        Integer settingId = (Integer) map.get(t);
+        Integer settingId = (Integer) map.get(selected);
         $composer.f(-1941447427);
         if (settingId != null) {
             t4_2.b(u_2.S(settingId.intValue(), $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -778,10 +778,10 @@ public final class SettingsScreenKt {
         f0.m1_2.b(arrowIcon, null, new o_2(iconAlignment), 0L, $composer, 48, 8);
         f0.x_2.f($composer, false, false, true, false);
         $composer.Q(false);
-        boolean expanded = (Boolean) expanded$delegate2.getValue();
+        boolean expanded = (Boolean) expandedState.getValue();
         int shiftedChanged = $changed >> 6;
         $composer.f(511388516);
-        boolean selectionChanged = $composer.F(expanded$delegate2) | $composer.F(onSelected);
+        boolean selectionChanged = $composer.F(expandedState) | $composer.F(onSelected);
         Object onDismiss = $composer.a0();
         if (selectionChanged || onDismiss == empty) {
             // Called when the menu closes: always collapses it and forwards only a non-null
@@ -789,7 +789,7 @@ public final class SettingsScreenKt {
             final class SelectionCallback extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
-                    expanded$delegate2.setValue(Boolean.FALSE);
+                    expandedState.setValue(Boolean.FALSE);
                     if (obj != null) {
                         onSelected.invoke((T) obj);
                     }
@@ -804,7 +804,7 @@ public final class SettingsScreenKt {
             $composer.J0(onDismiss);
         }
         $composer.Q(false);
-        composables.DropDownMenuKt.DropDownMenu(map, t, expanded, (Function1) onDismiss, $composer, (shiftedChanged & 8) << 3 | 8 | $changed >> 3 & 0x70);
+        composables.DropDownMenuKt.DropDownMenu(map, selected, expanded, (Function1) onDismiss, $composer, (shiftedChanged & 8) << 3 | 8 | $changed >> 3 & 0x70);
         f0.x_2.f($composer, false, false, true, false);
         $composer.Q(false);
         y1_2 scope = $composer.T();
@@ -814,9 +814,9 @@ public final class SettingsScreenKt {
         final class DropdownSettingRecompose extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object forceArg) {
-                h_2 $composer2 = (h_2) composerArg;
+                h_2 updateComposer = (h_2) composerArg;
                 ((Number) forceArg).intValue();
-                SettingsScreenKt.DropdownSetting(name, map, t, onSelected, $composer2, $changed | 1);
+                SettingsScreenKt.DropdownSetting(name, map, selected, onSelected, updateComposer, $changed | 1);
                 return Unit.INSTANCE;
             }
 
