@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CounterViewModelExtras extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
-    public CounterViewModelExtras(ComponentActivity componentactivity) {
+    public CounterViewModelExtras(ComponentActivity activity) {
         super(0);
-        this.activity = componentactivity;
+        this.activity = activity;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class CounterViewModelFactory extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
-    public CounterViewModelFactory(ComponentActivity componentactivity) {
+    public CounterViewModelFactory(ComponentActivity activity) {
         super(0);
-        this.activity = componentactivity;
+        this.activity = activity;
     }
 
     @Override

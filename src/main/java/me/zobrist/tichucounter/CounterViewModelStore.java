@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Lambda;
 public final class CounterViewModelStore extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
-    public CounterViewModelStore(ComponentActivity componentactivity) {
+    public CounterViewModelStore(ComponentActivity activity) {
         super(0);
-        this.activity = componentactivity;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        ViewModelStore viewmodelstore = activity.getViewModelStore();
-        Intrinsics.checkNotNullExpressionValue(viewmodelstore, "viewModelStore");
-        return viewmodelstore;
+        ViewModelStore viewModelStore = activity.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+        return viewModelStore;
     }
 }

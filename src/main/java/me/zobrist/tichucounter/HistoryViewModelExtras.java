@@ -12,9 +12,9 @@ public final class HistoryViewModelExtras extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
-    public HistoryViewModelExtras(ComponentActivity componentactivity) {
+    public HistoryViewModelExtras(ComponentActivity activity) {
         super(0);
-        this.activity = componentactivity;
+        this.activity = activity;
     }
 
     @Override

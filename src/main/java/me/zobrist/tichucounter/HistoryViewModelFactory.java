@@ -14,9 +14,9 @@ public final class HistoryViewModelFactory extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
-    public HistoryViewModelFactory(ComponentActivity componentactivity) {
+    public HistoryViewModelFactory(ComponentActivity activity) {
         super(0);
-        this.activity = componentactivity;
+        this.activity = activity;
     }
 
     @Override

@@ -14,15 +14,15 @@ public final class HistoryViewModelStore extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
-    public HistoryViewModelStore(ComponentActivity componentactivity) {
+    public HistoryViewModelStore(ComponentActivity activity) {
         super(0);
-        this.activity = componentactivity;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        ViewModelStore viewmodelstore = activity.getViewModelStore();
-        Intrinsics.checkNotNullExpressionValue(viewmodelstore, "viewModelStore");
-        return viewmodelstore;
+        ViewModelStore viewModelStore = activity.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+        return viewModelStore;
     }
 }

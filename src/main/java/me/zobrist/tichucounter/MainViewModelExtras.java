@@ -12,9 +12,9 @@ public final class MainViewModelExtras extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
-    public MainViewModelExtras(ComponentActivity componentactivity) {
+    public MainViewModelExtras(ComponentActivity activity) {
         super(0);
-        this.activity = componentactivity;
+        this.activity = activity;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class MainViewModelFactory extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
-    public MainViewModelFactory(ComponentActivity componentactivity) {
+    public MainViewModelFactory(ComponentActivity activity) {
         super(0);
-        this.activity = componentactivity;
+        this.activity = activity;
     }
 
     @Override

@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's view model store, so MainViewModel shares the activity's lifetime.
  */
 public final class MainViewModelStore extends Lambda implements Function0 {
-    public MainViewModelStore(ComponentActivity componentactivity) {
+    public MainViewModelStore(ComponentActivity activity) {
         super(0);
-        this.activity = componentactivity;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        ViewModelStore viewmodelstore = activity.getViewModelStore();
-        Intrinsics.checkNotNullExpressionValue(viewmodelstore, "viewModelStore");
-        return viewmodelstore;
+        ViewModelStore viewModelStore = activity.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+        return viewModelStore;
     }
 
     public final ComponentActivity activity;

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SettingsViewModelExtras extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
-    public SettingsViewModelExtras(ComponentActivity componentactivity) {
+    public SettingsViewModelExtras(ComponentActivity activity) {
         super(0);
-        this.activity = componentactivity;
+        this.activity = activity;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class SettingsViewModelFactory extends Lambda implements Function0 
 
     public final ComponentActivity activity;
 
-    public SettingsViewModelFactory(ComponentActivity componentactivity) {
+    public SettingsViewModelFactory(ComponentActivity activity) {
         super(0);
-        this.activity = componentactivity;
+        this.activity = activity;
     }
 
     @Override
