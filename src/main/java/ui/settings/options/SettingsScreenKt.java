@@ -112,7 +112,7 @@ public final class SettingsScreenKt {
                 // apply() writes asynchronously, so listeners run before the value is guaranteed
                 // on disk.
                 editor.apply();
-                for (SettingsChangeListener listener : (ArrayList<SettingsChangeListener>) settingsPreferences.listeners) {
+                for (SettingsChangeListener listener : settingsPreferences.listeners) {
                     listener.setKeepScreenOn(keepScreenOnValue);
                 }
                 // The view model is set from the preferences object rather than the argument,
@@ -144,7 +144,7 @@ public final class SettingsScreenKt {
                 SharedPreferences.Editor editor = settingsPreferences.sharedPreferences.edit();
                 editor.putString(key, value);
                 editor.apply();
-                for (SettingsChangeListener listener : (ArrayList<SettingsChangeListener>) settingsPreferences.listeners) {
+                for (SettingsChangeListener listener : settingsPreferences.listeners) {
                     listener.setLanguage(langValue);
                 }
                 Language it = settingsPreferences.language;
@@ -173,7 +173,7 @@ public final class SettingsScreenKt {
                 SharedPreferences.Editor editor = settingsPreferences.sharedPreferences.edit();
                 editor.putString(key, value);
                 editor.apply();
-                for (SettingsChangeListener listener : (ArrayList<SettingsChangeListener>) settingsPreferences.listeners) {
+                for (SettingsChangeListener listener : settingsPreferences.listeners) {
                     listener.applyTheme(theme);
                 }
                 Theme it = settingsPreferences.theme;
@@ -724,7 +724,7 @@ public final class SettingsScreenKt {
         t4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, null, ((y4_2) $composer.p(typographyLocal)).j, $composer,
                 $changed & 0xe, 48, 30718);
         // A value with no entry in map gets no value text, only the name and arrow.
-        Integer settingId = (Integer) map.get(selected);
+        Integer settingId = map.get(selected);
         $composer.f(-1941447427);
         if (settingId != null) {
             t4_2.b(u_2.S(settingId.intValue(), $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
