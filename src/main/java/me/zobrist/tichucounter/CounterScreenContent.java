@@ -2,7 +2,6 @@ package me.zobrist.tichucounter;
 
 import app.model.TopBarAction;
 import app.scoreboard.ScoreboardScreenKt;
-import app.scoreboard.ScoreboardViewModel;
 
 import java.util.Arrays;
 import java.util.List;
@@ -61,7 +60,7 @@ public final class CounterScreenContent extends Lambda implements Function3 {
         }
         c.B();
         RouteTopBar.show(c, uiState, R.string.menu_counter, scope, drawerState, (List<TopBarAction>) actions);
-        ScoreboardScreenKt.ScoreboardScreen((ScoreboardViewModel) viewModel, c, 8, 0);
+        ScoreboardScreenKt.ScoreboardScreen(viewModel, c, 8, 0);
         return Unit.INSTANCE;
     }
 
