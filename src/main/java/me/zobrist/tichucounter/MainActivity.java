@@ -42,7 +42,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -146,7 +145,7 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
         s3.n_2 saveFunction = s3.n_2.j;
         s3.o_2 restoreFunction = new s3.o_2(context);
         p0.o_2 defaultSaver = p0.n_2.a_5;
-        v_2 navController = (v_2) c0.g_2.s(inputs, new p0.o_2((Function2) saveFunction, (Function1) restoreFunction), new s3.p_2(context), composerImpl, 4);
+        v_2 navController = (v_2) c0.g_2.s(inputs, new p0.o_2(saveFunction, restoreFunction), new s3.p_2(context), composerImpl, 4);
         composerImpl.Q(false);
 
         // Drawer entries; each icon is built once and cached in its static field
