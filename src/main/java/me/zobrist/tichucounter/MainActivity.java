@@ -678,10 +678,7 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             if (z3.d_2.a(decorView) == null)
                 z3.d_2.b(decorView, this);
-            MainActivity _this = this;
-            ViewGroup.LayoutParams layoutparams2 = params;
-            View view2 = newComposeView;
-            _this.setContentView(view2, layoutparams2);
+            setContentView(newComposeView, params);
         }
     }
 
