@@ -117,8 +117,7 @@ public final class SettingsScreenKt {
                 }
                 // The view model is set from the preferences object rather than the argument,
                 // keeping the UI state equal to what was stored.
-                SwitchState it = settingsPreferences.keepScreenOn;
-                settingsViewModel.keepScreenOn.setValue(it);
+                settingsViewModel.keepScreenOn.setValue(settingsPreferences.keepScreenOn);
                 return Unit.INSTANCE;
             }
 
@@ -147,8 +146,7 @@ public final class SettingsScreenKt {
                 for (SettingsChangeListener listener : settingsPreferences.listeners) {
                     listener.setLanguage(langValue);
                 }
-                Language it = settingsPreferences.language;
-                settingsViewModel.language.setValue(it);
+                settingsViewModel.language.setValue(settingsPreferences.language);
                 return Unit.INSTANCE;
             }
 
@@ -176,8 +174,7 @@ public final class SettingsScreenKt {
                 for (SettingsChangeListener listener : settingsPreferences.listeners) {
                     listener.applyTheme(theme);
                 }
-                Theme it = settingsPreferences.theme;
-                settingsViewModel.currentTheme.setValue(it);
+                settingsViewModel.currentTheme.setValue(settingsPreferences.theme);
                 return Unit.INSTANCE;
             }
 
