@@ -193,8 +193,7 @@ public final class SettingsScreenKt {
             public final Object invoke(Object composerArg, Object forceArg) {
                 h_2 updateComposer = (h_2) composerArg;
                 ((Number) forceArg).intValue();
-                int $force2 = $changed | 1;
-                SettingsScreenKt.SettingsScreen(viewModel, updateComposer, $force2);
+                SettingsScreenKt.SettingsScreen(viewModel, updateComposer, $changed | 1);
                 return Unit.INSTANCE;
             }
 
@@ -605,10 +604,7 @@ public final class SettingsScreenKt {
             public final Object invoke(Object composerArg, Object forceArg) {
                 h_2 updateComposer = (h_2) composerArg;
                 ((Number) forceArg).intValue();
-                int $force2 = $changed | 1;
-                boolean value = checked;
-                Function1<? super Boolean, Unit> callback = updateValue;
-                SettingsScreenKt.SwitchRow(name, value, callback, updateComposer, $force2);
+                SettingsScreenKt.SwitchRow(name, checked, updateValue, updateComposer, $changed | 1);
                 return Unit.INSTANCE;
             }
 
