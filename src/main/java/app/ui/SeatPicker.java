@@ -56,12 +56,8 @@ public final class SeatPicker extends Lambda implements Function2 {
         }
         if(selectedItem.screen == currentScreen) break;
       }
-      f0.w0_2 state = this.drawerState;
-      CoroutineScope coroutineScope = scope;
-      r3.v_2 channel = navController;
       // A new launcher is created on every composition.
-      ScopeLauncher scopeLauncher = new ScopeLauncher(coroutineScope, channel, state);
-      DrawerSheet.DrawerContent(drawerItems, selectedItem, scopeLauncher, composer, 0);
+      DrawerSheet.DrawerContent(drawerItems, selectedItem, new ScopeLauncher(scope, navController, drawerState), composer, 0);
       marker = h0.d0_2.a;
     } else {
       composer.skipToGroupEnd();
