@@ -24,13 +24,12 @@ public final class FabContent extends Lambda implements Function2 {
         } else if (showFab) {
             // Remembers the click handler for as long as onClick stays the same
             composer.f(1157296644);
-            Function0<Unit> action = onClick;
             // A new click handler is created only when onClick changes or nothing was remembered,
             // so the button is not recomposed for an equal handler.
-            boolean invalid = composer.F(action);
+            boolean invalid = composer.F(onClick);
             Object clickHandler = composer.g();
             if (invalid || clickHandler == h0.h_2.a_2.a) {
-                clickHandler = new app.drawer.NavigateClickHandler(action);
+                clickHandler = new app.drawer.NavigateClickHandler(onClick);
                 composer.v(clickHandler);
             }
             composer.B();
