@@ -772,7 +772,6 @@ public final class SettingsScreenKt {
         f0.x_2.f($composer, false, false, true, false);
         $composer.Q(false);
         boolean expanded = (Boolean) expandedState.getValue();
-        int shiftedChanged = $changed >> 6;
         $composer.f(511388516);
         boolean selectionChanged = $composer.F(expandedState) | $composer.F(onSelected);
         Object onDismiss = $composer.a0();
@@ -797,7 +796,7 @@ public final class SettingsScreenKt {
             $composer.J0(onDismiss);
         }
         $composer.Q(false);
-        composables.DropDownMenuKt.DropDownMenu(map, selected, expanded, (Function1) onDismiss, $composer, (shiftedChanged & 8) << 3 | 8 | $changed >> 3 & 0x70);
+        composables.DropDownMenuKt.DropDownMenu(map, selected, expanded, (Function1) onDismiss, $composer, (($changed >> 6) & 8) << 3 | 8 | $changed >> 3 & 0x70);
         f0.x_2.f($composer, false, false, true, false);
         $composer.Q(false);
         y1_2 scope = $composer.T();
