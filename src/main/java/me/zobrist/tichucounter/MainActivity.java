@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.z_2;
@@ -701,11 +702,11 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
     public final void setKeepScreenOn(SwitchState keepOn) {
         Intrinsics.checkNotNullParameter(keepOn, "keepOn");
         if (keepOn.enabled) {
-            // 128 keeps the screen on while this window is visible; clearing it restores the
+            // Keeps the screen on while this window is visible; clearing it restores the
             // normal timeout.
-            getWindow().addFlags(128);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
-            getWindow().clearFlags(128);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 
