@@ -87,7 +87,7 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
     public SettingsPreferences settingsAdapter;
     /**
      * Each view model is resolved lazily on first getValue from this activity's store, factory and
-     * creation extras, so it survives configuration changes with the activity's store.
+     * creation extras, so it lives as long as the activity's store.
      */
     public final ViewModelLazy counterViewModel = new ViewModelLazy<>(
             Reflection.getOrCreateKotlinClass(CounterViewModel.class),
