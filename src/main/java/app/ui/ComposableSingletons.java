@@ -39,7 +39,6 @@ public final class ComposableSingletons {
         // calls reuse it.
         if (keyboardIcon == null) {
           b1.c_2.a_2 builder = new b1.c_2.a_2("Outlined.Keyboard");
-          int color = b1.m_2.a;
           x0.k0_2 fill = new x0.k0_2(x0.r_2.b);
           h0.r1_2 pathBuilder = new h0.r1_2(0);
           pathBuilder.i(20.0F, 7.0F);

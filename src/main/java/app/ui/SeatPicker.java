@@ -43,7 +43,6 @@ public final class SeatPicker extends Lambda implements Function2 {
     // Skips only when (flags & 0b1011) == 2 and the composer allows skipping; for example 2 skips
     // and 3 draws.
     if(!((((Number) changed).intValue() & 0b1011) == 2 && composer.getSkipping())) {
-      h0.m1_2 marker = h0.d0_2.a;
       // Picks the first drawer item whose screen is current, compared by identity. If drawerItems is empty or
       // nothing matches, this throws NoSuchElementException during composition.
       Iterator<DrawerItem> iterator = drawerItems.iterator();
@@ -58,7 +57,6 @@ public final class SeatPicker extends Lambda implements Function2 {
       }
       // A new launcher is created on every composition.
       DrawerSheet.DrawerContent(drawerItems, selectedItem, new ScopeLauncher(scope, navController, drawerState), composer, 0);
-      marker = h0.d0_2.a;
     } else {
       composer.skipToGroupEnd();
     }

@@ -1,8 +1,6 @@
 package me.zobrist.tichucounter;
 
-import h0.d0_2;
 import h0.j1_2;
-import h0.m1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,8 +23,6 @@ public final class DrawerContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.x()) {
             composer.e();
         } else {
-            m1_2 traceMarker = d0_2.a;
-            int stability = MainActivity.stable;
             TopBarScreen.TopBarHost(uiState.getValue(), composer, 8);
         }
         return Unit.INSTANCE;

@@ -145,7 +145,6 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
         Object[] inputs = Arrays.copyOf(navigators, 0);
         s3.n_2 saveFunction = s3.n_2.j;
         s3.o_2 restoreFunction = new s3.o_2(context);
-        p0.o_2 defaultSaver = p0.n_2.a_5;
         v_2 navController = (v_2) c0.g_2.s(inputs, new p0.o_2(saveFunction, restoreFunction), new s3.p_2(context), composerImpl, 4);
         composerImpl.Q(false);
 
@@ -157,7 +156,6 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
         // editing the path here has no effect once the field is set.
         if (calculateIcon == null) {
             b1.c_2.a_2 builder = new b1.c_2.a_2("Outlined.Calculate");
-            int fillType = b1.m_2.a;
             long black = x0.r_2.b;
             k0_2 fill = new k0_2(black);
             r1_2 path = new r1_2(0);
@@ -246,7 +244,6 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
         // each twice.
         if (listIcon == null) {
             b1.c_2.a_2 builder = new b1.c_2.a_2("Outlined.List");
-            int fillType = b1.m_2.a;
             long black = x0.r_2.b;
             k0_2 fill = new k0_2(black);
             r1_2 path = new r1_2(0);
@@ -334,7 +331,6 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
         // this same settings vector.
         if (settingsIcon == null) {
             b1.c_2.a_2 builder = new b1.c_2.a_2("Outlined.Settings");
-            int fillType = b1.m_2.a;
             long black = x0.r_2.b;
             k0_2 fill = new k0_2(black);
             r1_2 path = new r1_2(0);
@@ -458,7 +454,6 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
         // directly to the path list.
         if (infoIcon == null) {
             b1.c_2.a_2 builder = new b1.c_2.a_2("Outlined.Info");
-            int fillType = b1.m_2.a;
             long black = x0.r_2.b;
             k0_2 fill = new k0_2(black);
             r1_2 path = new r1_2(0);
@@ -592,7 +587,6 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
         }
 
         // Sets the default night mode and reapplies it to every live delegate
-        f.u_2.a_2 ignored = f.j_2.i;
         // Only the known mode values are accepted; others are logged and ignored, and setting the
         // same mode again changes nothing.
         if (mode != -1 && mode != 0 && mode != 1 && mode != 2 && mode != 3) {

@@ -2,9 +2,7 @@ package me.zobrist.tichucounter;
 
 import f0.w0_2;
 
-import h0.d0_2;
 import h0.j1_2;
-import h0.m1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -45,8 +43,6 @@ public final class NavHostContent extends Lambda implements Function3 {
         if ((changed & 0x5b) == 18 && composer.x()) {
             composer.e();
         } else {
-            m1_2 traceMarker = d0_2.a;
-            int modifierStability = s0.h_2.e_3;
             s0.h_2 modifier = a6.j_2.H0(s0.h_2.a_2.i, paddings);
             s3.q_2.a(navController, "COUNTER", modifier, null, new AppNavGraph(drawerState, uiState, navController, scope, activity), composer, 8, 8);
         }

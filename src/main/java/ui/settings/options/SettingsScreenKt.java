@@ -26,8 +26,6 @@ import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.u_2;
 import androidx.fragment.app.v0_2;
 
-import b1.m_2;
-
 import f0.t3;
 import f0.t4_2;
 import f0.y4_2;
@@ -61,7 +59,6 @@ import n1.v_2$a;
 import s.r_2;
 
 import v.b_2;
-import v.b_2$h;
 import v.f1_2;
 import v.g_2;
 import v.i1_2;
@@ -311,7 +308,6 @@ public final class SettingsScreenKt {
             }
             $composer.f(-483455358);
             s0.h_2.a_2 modifier = s0.h_2.a_2.i;
-            b_2$h arrangement = b_2.a;
             a0_2 columnMeasurePolicy = g_2.a($composer);
             $composer.f(-1323940314);
             c_2 density = (c_2) $composer.p(s0_2.e_3);
@@ -722,7 +718,6 @@ public final class SettingsScreenKt {
         if (settingId != null) {
             t4_2.b(u_2.S(settingId.intValue(), $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((y4_2) $composer.p(typographyLocal)).m, $composer, 0, 0, 32766);
-            Unit unit = Unit.INSTANCE;
         }
         f0.x_2.f($composer, false, false, false, true);
         $composer.Q(false);
@@ -753,7 +748,6 @@ public final class SettingsScreenKt {
         b1.c_2 arrowIcon = c0.g_2.d;
         if (arrowIcon == null) {
             b1.c_2.a_2 iconBuilder = new b1.c_2.a_2("Outlined.ArrowDropDown");
-            int defaultFillType = m_2.a;
             k0_2 fill = new k0_2(x0.r_2.b);
             ArrayList pathNodes = new ArrayList<>();
             // Path: move to (7,10), line by (5,5), line by (5,-5), horizontal line to x 7, close —
