@@ -122,7 +122,6 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
      * back stack and lays out the drawer around the scaffold.
      */
     public static final void composeMainScreen(MainActivity activity, h0.h_2 composer, int changed) {
-        activity.getClass();
         h0.i_2 composerImpl = composer.s(-231438263);
         w0_2 drawerState = c2_2.f(composerImpl);
         composerImpl.f(773894976);

@@ -96,9 +96,7 @@ public final class SettingsScreenKt {
                 SwitchState keepScreenOnValue = (SwitchState) obj;
                 Intrinsics.checkNotNullParameter(keepScreenOnValue, "it");
                 SettingsViewModel settingsViewModel = viewModel;
-                settingsViewModel.getClass();
                 SettingsPreferences settingsPreferences = settingsViewModel.settingsPreferences;
-                settingsPreferences.getClass();
                 settingsPreferences.keepScreenOn = keepScreenOnValue;
                 // The preference key is the Kotlin class name of SwitchState and the stored value
                 // is the enum constant name, so renaming either orphans previously saved settings.
@@ -131,9 +129,7 @@ public final class SettingsScreenKt {
                 Language langValue = (Language) obj;
                 Intrinsics.checkNotNullParameter(langValue, "it");
                 SettingsViewModel settingsViewModel = viewModel;
-                settingsViewModel.getClass();
                 SettingsPreferences settingsPreferences = settingsViewModel.settingsPreferences;
-                settingsPreferences.getClass();
                 settingsPreferences.language = langValue;
                 String key = Reflection.getOrCreateKotlinClass(Language.class).getQualifiedName();
                 String value = langValue.name();
@@ -159,9 +155,7 @@ public final class SettingsScreenKt {
                 Theme theme = (Theme) obj;
                 Intrinsics.checkNotNullParameter(theme, "it");
                 SettingsViewModel settingsViewModel = viewModel;
-                settingsViewModel.getClass();
                 SettingsPreferences settingsPreferences = settingsViewModel.settingsPreferences;
-                settingsPreferences.getClass();
                 settingsPreferences.theme = theme;
                 String key = Reflection.getOrCreateKotlinClass(Theme.class).getQualifiedName();
                 String value = theme.name();
@@ -313,7 +307,6 @@ public final class SettingsScreenKt {
             c_2 density = (c_2) $composer.p(s0_2.e_3);
             k_2 layoutDirection = (k_2) $composer.p(s0_2.k_4);
             c2_2 viewConfiguration = (c2_2) $composer.p(s0_2.o_3);
-            f_2.c_4.getClass();
             v_2$a nodeFactory = f_2.a_2.b_4;
             o0.a_2 columnContent = j_2.v0(modifier);
             // Emitting layout nodes needs an applier of the expected kind; any other applier ends
@@ -482,7 +475,6 @@ public final class SettingsScreenKt {
             k_2 layoutDirection = (k_2) $composer.p(layoutDirectionLocal);
             z2_2 viewConfigurationLocal = s0_2.o_3;
             c2_2 viewConfiguration = (c2_2) $composer.p(viewConfigurationLocal);
-            f_2.c_4.getClass();
             v_2$a nodeFactory = f_2.a_2.b_4;
             o0.a_2 rowContent = j_2.v0(rowModifier);
             d_2 applier = $composer.a_5;
@@ -663,7 +655,6 @@ public final class SettingsScreenKt {
         k_2 layoutDirection = (k_2) $composer.p(layoutDirectionLocal);
         z2_2 viewConfigurationLocal = s0_2.o_3;
         c2_2 viewConfiguration = (c2_2) $composer.p(viewConfigurationLocal);
-        f_2.c_4.getClass();
         v_2$a nodeFactory = f_2.a_2.b_4;
         o0.a_2 rowContent = j_2.v0(clickableRow);
         d_2 applier = $composer.a_5;
