@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ConductorLauncher extends Lambda implements Function2 {
     public final f0.w0_2 drawerState;
 
-    public ConductorLauncher(f0.w0_2 drawerState, Object continuation) {
+    public ConductorLauncher(f0.w0_2 drawerState) {
         super(2);
         this.drawerState = drawerState;
     }

@@ -30,7 +30,7 @@ public final class ScopeLauncher extends Lambda implements Function1 {
     Screen screen = (Screen) it;
     // Casting null succeeds, so a null screen is only rejected by this check.
     Intrinsics.checkNotNullParameter(screen, "it");
-    ConductorLauncher task = new ConductorLauncher(drawerState, null);
+    ConductorLauncher task = new ConductorLauncher(drawerState);
     // The task is handed to scope before the screen reaches navController.
     d0.a_2.V(scope, null, 0, task, 3);
     a6.c_2.M(navController, screen);

@@ -38,7 +38,7 @@ public final class FabContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public FabContent(boolean showFab, Function0<Unit> onClick, int $changed) {
+    public FabContent(boolean showFab, Function0<Unit> onClick) {
         super(2);
         this.showFab = showFab;
         this.onClick = onClick;

@@ -541,7 +541,7 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
         composerImpl.Q(false);
         j1_2 uiState = (j1_2) remembered;
         r2_2.a(null, b1_2.y(composerImpl, -1642056415, new DrawerContent(uiState)), null, null,
-                b1_2.y(composerImpl, 600219966, new FabContent(showFab, fabAction, changed)), 0, 0L, 0L, null,
+                b1_2.y(composerImpl, 600219966, new FabContent(showFab, fabAction)), 0, 0L, 0L, null,
                 b1_2.y(composerImpl, 1299935094, new NavHostContent(drawerState, uiState, navController, scope, this)), composerImpl, 805330992, 493);
         y1_2 updateScope = composerImpl.T();
         if (updateScope != null) {
