@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.z_2;
@@ -42,7 +43,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -87,7 +87,7 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
     public SettingsPreferences settingsAdapter;
     /**
      * Each view model is resolved lazily on first getValue from this activity's store, factory and
-     * creation extras, so it survives configuration changes with the activity's store.
+     * creation extras, so it lives as long as the activity's store.
      */
     public final ViewModelLazy counterViewModel = new ViewModelLazy<>(
             Reflection.getOrCreateKotlinClass(CounterViewModel.class),
@@ -122,7 +122,6 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
      * back stack and lays out the drawer around the scaffold.
      */
     public static final void composeMainScreen(MainActivity activity, h0.h_2 composer, int changed) {
-        activity.getClass();
         h0.i_2 composerImpl = composer.s(-231438263);
         w0_2 drawerState = c2_2.f(composerImpl);
         composerImpl.f(773894976);
@@ -145,8 +144,7 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
         Object[] inputs = Arrays.copyOf(navigators, 0);
         s3.n_2 saveFunction = s3.n_2.j;
         s3.o_2 restoreFunction = new s3.o_2(context);
-        p0.o_2 defaultSaver = p0.n_2.a_5;
-        v_2 navController = (v_2) c0.g_2.s(inputs, new p0.o_2((Function2) saveFunction, (Function1) restoreFunction), new s3.p_2(context), composerImpl, 4);
+        v_2 navController = (v_2) c0.g_2.s(inputs, new p0.o_2(saveFunction, restoreFunction), new s3.p_2(context), composerImpl, 4);
         composerImpl.Q(false);
 
         // Drawer entries; each icon is built once and cached in its static field
@@ -157,7 +155,6 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
         // editing the path here has no effect once the field is set.
         if (calculateIcon == null) {
             b1.c_2.a_2 builder = new b1.c_2.a_2("Outlined.Calculate");
-            int fillType = b1.m_2.a;
             long black = x0.r_2.b;
             k0_2 fill = new k0_2(black);
             r1_2 path = new r1_2(0);
@@ -246,7 +243,6 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
         // each twice.
         if (listIcon == null) {
             b1.c_2.a_2 builder = new b1.c_2.a_2("Outlined.List");
-            int fillType = b1.m_2.a;
             long black = x0.r_2.b;
             k0_2 fill = new k0_2(black);
             r1_2 path = new r1_2(0);
@@ -334,7 +330,6 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
         // this same settings vector.
         if (settingsIcon == null) {
             b1.c_2.a_2 builder = new b1.c_2.a_2("Outlined.Settings");
-            int fillType = b1.m_2.a;
             long black = x0.r_2.b;
             k0_2 fill = new k0_2(black);
             r1_2 path = new r1_2(0);
@@ -458,7 +453,6 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
         // directly to the path list.
         if (infoIcon == null) {
             b1.c_2.a_2 builder = new b1.c_2.a_2("Outlined.Info");
-            int fillType = b1.m_2.a;
             long black = x0.r_2.b;
             k0_2 fill = new k0_2(black);
             r1_2 path = new r1_2(0);
@@ -547,16 +541,16 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
         composerImpl.Q(false);
         j1_2 uiState = (j1_2) remembered;
         r2_2.a(null, b1_2.y(composerImpl, -1642056415, new DrawerContent(uiState)), null, null,
-                b1_2.y(composerImpl, 600219966, new FabContent(showFab, fabAction, changed)), 0, 0L, 0L, null,
+                b1_2.y(composerImpl, 600219966, new FabContent(showFab, fabAction)), 0, 0L, 0L, null,
                 b1_2.y(composerImpl, 1299935094, new NavHostContent(drawerState, uiState, navController, scope, this)), composerImpl, 805330992, 493);
         y1_2 updateScope = composerImpl.T();
         if (updateScope != null) {
             // Recomposes this scaffold with the same arguments
             final class MainScaffoldUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object value1, Object value2) {
-                    h0.h_2 updateComposer = (h0.h_2) value1;
-                    ((Number) value2).intValue();
+                public final Object invoke(Object innerComposer, Object innerChanged) {
+                    h0.h_2 updateComposer = (h0.h_2) innerComposer;
+                    ((Number) innerChanged).intValue();
                     MainActivity.this.MainScaffold(drawerState, scope, navController, showFab, fabAction, updateComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -592,7 +586,6 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
         }
 
         // Sets the default night mode and reapplies it to every live delegate
-        f.u_2.a_2 ignored = f.j_2.i;
         // Only the known mode values are accepted; others are logged and ignored, and setting the
         // same mode again changes nothing.
         if (mode != -1 && mode != 0 && mode != 1 && mode != 2 && mode != 3) {
@@ -621,24 +614,24 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        SettingsPreferences settingsAdapter$delegate = settingsAdapter;
+        SettingsPreferences settings = settingsAdapter;
         // Injection should have filled this field; if it is null this throws rather than run
         // without settings.
-        if (settingsAdapter$delegate == null) {
+        if (settings == null) {
             Intrinsics.throwUninitializedPropertyAccessException("settingsAdapter");
             throw null;
         }
-        settingsAdapter$delegate.listeners.add(this);
-        applyTheme(settingsAdapter$delegate.theme);
-        setLanguage(settingsAdapter$delegate.language);
-        setKeepScreenOn(settingsAdapter$delegate.keepScreenOn);
+        settings.listeners.add(this);
+        applyTheme(settings.theme);
+        setLanguage(settings.language);
+        setKeepScreenOn(settings.keepScreenOn);
 
         final class RootContent extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object value1, Object value2) {
-                h0.h_2 composer = (h0.h_2) value1;
+            public final Object invoke(Object composerArg, Object changed) {
+                h0.h_2 composer = (h0.h_2) composerArg;
                 // Nothing changed and skipping is allowed
-                if ((((Number) value2).intValue() & 0xb) == 2 && composer.x()) {
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.x()) {
                     composer.e();
                 } else {
                     ThemeKt.AppTheme(false, b1_2.y(composer, -1809173534, new SystemBarsEffect(MainActivity.this)), composer, 48, 1);
@@ -665,9 +658,9 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
         } else {
-            ComposeView composeView1 = new ComposeView(this);
-            composeView1.setParentCompositionContext(null);
-            composeView1.setContent(content);
+            ComposeView newComposeView = new ComposeView(this);
+            newComposeView.setParentCompositionContext(null);
+            newComposeView.setContent(content);
             View decorView = getWindow().getDecorView();
             Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // The lifecycle, view model store and saved-state owners are only set when none is
@@ -679,10 +672,7 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             if (z3.d_2.a(decorView) == null)
                 z3.d_2.b(decorView, this);
-            MainActivity _this = this;
-            ViewGroup.LayoutParams layoutparams2 = params;
-            View view2 = composeView1;
-            _this.setContentView(view2, layoutparams2);
+            setContentView(newComposeView, params);
         }
     }
 
@@ -693,23 +683,23 @@ public final class MainActivity extends InjectableActivity implements SettingsCh
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        SettingsPreferences settingsAdapter$delegate = settingsAdapter;
-        if (settingsAdapter$delegate == null) {
+        SettingsPreferences settings = settingsAdapter;
+        if (settings == null) {
             Intrinsics.throwUninitializedPropertyAccessException("settingsAdapter");
             throw null;
         }
-        settingsAdapter$delegate.listeners.remove(this);
+        settings.listeners.remove(this);
     }
 
     @Override
     public final void setKeepScreenOn(SwitchState keepOn) {
         Intrinsics.checkNotNullParameter(keepOn, "keepOn");
         if (keepOn.enabled) {
-            // 128 keeps the screen on while this window is visible; clearing it restores the
+            // Keeps the screen on while this window is visible; clearing it restores the
             // normal timeout.
-            getWindow().addFlags(128);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
-            getWindow().clearFlags(128);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 

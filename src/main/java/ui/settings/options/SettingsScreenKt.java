@@ -26,8 +26,6 @@ import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.u_2;
 import androidx.fragment.app.v0_2;
 
-import b1.m_2;
-
 import f0.t3;
 import f0.t4_2;
 import f0.y4_2;
@@ -61,7 +59,6 @@ import n1.v_2$a;
 import s.r_2;
 
 import v.b_2;
-import v.b_2$h;
 import v.f1_2;
 import v.g_2;
 import v.i1_2;
@@ -86,10 +83,10 @@ public final class SettingsScreenKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         h0.i_2 $composer = composer.s(2004864080);
 
-        SwitchState curKeepScreenOn = (SwitchState) viewModel.keepScreenOn.getValue();
+        SwitchState keepScreenOnSetting = (SwitchState) viewModel.keepScreenOn.getValue();
         Language language = (Language) viewModel.language.getValue();
         Theme currentTheme = (Theme) viewModel.currentTheme.getValue();
-        boolean keepScreenOn = curKeepScreenOn.enabled;
+        boolean keepScreenOn = keepScreenOnSetting.enabled;
         // Persists a keep-screen-on change: updates the in-memory preference, writes it to shared
         // preferences, notifies every listener, then mirrors the stored value back into the view
         // model state.
@@ -99,9 +96,7 @@ public final class SettingsScreenKt {
                 SwitchState keepScreenOnValue = (SwitchState) obj;
                 Intrinsics.checkNotNullParameter(keepScreenOnValue, "it");
                 SettingsViewModel settingsViewModel = viewModel;
-                settingsViewModel.getClass();
                 SettingsPreferences settingsPreferences = settingsViewModel.settingsPreferences;
-                settingsPreferences.getClass();
                 settingsPreferences.keepScreenOn = keepScreenOnValue;
                 // The preference key is the Kotlin class name of SwitchState and the stored value
                 // is the enum constant name, so renaming either orphans previously saved settings.
@@ -112,13 +107,12 @@ public final class SettingsScreenKt {
                 // apply() writes asynchronously, so listeners run before the value is guaranteed
                 // on disk.
                 editor.apply();
-                for (SettingsChangeListener listener : (ArrayList<SettingsChangeListener>) settingsPreferences.listeners) {
+                for (SettingsChangeListener listener : settingsPreferences.listeners) {
                     listener.setKeepScreenOn(keepScreenOnValue);
                 }
                 // The view model is set from the preferences object rather than the argument,
                 // keeping the UI state equal to what was stored.
-                SwitchState it = settingsPreferences.keepScreenOn;
-                settingsViewModel.keepScreenOn.setValue(it);
+                settingsViewModel.keepScreenOn.setValue(settingsPreferences.keepScreenOn);
                 return Unit.INSTANCE;
             }
 
@@ -135,20 +129,17 @@ public final class SettingsScreenKt {
                 Language langValue = (Language) obj;
                 Intrinsics.checkNotNullParameter(langValue, "it");
                 SettingsViewModel settingsViewModel = viewModel;
-                settingsViewModel.getClass();
                 SettingsPreferences settingsPreferences = settingsViewModel.settingsPreferences;
-                settingsPreferences.getClass();
                 settingsPreferences.language = langValue;
                 String key = Reflection.getOrCreateKotlinClass(Language.class).getQualifiedName();
                 String value = langValue.name();
                 SharedPreferences.Editor editor = settingsPreferences.sharedPreferences.edit();
                 editor.putString(key, value);
                 editor.apply();
-                for (SettingsChangeListener listener : (ArrayList<SettingsChangeListener>) settingsPreferences.listeners) {
+                for (SettingsChangeListener listener : settingsPreferences.listeners) {
                     listener.setLanguage(langValue);
                 }
-                Language it = settingsPreferences.language;
-                settingsViewModel.language.setValue(it);
+                settingsViewModel.language.setValue(settingsPreferences.language);
                 return Unit.INSTANCE;
             }
 
@@ -164,20 +155,17 @@ public final class SettingsScreenKt {
                 Theme theme = (Theme) obj;
                 Intrinsics.checkNotNullParameter(theme, "it");
                 SettingsViewModel settingsViewModel = viewModel;
-                settingsViewModel.getClass();
                 SettingsPreferences settingsPreferences = settingsViewModel.settingsPreferences;
-                settingsPreferences.getClass();
                 settingsPreferences.theme = theme;
                 String key = Reflection.getOrCreateKotlinClass(Theme.class).getQualifiedName();
                 String value = theme.name();
                 SharedPreferences.Editor editor = settingsPreferences.sharedPreferences.edit();
                 editor.putString(key, value);
                 editor.apply();
-                for (SettingsChangeListener listener : (ArrayList<SettingsChangeListener>) settingsPreferences.listeners) {
+                for (SettingsChangeListener listener : settingsPreferences.listeners) {
                     listener.applyTheme(theme);
                 }
-                Theme it = settingsPreferences.theme;
-                settingsViewModel.currentTheme.setValue(it);
+                settingsViewModel.currentTheme.setValue(settingsPreferences.theme);
                 return Unit.INSTANCE;
             }
 
@@ -194,10 +182,9 @@ public final class SettingsScreenKt {
         final class SettingsScreenRecompose extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object forceArg) {
-                h_2 $composer2 = (h_2) composerArg;
+                h_2 updateComposer = (h_2) composerArg;
                 ((Number) forceArg).intValue();
-                int $force2 = $changed | 1;
-                SettingsScreenKt.SettingsScreen(viewModel, $composer2, $force2);
+                SettingsScreenKt.SettingsScreen(viewModel, updateComposer, $changed | 1);
                 return Unit.INSTANCE;
             }
 
@@ -234,26 +221,26 @@ public final class SettingsScreenKt {
             $dirty = ($composer.c(keepScreenOn) ? 4 : 2) | $changed;
         }
         int langDefault = $default & 2;
-        Language lang2;
+        Language resolvedLanguage;
         if (langDefault != 0) {
             $dirty |= 0x30;
-            lang2 = lang;
+            resolvedLanguage = lang;
         } else if (($changed & 0x70) == 0) {
-            lang2 = lang;
+            resolvedLanguage = lang;
             $dirty |= $composer.F(lang) ? 32 : 16;
         } else {
-            lang2 = lang;
+            resolvedLanguage = lang;
         }
         int themeDefault = $default & 4;
-        Theme theme2;
+        Theme resolvedTheme;
         if (themeDefault != 0) {
             $dirty |= 0x180;
-            theme2 = theme;
+            resolvedTheme = theme;
         } else if (($changed & 0x380) == 0) {
-            theme2 = theme;
+            resolvedTheme = theme;
             $dirty |= $composer.F(theme) ? 256 : 128;
         } else {
-            theme2 = theme;
+            resolvedTheme = theme;
         }
         int keepScreenOnCallbackDefault = $default & 8;
         Function1 keepScreenOnCallback;
@@ -299,10 +286,10 @@ public final class SettingsScreenKt {
                 keepScreenOn = true;
             }
             if (langDefault != 0) {
-                lang2 = Language.ENGLISH;
+                resolvedLanguage = Language.ENGLISH;
             }
             if (themeDefault != 0) {
-                theme2 = Theme.DARK;
+                resolvedTheme = Theme.DARK;
             }
             if (keepScreenOnCallbackDefault != 0) {
                 keepScreenOnCallback = NoOpSwitchCallback.INSTANCE;
@@ -315,13 +302,11 @@ public final class SettingsScreenKt {
             }
             $composer.f(-483455358);
             s0.h_2.a_2 modifier = s0.h_2.a_2.i;
-            b_2$h arrangement = b_2.a;
             a0_2 columnMeasurePolicy = g_2.a($composer);
             $composer.f(-1323940314);
             c_2 density = (c_2) $composer.p(s0_2.e_3);
             k_2 layoutDirection = (k_2) $composer.p(s0_2.k_4);
             c2_2 viewConfiguration = (c2_2) $composer.p(s0_2.o_3);
-            f_2.c_4.getClass();
             v_2$a nodeFactory = f_2.a_2.b_4;
             o0.a_2 columnContent = j_2.v0(modifier);
             // Emitting layout nodes needs an applier of the expected kind; any other applier ends
@@ -343,7 +328,7 @@ public final class SettingsScreenKt {
             j_2.W0($composer, density, f_2.a_2.d_4);
             j_2.W0($composer, layoutDirection, f_2.a_2.f);
             v0_2.e(0, columnContent, q1_2.h($composer, viewConfiguration, f_2.a_2.g, $composer), $composer, 2058660585, -1163856341);
-            String stringResource = u_2.S(R.string.keep_screen_on, $composer);
+            String keepScreenOnText = u_2.S(R.string.keep_screen_on, $composer);
             $composer.f(1157296644);
             boolean switchCallbackChanged = $composer.F(keepScreenOnCallback);
             Object switchCallback = $composer.a0();
@@ -373,7 +358,7 @@ public final class SettingsScreenKt {
             // Shifting by 3 moves the keep-screen-on slot into the position SwitchRow expects for
             // its checked argument.
             int shiftedDirty = $dirty << 3;
-            SwitchRow(stringResource, keepScreenOn, onCheckedChange, $composer, shiftedDirty & 0x70);
+            SwitchRow(keepScreenOnText, keepScreenOn, onCheckedChange, $composer, shiftedDirty & 0x70);
             String chooseLangText = u_2.S(R.string.choose_language_text, $composer);
             $composer.f(1157296644);
             boolean languageCallbackChanged = $composer.F(languageCallback);
@@ -398,7 +383,7 @@ public final class SettingsScreenKt {
             }
             $composer.Q(false);
             // 0x40 marks the map argument as static, since languageNames is a constant.
-            DropdownSetting(chooseLangText, languageNames, lang2, (Function1) languageSelected, $composer, shiftedDirty & 0x380 | 0x40);
+            DropdownSetting(chooseLangText, languageNames, resolvedLanguage, (Function1) languageSelected, $composer, shiftedDirty & 0x380 | 0x40);
             String chooseThemeText = u_2.S(R.string.choose_theme_text, $composer);
             $composer.f(1157296644);
             boolean themeCallbackChanged = $composer.F(themeCallback);
@@ -424,13 +409,13 @@ public final class SettingsScreenKt {
             $composer.Q(false);
             // Uses the unshifted flags because the theme slot already sits at the 0x380 position
             // DropdownSetting uses for its selected value.
-            DropdownSetting(chooseThemeText, themeNames, theme2, (Function1) themeSelected, $composer, $dirty & 0x380 | 0x40);
+            DropdownSetting(chooseThemeText, themeNames, resolvedTheme, (Function1) themeSelected, $composer, $dirty & 0x380 | 0x40);
             f0.x_2.f($composer, false, false, true, false);
             $composer.Q(false);
         }
         // The values actually used, defaults included, are captured so a restart reproduces the
         // same call.
-        Theme selectedTheme = theme2;
+        Theme selectedTheme = resolvedTheme;
         Function1 keepScreenOnUpdate = keepScreenOnCallback;
         Function1 languageUpdate = languageCallback;
         Function1 themeUpdate = themeCallback;
@@ -439,15 +424,15 @@ public final class SettingsScreenKt {
             return;
         }
         boolean keepOn = keepScreenOn;
-        Language selectedLanguage = lang2;
+        Language selectedLanguage = resolvedLanguage;
         final class SettingsContentRecompose extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object forceArg) {
-                h_2 $composer2 = (h_2) composerArg;
+                h_2 updateComposer = (h_2) composerArg;
                 ((Number) forceArg).intValue();
                 // Passes the original default mask again, so defaulted parameters are resolved the
                 // same way on restart.
-                SettingsScreenKt.SettingsContent(keepOn, selectedLanguage, selectedTheme, keepScreenOnUpdate, languageUpdate, themeUpdate, $composer2, $changed | 1, $default);
+                SettingsScreenKt.SettingsContent(keepOn, selectedLanguage, selectedTheme, keepScreenOnUpdate, languageUpdate, themeUpdate, updateComposer, $changed | 1, $default);
                 return Unit.INSTANCE;
             }
 
@@ -490,7 +475,6 @@ public final class SettingsScreenKt {
             k_2 layoutDirection = (k_2) $composer.p(layoutDirectionLocal);
             z2_2 viewConfigurationLocal = s0_2.o_3;
             c2_2 viewConfiguration = (c2_2) $composer.p(viewConfigurationLocal);
-            f_2.c_4.getClass();
             v_2$a nodeFactory = f_2.a_2.b_4;
             o0.a_2 rowContent = j_2.v0(rowModifier);
             d_2 applier = $composer.a_5;
@@ -578,8 +562,8 @@ public final class SettingsScreenKt {
                 final class CheckedChangeCallback extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
-                        boolean checked2 = (Boolean) obj;
-                        updateValue.invoke(checked2);
+                        boolean isChecked = (Boolean) obj;
+                        updateValue.invoke(isChecked);
                         return Unit.INSTANCE;
                     }
 
@@ -606,12 +590,9 @@ public final class SettingsScreenKt {
         final class SwitchRowRecompose extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object forceArg) {
-                h_2 $composer3 = (h_2) composerArg;
+                h_2 updateComposer = (h_2) composerArg;
                 ((Number) forceArg).intValue();
-                int $force2 = $changed | 1;
-                boolean value = checked;
-                Function1<? super Boolean, Unit> callback = updateValue;
-                SettingsScreenKt.SwitchRow(name, value, callback, $composer3, $force2);
+                SettingsScreenKt.SwitchRow(name, checked, updateValue, updateComposer, $changed | 1);
                 return Unit.INSTANCE;
             }
 
@@ -627,24 +608,24 @@ public final class SettingsScreenKt {
      * Row showing a setting name, the display string of the current value and an arrow; tapping it
      * opens a menu listing the keys of map.
      */
-    public static final <T> void DropdownSetting(String name, Map<T, Integer> map, T t, Function1<? super T, Unit> onSelected, h_2 composer, int $changed) {
+    public static final <T> void DropdownSetting(String name, Map<T, Integer> map, T selected, Function1<? super T, Unit> onSelected, h_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(map, "map");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         h0.i_2 $composer = composer.s(-676736562);
         $composer.f(-492369756);
         // The expanded flag is remembered across recompositions and starts closed.
-        Object expanded$delegate = $composer.a0();
+        Object expandedSlot = $composer.a0();
         h_2$a_2$a empty = h_2.a_2.a;
-        if (expanded$delegate == empty) {
-            expanded$delegate = j_2.B0(Boolean.FALSE);
-            $composer.J0(expanded$delegate);
+        if (expandedSlot == empty) {
+            expandedSlot = j_2.B0(Boolean.FALSE);
+            $composer.J0(expandedSlot);
         }
         $composer.Q(false);
-        j1_2 expanded$delegate2 = (j1_2) expanded$delegate;
+        j1_2 expandedState = (j1_2) expandedSlot;
         s0.h_2 paddedRow = j_2.I0(m1_2.g(s0.h_2.a_2.i), 20);
         $composer.f(1157296644);
-        boolean expandedChanged = $composer.F(expanded$delegate2);
+        boolean expandedChanged = $composer.F(expandedState);
         Object onClick = $composer.a0();
         // The click lambda is rebuilt only when the state holder changes, which after the first
         // composition it does not.
@@ -652,7 +633,7 @@ public final class SettingsScreenKt {
             final class ExpandCallback extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    expanded$delegate2.setValue(Boolean.TRUE);
+                    expandedState.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
 
@@ -674,7 +655,6 @@ public final class SettingsScreenKt {
         k_2 layoutDirection = (k_2) $composer.p(layoutDirectionLocal);
         z2_2 viewConfigurationLocal = s0_2.o_3;
         c2_2 viewConfiguration = (c2_2) $composer.p(viewConfigurationLocal);
-        f_2.c_4.getClass();
         v_2$a nodeFactory = f_2.a_2.b_4;
         o0.a_2 rowContent = j_2.v0(clickableRow);
         d_2 applier = $composer.a_5;
@@ -724,12 +704,11 @@ public final class SettingsScreenKt {
         t4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, null, ((y4_2) $composer.p(typographyLocal)).j, $composer,
                 $changed & 0xe, 48, 30718);
         // A value with no entry in map gets no value text, only the name and arrow.
-        Integer settingId = (Integer) map.get(t);
+        Integer settingId = map.get(selected);
         $composer.f(-1941447427);
         if (settingId != null) {
             t4_2.b(u_2.S(settingId.intValue(), $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((y4_2) $composer.p(typographyLocal)).m, $composer, 0, 0, 32766);
-            Unit unit = Unit.INSTANCE;
         }
         f0.x_2.f($composer, false, false, false, true);
         $composer.Q(false);
@@ -760,7 +739,6 @@ public final class SettingsScreenKt {
         b1.c_2 arrowIcon = c0.g_2.d;
         if (arrowIcon == null) {
             b1.c_2.a_2 iconBuilder = new b1.c_2.a_2("Outlined.ArrowDropDown");
-            int defaultFillType = m_2.a;
             k0_2 fill = new k0_2(x0.r_2.b);
             ArrayList pathNodes = new ArrayList<>();
             // Path: move to (7,10), line by (5,5), line by (5,-5), horizontal line to x 7, close —
@@ -778,10 +756,9 @@ public final class SettingsScreenKt {
         f0.m1_2.b(arrowIcon, null, new o_2(iconAlignment), 0L, $composer, 48, 8);
         f0.x_2.f($composer, false, false, true, false);
         $composer.Q(false);
-        boolean expanded = (Boolean) expanded$delegate2.getValue();
-        int shiftedChanged = $changed >> 6;
+        boolean expanded = (Boolean) expandedState.getValue();
         $composer.f(511388516);
-        boolean selectionChanged = $composer.F(expanded$delegate2) | $composer.F(onSelected);
+        boolean selectionChanged = $composer.F(expandedState) | $composer.F(onSelected);
         Object onDismiss = $composer.a0();
         if (selectionChanged || onDismiss == empty) {
             // Called when the menu closes: always collapses it and forwards only a non-null
@@ -789,7 +766,7 @@ public final class SettingsScreenKt {
             final class SelectionCallback extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
-                    expanded$delegate2.setValue(Boolean.FALSE);
+                    expandedState.setValue(Boolean.FALSE);
                     if (obj != null) {
                         onSelected.invoke((T) obj);
                     }
@@ -804,7 +781,7 @@ public final class SettingsScreenKt {
             $composer.J0(onDismiss);
         }
         $composer.Q(false);
-        composables.DropDownMenuKt.DropDownMenu(map, t, expanded, (Function1) onDismiss, $composer, (shiftedChanged & 8) << 3 | 8 | $changed >> 3 & 0x70);
+        composables.DropDownMenuKt.DropDownMenu(map, selected, expanded, (Function1) onDismiss, $composer, (($changed >> 6) & 8) << 3 | 8 | $changed >> 3 & 0x70);
         f0.x_2.f($composer, false, false, true, false);
         $composer.Q(false);
         y1_2 scope = $composer.T();
@@ -814,9 +791,9 @@ public final class SettingsScreenKt {
         final class DropdownSettingRecompose extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object forceArg) {
-                h_2 $composer2 = (h_2) composerArg;
+                h_2 updateComposer = (h_2) composerArg;
                 ((Number) forceArg).intValue();
-                SettingsScreenKt.DropdownSetting(name, map, t, onSelected, $composer2, $changed | 1);
+                SettingsScreenKt.DropdownSetting(name, map, selected, onSelected, updateComposer, $changed | 1);
                 return Unit.INSTANCE;
             }
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Issue 5's jobs on the Counter screen, from MainActivity, acting through the ComposeView hooks.
+ * The Counter screen, from MainActivity, acting through the ComposeView hooks.
  * Texts start [Counter, Undo, New game, name A, name B, total A, total B, rows (A, n, B) ...];
  * the text fields labelled "" are the names (0, 1) and the scores A and B (2, 3).
  */
@@ -143,11 +143,11 @@ public class CounterTest {
         view.type("", 0, "Us");
         assertEquals("Us", view.texts().get(3));
         long uid = repo.getCurrentGame().uid;
-        await(() -> "Us".equals(firstGame(uid).nameA));
-        assertEquals("TeamB", firstGame(uid).nameB);
+        await(() -> "Us".equals(storedGame(uid).nameA));
+        assertEquals("TeamB", storedGame(uid).nameB);
     }
 
-    private Game firstGame(long uid) {
+    private Game storedGame(long uid) {
         try {
             return first(repo.getGameDao().observeGame(uid));
         } catch (InterruptedException e) {
@@ -178,12 +178,12 @@ public class CounterTest {
         awaitTotals("0", "0");
         assertEquals(List.of("TeamA", "Them", "0", "0", ""), view.texts().subList(3, 8));
         await(() -> repo.getCurrentGame().uid != old.uid);
-        assertFalse(firstGame(old.uid).active);
+        assertFalse(storedGame(old.uid).active);
         assertEquals("Them", repo.getCurrentGame().nameB);
         assertNotEquals(old.uid, repo.getCurrentGame().uid);
     }
 
-    /** Fault: the totals sum every round (negative ones too), not just the last. */
+    /** The totals sum every round (negative ones too), not just the last. */
     @Test
     public void totalsSumAllRounds() throws InterruptedException {
         submitRound("10", "90");
@@ -193,7 +193,7 @@ public class CounterTest {
         assertEquals(3, storedRounds().size());
     }
 
-    /** Fault: keys go to the field focused last, as focus moves back and forth. */
+    /** Keys go to the field focused last, as focus moves back and forth. */
     @Test
     public void keysFollowTheFocus() {
         view.focus("", 2);
