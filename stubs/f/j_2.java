@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class j_2 {
-    public static final u_2.a_2 i = new u_2.a_2();
     /** The default night mode; -100 = unspecified. */
     public static int j = -100;
     /** Lock of the live delegates. */

@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface h_2 {
-    /** The Modifier companion's stability flag (read, unused). */
-    int e_3 = 0;
-
     /** foldIn. */
     default Object E0(Object initial, Function2 operation) {
         return operation.invoke(initial, this);

@@ -2,6 +2,4 @@
 package v0;
 
 public class w_2 {
-    /** FocusRequester.Default. */
-    public static final w_2 b = new w_2();
 }
