@@ -2,9 +2,6 @@
 package n1;
 
 public interface f_2 {
-    /** ComposeUiNode.Companion (only its class is read). */
-    a_2 c_4 = new a_2();
-
     final class a_2 {
         /** Constructor (the node factory). */
         public static final v_2$a b_4 = new v_2$a();

@@ -36,7 +36,8 @@ public final class ElevationFabImpl extends FloatingActionButtonImpl {
     }
 
     /**
-     * True when the delegate's flag is set or when padding is on with a negative size dimension.
+     * True when compat padding is set, or when the minimum touch target is ensured and the size
+     * dimension is negative.
      */
     public final boolean shouldAddPadding() {
         boolean ensureMinTouchTarget = b;

@@ -6,18 +6,18 @@ import kotlin.jvm.internal.Lambda;
 public final class BringIntoViewLocals {
 
   /**
-   * When no value is provided, readers get null from NoParent and must handle a
+   * When no value is provided, readers get null from DefaultParentFactory and must handle a
    * missing parent.
    */
-  public static final m1.i_2<BringIntoViewRequester> parent = androidx.compose.ui.platform.u_2.M(NoParent.INSTANCE);
+  public static final m1.i_2<BringIntoViewRequester> parent = androidx.compose.ui.platform.u_2.M(DefaultParentFactory.INSTANCE);
 
   /**
    * Supplies no parent by default.
    */
-  public static final class NoParent extends Lambda implements Function0 {
-    public static final NoParent INSTANCE = new NoParent();
+  public static final class DefaultParentFactory extends Lambda implements Function0 {
+    public static final DefaultParentFactory INSTANCE = new DefaultParentFactory();
 
-    public NoParent() {
+    public DefaultParentFactory() {
       super(0);
     }
 

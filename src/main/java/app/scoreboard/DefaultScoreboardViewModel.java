@@ -49,18 +49,18 @@ public final class DefaultScoreboardViewModel implements ScoreboardViewModel {
     }
 
     /**
-     * Only checks that the value is non-null. The name stays fixed, so edits never show up.
+     * Only checks that the name is non-null. The name stays fixed, so edits never show up.
      */
-    @Override public final void setTeamAName(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
+    @Override public final void setTeamAName(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
     }
 
     @Override public final String getTeamBName() {
         return teamBName;
     }
 
-    @Override public final void setTeamBName(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
+    @Override public final void setTeamBName(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
     }
 
     @Override public final List<Round> getRounds() {

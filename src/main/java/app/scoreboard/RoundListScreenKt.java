@@ -118,7 +118,6 @@ public final class RoundListScreenKt {
         f2.c_2 density = (f2.c_2) composer.p(s0_2.e_3);
         f2.k_2 layoutDirection = (f2.k_2) composer.p(s0_2.k_4);
         c2_2 viewConfiguration = (c2_2) composer.p(s0_2.o_3);
-        n1.f_2.c_4.getClass();
         v_2$a factory = n1.f_2.a_2.b_4;
         o0.a_2 materializer = a6.j_2.v0(modifier);
         if (!(composer.a_5 instanceof h0.d_2)) {

@@ -140,7 +140,6 @@ public final class ScoreScreenKt {
             f2.k_2 layoutDirection = (f2.k_2) composer.p(localLayoutDirection);
             z2_2 localViewConfiguration = s0_2.o_3;
             c2_2 viewConfiguration = (c2_2) composer.p(localViewConfiguration);
-            n1.f_2.c_4.getClass();
             v_2$a factory = n1.f_2.a_2.b_4;
             o0.a_2 materializer = a6.j_2.v0(companion);
             h0.d_2 applier = composer.a_5;
@@ -776,7 +775,6 @@ public final class ScoreScreenKt {
             f2.c_2 density = (f2.c_2) composer.p(s0_2.c());
             f2.k_2 layoutDirection = (f2.k_2) composer.p(s0_2.d());
             c2_2 viewConfiguration = (c2_2) composer.p(s0_2.e());
-            n1.f_2.c_4.getClass();
             v_2$a factory = n1.f_2.a_2.a();
             o0.a_2 materializer = a6.j_2.v0(modifier);
             if (!(composer.E() instanceof h0.d_2)) {
@@ -889,7 +887,6 @@ public final class ScoreScreenKt {
                         f2.c_2 innerDensity = (f2.c_2) innerComposer.p(s0_2.e_3);
                         f2.k_2 innerLayoutDirection = (f2.k_2) innerComposer.p(s0_2.k_4);
                         c2_2 innerViewConfiguration = (c2_2) innerComposer.p(s0_2.o_3);
-                        n1.f_2.c_4.getClass();
                         v_2$a innerFactory = n1.f_2.a_2.b_4;
                         o0.a_2 innerMaterializer = a6.j_2.v0(innerModifier);
                         if (!(innerComposer.E() instanceof h0.d_2)) {

@@ -196,7 +196,6 @@ public final class ScoreboardScreenKt {
             // Each layout node follows the same sequence: start the node, set the measure policy,
             // density, layout direction and view configuration, and then emit the children.
             // Changing this order breaks the slot table.
-            n1.f_2.c_4.getClass();
             v_2$a factory = n1.f_2.a_2.b_4;
             o0.a_2 materializer = a6.j_2.v0(modifier);
             h0.d_2 applier = composer.a_5;
@@ -367,7 +366,6 @@ public final class ScoreboardScreenKt {
             f2.c_2 density = (f2.c_2) composer.p(s0_2.e_3);
             f2.k_2 layoutDirection = (f2.k_2) composer.p(s0_2.k_4);
             c2_2 viewConfiguration = (c2_2) composer.p(s0_2.o_3);
-            n1.f_2.c_4.getClass();
             v_2$a factory = n1.f_2.a_2.b_4;
             o0.a_2 materializer = a6.j_2.v0(modifier);
             if (!(composer.a_5 instanceof h0.d_2)) {

@@ -8,7 +8,7 @@
 //   ComposeView.control(c, kind, enabled, onClick, content)
 //                                                   a clickable control (button, icon button, drawer
 //                                                   item, switch, menu item, ...): onClick is any
-//                                                   0-argument function (kotlin Function0, Function0),
+//                                                   0-argument function (a kotlin Function0),
 //                                                   content is a Runnable that composes the control's
 //                                                   slot; the label is the texts shown inside
 //                                                   (joined by " "), else the first icon's name, else

@@ -382,7 +382,7 @@ public final class SettingsScreenKt {
                 $composer.J0(languageSelected);
             }
             $composer.Q(false);
-            // 0x40 marks the map argument as static, since languageNames is a constant.
+            // 0x40 marks the labels argument as static, since languageNames is a constant.
             DropdownSetting(chooseLangText, languageNames, resolvedLanguage, (Function1) languageSelected, $composer, shiftedDirty & 0x380 | 0x40);
             String chooseThemeText = u_2.S(R.string.choose_theme_text, $composer);
             $composer.f(1157296644);
@@ -606,11 +606,11 @@ public final class SettingsScreenKt {
 
     /**
      * Row showing a setting name, the display string of the current value and an arrow; tapping it
-     * opens a menu listing the keys of map.
+     * opens a menu listing the keys of labels.
      */
-    public static final <T> void DropdownSetting(String name, Map<T, Integer> map, T selected, Function1<? super T, Unit> onSelected, h_2 composer, int $changed) {
+    public static final <T> void DropdownSetting(String name, Map<T, Integer> labels, T selected, Function1<? super T, Unit> onSelected, h_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(labels, "labels");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         h0.i_2 $composer = composer.s(-676736562);
         $composer.f(-492369756);
@@ -703,8 +703,8 @@ public final class SettingsScreenKt {
         z2_2 typographyLocal = z4_2.a_5;
         t4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, null, ((y4_2) $composer.p(typographyLocal)).j, $composer,
                 $changed & 0xe, 48, 30718);
-        // A value with no entry in map gets no value text, only the name and arrow.
-        Integer settingId = map.get(selected);
+        // A value with no entry in labels gets no value text, only the name and arrow.
+        Integer settingId = labels.get(selected);
         $composer.f(-1941447427);
         if (settingId != null) {
             t4_2.b(u_2.S(settingId.intValue(), $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -781,7 +781,7 @@ public final class SettingsScreenKt {
             $composer.J0(onDismiss);
         }
         $composer.Q(false);
-        composables.DropDownMenuKt.DropDownMenu(map, selected, expanded, (Function1) onDismiss, $composer, (($changed >> 6) & 8) << 3 | 8 | $changed >> 3 & 0x70);
+        composables.DropDownMenuKt.DropDownMenu(labels, selected, expanded, (Function1) onDismiss, $composer, (($changed >> 6) & 8) << 3 | 8 | $changed >> 3 & 0x70);
         f0.x_2.f($composer, false, false, true, false);
         $composer.Q(false);
         y1_2 scope = $composer.T();
@@ -793,7 +793,7 @@ public final class SettingsScreenKt {
             public final Object invoke(Object composerArg, Object forceArg) {
                 h_2 updateComposer = (h_2) composerArg;
                 ((Number) forceArg).intValue();
-                SettingsScreenKt.DropdownSetting(name, map, selected, onSelected, updateComposer, $changed | 1);
+                SettingsScreenKt.DropdownSetting(name, labels, selected, onSelected, updateComposer, $changed | 1);
                 return Unit.INSTANCE;
             }
 
